@@ -1,0 +1,37 @@
+package com.beltemex.androidcomponents.validator;
+
+import java.util.ArrayList;
+
+/**
+ * Validates any number of other Validators
+ */
+public class FormValidator extends Validator{
+
+    public static final int RESULT_PROBLEM = 1;
+
+    private ArrayList<Validator> mValidators = new ArrayList<>();
+
+    public FormValidator add(Validator validator) {
+        mValidators.add(validator);
+        return this;
+    }
+
+    /**
+     * Runs every child validator, even after one fails, so each can report. The form result is
+     * RESULT_PROBLEM if any child result is non-zero.
+     */
+    public void validate() {
+        boolean result = false;
+        for (Validator validator : mValidators) {
+            validator.validate();
+            if (validator.getResult() != 0) {
+                result = true;
+                // Each later failure overwrites this, so it ends up holding the view of the last
+                // failing child.
+                mFirstView = validator.getView();
+            }
+        }
+        result(result ? RESULT_PROBLEM : 0);
+    }
+
+}

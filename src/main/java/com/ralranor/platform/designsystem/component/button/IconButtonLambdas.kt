@@ -1,0 +1,26 @@
+package com.ralranor.platform.designsystem.component.button
+
+import androidx.compose.runtime.Composable
+import com.ralranor.platform.designsystem.icons.Icons
+import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
+
+// ==================== Icon Button Variants ====================
+
+val iconButtonLambda = @Composable {
+    IconButton(
+        icon = getIconPlaceholder(Icons.Preview),
+        onClick = {}
+    )
+}
+
+/**
+ * Same as iconButtonLambda except it passes enabled = false; both use the Icons.Preview
+ * placeholder and an empty onClick.
+ */
+val iconButtonDefaultLambda = @Composable {
+    IconButton(
+        icon = getIconPlaceholder(Icons.Preview),
+        enabled = false,
+        onClick = {}
+    )
+}

@@ -1,0 +1,17 @@
+package com.ralranor.platform.designsystem.component.button
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * The group and name appear in the key as "Buttons_Primarybutton", with their spaces removed.
+ */
+public val PreviewPrimaryButtonSmallStartIconButtonsPrimarybutton1Smallsizewithstarticon: ShowkaseBrowserComponent =
+    ShowkaseBrowserComponent(
+  componentKey = "com.ralranor.platform.designsystem.component.button_Preview_PrimaryButton_Small_StartIcon_null_Buttons_Primarybutton_0_1.Smallsize,withstarticon",
+  group = "Buttons",
+  componentName = "Primary button",
+  componentKDoc = "",
+  component = { Preview_PrimaryButton_Small_StartIcon() },
+  styleName = "1. Small size, with start icon",
+  isDefaultStyle = false,
+)

@@ -1,0 +1,25 @@
+package com.ralranor.platform.designsystem.component.button
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Dark-theme listing of the disabled start-icon preview, calling the same composable as the
+ * Buttons-group disabled start-icon entry.
+ */
+private val PreviewSecondaryButtonContrastLargeStartIconDisabledDefaultGroupPreviewSecondaryButtonContrastLargeStartIconDisabledDarktheme1 =
+    ShowkaseBrowserComponent(
+        componentKey = "com.ralranor.platform.designsystem.component.button_Preview_SecondaryButton_Contrast_Large_StartIcon_Disabled_null_DefaultGroup_Preview_SecondaryButton_Contrast_Large_StartIcon_Disabled-Darktheme_1_null",
+        group = "Default Group",
+        componentName = "Preview_SecondaryButton_Contrast_Large_StartIcon_Disabled - Dark theme",
+        componentKDoc = "",
+        component = { Preview_SecondaryButton_Contrast_Large_StartIcon_Disabled() },
+        isDefaultStyle = false
+    )
+
+/**
+ * Returns the shared entry; the key ends "Disabled-Darktheme_1_null", mirroring componentName
+ * without spaces.
+ */
+public fun getPreviewSecondaryButtonContrastLargeStartIconDisabledDefaultGroupPreviewSecondaryButtonContrastLargeStartIconDisabledDarktheme1():
+    ShowkaseBrowserComponent =
+    PreviewSecondaryButtonContrastLargeStartIconDisabledDefaultGroupPreviewSecondaryButtonContrastLargeStartIconDisabledDarktheme1

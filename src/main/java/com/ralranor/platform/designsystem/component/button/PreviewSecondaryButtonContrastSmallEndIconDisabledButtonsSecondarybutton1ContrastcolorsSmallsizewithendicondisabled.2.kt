@@ -1,0 +1,18 @@
+package com.ralranor.platform.designsystem.component.button
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Both "with end icon" and "disabled" appear in styleName and key, which keeps this key distinct
+ * from the enabled end icon style.
+ */
+val PreviewSecondaryButtonContrastSmallEndIconDisabledButtonsSecondarybutton1ContrastcolorsSmallsizewithendicondisabled: ShowkaseBrowserComponent =
+ShowkaseBrowserComponent(
+  componentKey = "com.ralranor.platform.designsystem.component.button_Preview_SecondaryButton_Contrast_Small_EndIcon_Disabled_null_Buttons_Secondarybutton_0_1.Contrastcolors,Smallsize,withendicon,disabled",
+  group = "Buttons",
+  componentName = "Secondary button",
+  componentKDoc = "",
+  component = { Preview_SecondaryButton_Contrast_Small_EndIcon_Disabled() },
+  styleName = "1. Contrast colors, Small size, with end icon, disabled",
+  isDefaultStyle = false,
+  )

@@ -1,0 +1,7 @@
+package com.ralranor.platform.designsystem.component.button
+
+import androidx.compose.runtime.Composable
+
+/** Cached lambda for [com.ralranor.platform.designsystem.component.button.Preview_SecondaryButton_Contrast_Small_EndIcon_Disabled]. */
+private val contrastSmallEndIconDisabledButtonsLambda: @Composable () -> Unit =
+    @Composable { Preview_SecondaryButton_Contrast_Small_EndIcon_Disabled() }

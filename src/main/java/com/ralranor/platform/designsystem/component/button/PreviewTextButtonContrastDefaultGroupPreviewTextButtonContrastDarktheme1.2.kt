@@ -1,0 +1,18 @@
+package com.ralranor.platform.designsystem.component.button
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Sits in Default Group with a null style name, so it appears as its own dark-theme component.
+ */
+public val PreviewTextButtonContrastDefaultGroupPreviewTextButtonContrastDarktheme1: ShowkaseBrowserComponent =
+    ShowkaseBrowserComponent(
+        "com.ralranor.platform.designsystem.component.button_Preview_TextButton_Contrast_null_DefaultGroup_Preview_TextButton_Contrast-Darktheme_1_null",
+        "Default Group",
+        "Preview_TextButton_Contrast - Dark theme",
+        "",
+        @Composable { Preview_TextButton_Contrast() },
+        null,
+        false
+    )

@@ -1,0 +1,7 @@
+package com.ralranor.platform.designsystem.component.button
+
+import androidx.compose.runtime.Composable
+
+internal val previewTextButtonContrastSmallStartIconButtons: @Composable () -> Unit = {
+    Preview_TextButton_Contrast_Small_StartIcon()
+}

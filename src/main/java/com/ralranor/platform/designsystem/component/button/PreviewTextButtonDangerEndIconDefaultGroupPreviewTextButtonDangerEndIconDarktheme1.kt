@@ -1,0 +1,16 @@
+package com.ralranor.platform.designsystem.component.button
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Dark-theme end-icon danger preview. It is a standalone entry, since the null style and false
+ * default flag leave it outside the Text button styles.
+ */
+val PreviewTextButtonDangerEndIconDefaultGroupPreviewTextButtonDangerEndIconDarktheme1 = ShowkaseBrowserComponent(
+            "com.ralranor.platform.designsystem.component.button_Preview_TextButton_Danger_EndIcon_null_DefaultGroup_Preview_TextButton_Danger_EndIcon-Darktheme_1_null",
+            "Default Group",
+            "Preview_TextButton_Danger_EndIcon - Dark theme",
+            "",
+            `ComposableSingletons$PreviewTextButtonDangerEndIconDefaultGroupPreviewTextButtonDangerEndIconDarktheme1Kt`.`lambda$-1417602061`,
+            null, false
+        )

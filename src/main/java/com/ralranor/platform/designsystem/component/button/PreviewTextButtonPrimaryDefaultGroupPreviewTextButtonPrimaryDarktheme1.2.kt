@@ -1,0 +1,15 @@
+package com.ralranor.platform.designsystem.component.button
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Dark-theme entry for the primary preview. It calls the same composable as the default style, but
+ * is registered separately under "Default Group".
+ */
+public val PreviewTextButtonPrimaryDefaultGroupPreviewTextButtonPrimaryDarktheme1:
+    ShowkaseBrowserComponent = ShowkaseBrowserComponent(componentKey =
+        "com.ralranor.platform.designsystem.component.button_Preview_TextButton_Primary_null_DefaultGroup_Preview_TextButton_Primary-Darktheme_1_null", group =
+        "Default Group", componentName = "Preview_TextButton_Primary - Dark theme",
+    componentKDoc = "", isDefaultStyle = false, component =
+        @Composable { Preview_TextButton_Primary() })

@@ -1,0 +1,19 @@
+package com.ralranor.platform.designsystem.component.button
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+
+/**
+ * Night mode is OR-ed with the normal UI type, so this preview renders the button in dark theme.
+ */
+@Preview(
+  uiMode =
+      android.content.res.Configuration.UI_MODE_NIGHT_YES or
+          android.content.res.Configuration.UI_MODE_TYPE_NORMAL,
+  name = "Dark theme",
+  showBackground = true,
+  )
+@Composable
+fun PreviewTextButtonPrimaryDefaultGroupPreviewTextButtonPrimaryDarktheme1() {
+  Preview_TextButton_Primary()
+}

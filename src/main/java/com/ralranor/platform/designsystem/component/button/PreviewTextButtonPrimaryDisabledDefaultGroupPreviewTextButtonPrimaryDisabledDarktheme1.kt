@@ -1,0 +1,19 @@
+package com.ralranor.platform.designsystem.component.button
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+
+/**
+ * Same dark-theme configuration as the enabled preview, applied to the disabled variant.
+ */
+@Preview(
+  uiMode =
+      android.content.res.Configuration.UI_MODE_NIGHT_YES or
+          android.content.res.Configuration.UI_MODE_TYPE_NORMAL,
+  name = "Dark theme",
+  showBackground = true,
+  )
+@Composable
+fun PreviewTextButtonPrimaryDisabledDefaultGroupPreviewTextButtonPrimaryDisabledDarktheme1() {
+  Preview_TextButton_Primary_Disabled()
+}

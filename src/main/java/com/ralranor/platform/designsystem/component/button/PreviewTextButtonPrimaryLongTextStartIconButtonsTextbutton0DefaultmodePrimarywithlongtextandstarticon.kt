@@ -1,0 +1,7 @@
+package com.ralranor.platform.designsystem.component.button
+
+import androidx.compose.runtime.Composable
+
+private val previewLambda: @Composable () -> Unit = {
+    Preview_TextButton_Primary_LongText_StartIcon()
+}

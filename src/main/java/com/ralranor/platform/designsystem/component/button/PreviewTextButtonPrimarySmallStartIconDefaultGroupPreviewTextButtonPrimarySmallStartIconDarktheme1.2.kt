@@ -1,0 +1,19 @@
+package com.ralranor.platform.designsystem.component.button
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Dark-theme entry for the small start-icon preview. componentKDoc is empty, so the browser has no
+ * description to show for it.
+ */
+public val PreviewTextButtonPrimarySmallStartIconDefaultGroupPreviewTextButtonPrimarySmallStartIconDarktheme1: ShowkaseBrowserComponent =
+    ShowkaseBrowserComponent(
+    componentKey =
+        "com.ralranor.platform.designsystem.component.button_Preview_TextButton_Primary_Small_StartIcon_null_DefaultGroup_Preview_TextButton_Primary_Small_StartIcon-Darktheme_1_null",
+    group = "Default Group",
+    componentName = "Preview_TextButton_Primary_Small_StartIcon - Dark theme",
+    componentKDoc = "",
+    component = { Preview_TextButton_Primary_Small_StartIcon() },
+    isDefaultStyle = false
+
+    )

@@ -1,0 +1,18 @@
+package com.ralranor.platform.designsystem.component.button
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Disabled custom-tint style of "Text button". The key joins package, function name, "null",
+ * group, component name, two numeric segments and the style name.
+ */
+public val PreviewTextButtonPrimaryStartIconCustomTintDisabledButtonsTextbutton0DefaultmodePrimarywithstarticonwithcustomicontintdisabled: ShowkaseBrowserComponent =
+        ShowkaseBrowserComponent(
+                componentKey =
+                    "com.ralranor.platform.designsystem.component.button_Preview_TextButton_Primary_StartIcon_CustomTint_Disabled_null_Buttons_Textbutton_0_0.Defaultmode(Primary),withstarticonwithcustomicontint,disabled",
+                group = "Buttons",
+                componentName = "Text button",
+                componentKDoc = "",
+                component = { Preview_TextButton_Primary_StartIcon_CustomTint_Disabled() },
+                styleName = "0. Default mode (Primary), with start icon with custom icon tint, disabled",
+                isDefaultStyle = false)

@@ -1,0 +1,18 @@
+package com.ralranor.platform.designsystem.component.callout
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Dark-theme listing for the AnnotatedString preview. componentName is the function name plus " -
+ * Dark theme", not the "Inform callout" label used under Callouts.
+ */
+public val PreviewInformCalloutAnnotatedStringDefaultGroupPreviewInformCalloutAnnotatedStringDarktheme1: ShowkaseBrowserComponent =
+    ShowkaseBrowserComponent(
+    	componentKey =
+        "com.ralranor.platform.designsystem.component.callout_Preview_InformCallout_AnnotatedString_null_DefaultGroup_Preview_InformCallout_AnnotatedString-Darktheme_1_null",
+    	group = "Default Group",
+    	componentName = "Preview_InformCallout_AnnotatedString - Dark theme",
+    	componentKDoc = "",
+    	component = { Preview_InformCallout_AnnotatedString() },
+    	isDefaultStyle = false,
+)

@@ -1,0 +1,19 @@
+package com.ralranor.platform.designsystem.component.callout
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Standalone listing of the AnnotatedString preview; its key keeps the underscore in
+ * "AnnotatedString-Darktheme", matching how componentName joins the function name and suffix.
+ */
+val PreviewWarningCalloutAnnotatedStringDefaultGroupPreviewWarningCalloutAnnotatedStringDarktheme1: com.airbnb.android.showkase.models.ShowkaseBrowserComponent =
+    ShowkaseBrowserComponent(
+        componentKey = "com.ralranor.platform.designsystem.component.callout_Preview_WarningCallout_AnnotatedString_null_DefaultGroup_Preview_WarningCallout_AnnotatedString-Darktheme_1_null",
+        group = "Default Group",
+        componentName = "Preview_WarningCallout_AnnotatedString - Dark theme",
+        componentKDoc = "",
+        isDefaultStyle = false,
+        component = {
+            Preview_WarningCallout_AnnotatedString()
+        }
+    )

@@ -1,0 +1,20 @@
+package com.ralranor.platform.designsystem.component.card
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * The Purple style of "Promo card" in "Cards". Its key differs from its sibling styles only in the
+ * style suffix.
+ */
+public val PreviewPromoCardPurpleCardsPromocardPurple: ShowkaseBrowserComponent =
+    ShowkaseBrowserComponent(
+  componentKey =
+        "com.ralranor.platform.designsystem.component.card_Preview_PromoCard_Purple_null_Cards_Promocard_0_Purple",
+  group = "Cards",
+  componentName = "Promo card",
+  componentKDoc = "",
+  component = @Composable { Preview_PromoCard_Purple() },
+  styleName = "Purple",
+  isDefaultStyle = false,
+)

@@ -1,0 +1,19 @@
+package com.ralranor.platform.designsystem.component.dialog
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Dark-theme entry. The key ends in "_1_null", like the other dark-theme keys, which also carry no
+ * styleName.
+ */
+public val PreviewSingleChoiceAlertDialogPresentShortListDefaultGroupPreviewSingleChoiceAlertDialogPresentShortListDarktheme1:
+    ShowkaseBrowserComponent = ShowkaseBrowserComponent(
+  componentKey =
+      "com.ralranor.platform.designsystem.component.dialog_Preview_SingleChoiceAlertDialog_Present_ShortList_null_DefaultGroup_Preview_SingleChoiceAlertDialog_Present_ShortList-Darktheme_1_null",
+  group = "Default Group",
+  componentName = "Preview_SingleChoiceAlertDialog_Present_ShortList - Dark theme",
+  componentKDoc = "",
+  component = @Composable { Preview_SingleChoiceAlertDialog_Present_ShortList() },
+  isDefaultStyle = false
+)

@@ -1,0 +1,14 @@
+package com.ralranor.platform.designsystem.component.dialog
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+
+/**
+ * Preview function for [SingleChoiceAlertDialog]
+ */
+@Preview
+@Composable
+private fun `PreviewSingleChoiceAlertDialogShortListDefaultGroupPreviewSingleChoiceAlertDialogShortListDarktheme1`() {
+    // Calls the same short-list sample as the other wrapper, so both render alike.
+    Preview_SingleChoiceAlertDialog_ShortList()
+}

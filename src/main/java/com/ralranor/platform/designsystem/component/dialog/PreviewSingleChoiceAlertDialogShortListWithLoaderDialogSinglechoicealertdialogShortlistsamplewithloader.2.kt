@@ -1,0 +1,18 @@
+package com.ralranor.platform.designsystem.component.dialog
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * This calls the same preview function as the dark variant, filed under Dialog as a non-default
+ * style. The empty string gives no description.
+ */
+val PreviewSingleChoiceAlertDialogShortListWithLoaderDialogSinglechoicealertdialogShortlistsamplewithloader: ShowkaseBrowserComponent =
+    ShowkaseBrowserComponent(
+        "com.ralranor.platform.designsystem.component.dialog_Preview_SingleChoiceAlertDialog_ShortList_WithLoader_null_Dialog_Singlechoicealertdialog_0_Shortlistsample,withloader",
+        "Dialog",
+        "Single choice alert dialog",
+        "",
+        { Preview_SingleChoiceAlertDialog_ShortList_WithLoader() },
+        "Short list sample, with loader",
+        false
+    )

@@ -1,0 +1,18 @@
+package com.ralranor.platform.designsystem.component.dialog
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Dark theme entry for ScrollableColumnDialogPreview. Its key must differ from the Dialog group
+ * entry that renders the same function.
+ */
+val ScrollableColumnDialogPreviewDefaultGroupScrollableColumnDialogPreviewDarktheme1: ShowkaseBrowserComponent =
+    ShowkaseBrowserComponent(
+        "com.ralranor.platform.designsystem.component.dialog_ScrollableColumnDialogPreview_null_DefaultGroup_ScrollableColumnDialogPreview-Darktheme_1_null",
+        "Default Group",
+        "ScrollableColumnDialogPreview - Dark theme",
+        "",
+        { ScrollableColumnDialogPreview() },
+        null,
+        false
+    )

@@ -1,0 +1,18 @@
+package com.ralranor.platform.designsystem.component.dialog
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * This shares group and name "Dialog" with the LazyColumn and long text entries. Only the style
+ * string tells them apart.
+ */
+val ScrollableColumnDialogPreviewDialogDialogScrollablecontentColumn: ShowkaseBrowserComponent =
+    ShowkaseBrowserComponent(
+        "com.ralranor.platform.designsystem.component.dialog_ScrollableColumnDialogPreview_null_Dialog_Dialog_0_Scrollablecontent:Column",
+        "Dialog",
+        "Dialog",
+        "",
+        { ScrollableColumnDialogPreview() },
+        "Scrollable content: Column",
+        false
+    )

@@ -1,0 +1,18 @@
+package com.ralranor.platform.designsystem.component.dialog
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * None of the three entries named Dialog passes true, so none of them is marked as the default
+ * style.
+ */
+val ScrollableLazyColumnDialogPreviewDialogDialogScrollablecontentLazyColumn: ShowkaseBrowserComponent =
+    ShowkaseBrowserComponent(
+        "com.ralranor.platform.designsystem.component.dialog_ScrollableLazyColumnDialogPreview_null_Dialog_Dialog_0_Scrollablecontent:LazyColumn",
+        "Dialog",
+        "Dialog",
+        "",
+        { ScrollableLazyColumnDialogPreview() },
+        "Scrollable content: LazyColumn",
+        false
+    )

@@ -1,0 +1,8 @@
+package com.ralranor.platform.designsystem.component.html
+
+import androidx.compose.runtime.Composable
+
+/**
+ * The lambda is created once and reused, and takes no theme argument.
+ */
+internal val basicHtmlPreview = @Composable { StaticWebViewPreview_basicHtml() }

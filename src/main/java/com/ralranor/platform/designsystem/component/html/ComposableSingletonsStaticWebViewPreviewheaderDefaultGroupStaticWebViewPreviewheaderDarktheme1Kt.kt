@@ -1,0 +1,9 @@
+package com.ralranor.platform.designsystem.component.html
+
+import androidx.compose.runtime.Composable
+
+/**
+ * This makes the same argument-free call as headerPreview, so any difference comes from where it
+ * is hosted.
+ */
+internal val headerDarkThemePreview = @Composable { StaticWebViewPreview_header() }

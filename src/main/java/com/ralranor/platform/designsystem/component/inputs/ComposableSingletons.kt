@@ -1,0 +1,25 @@
+package com.ralranor.platform.designsystem.component.inputs
+
+import androidx.compose.runtime.Composable
+
+// Sample content for each radio button preview; omitted arguments fall back to RadioButtonSample's defaults.
+internal object `ComposableSingletons$RadioButtonKt` {
+  val `lambda$-1516549736`: @Composable () -> Unit = { RadioButtonSample() }
+
+  val `lambda$2126933280`: @Composable () -> Unit = { RadioButtonSample(selected = true) }
+
+  val `lambda$-110802175`: @Composable () -> Unit = { RadioButtonSample(enabled = false) }
+
+  /**
+   * Only entry pairing selected with disabled.
+   */
+  val `lambda$1238168023`: @Composable () -> Unit = { RadioButtonSample(selected = true, enabled = false) }
+
+  /**
+   * Debug entries cover just the default and selected states; no disabled state is shown with
+   * visualDebugMode.
+   */
+  val `lambda$-434115135`: @Composable () -> Unit = { RadioButtonSample(visualDebugMode = true) }
+
+  val `lambda$-1090689257`: @Composable () -> Unit = { RadioButtonSample(selected = true, visualDebugMode = true) }
+}

@@ -1,0 +1,45 @@
+package com.ralranor.platform.designsystem.component.inputs
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Each sample lambda is held in a val of this object, so it is built once and the same instance is
+ * reused everywhere it is passed.
+ */
+internal object `ComposableSingletons$CheckboxKt` {
+    val `lambda$-2040768600`: @Composable () -> Unit = {
+        CheckboxSample()
+    }
+
+    val `lambda$416646496`: @Composable () -> Unit = {
+        CheckboxSample(
+            isOn = true,
+        )
+    }
+
+    val `lambda$2011137755`: @Composable () -> Unit = {
+        CheckboxSample(
+            hasError = false,
+        )
+    }
+
+    val `lambda$-245640813`: @Composable () -> Unit = {
+        CheckboxSample(
+            isOn = true,
+            hasError = false,
+        )
+    }
+
+    val `lambda$-1370428769`: @Composable () -> Unit = {
+        CheckboxSample(
+            isEnabled = true,
+        )
+    }
+
+    val `lambda$572469591`: @Composable () -> Unit = {
+        CheckboxSample(
+            isOn = true,
+            isEnabled = true,
+        )
+    }
+}

@@ -1,0 +1,82 @@
+package com.ralranor.platform.designsystem.component.inputs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+internal object `ComposableSingletons$CodeFieldKt` {
+    /**
+     * remember keeps the state across recompositions. Writing code.value in onCodeChange makes the
+     * field show the new text. The second Boolean argument is ignored, so only the text is stored.
+     */
+    val `lambda$-125927400`: @Composable () -> Unit = {
+        val code = remember {
+            mutableStateOf("")
+        }
+        CodeField(
+            code = code.value,
+            onCodeChange = { newCode: String, _: Boolean ->
+                code.value = newCode
+            },
+        )
+    }
+
+    val `lambda$-896011353`: @Composable () -> Unit = {
+        val code = remember {
+            mutableStateOf("123456")
+        }
+        CodeField(
+            code = code.value,
+            onCodeChange = { newCode: String, _: Boolean ->
+                code.value = newCode
+            },
+        )
+    }
+
+    val `lambda$1144380033`: @Composable () -> Unit = {
+        val code = remember {
+            mutableStateOf("")
+        }
+        CodeField(
+            code = code.value,
+            errorMessage = "Enter a valid code.",
+            onCodeChange = { newCode: String, _: Boolean ->
+                code.value = newCode
+            },
+        )
+    }
+
+    /**
+     * This is the same error layout as the empty case, but it starts with a six-character code, so
+     * the message shows beside filled input.
+     */
+    val `lambda$1489512144`: @Composable () -> Unit = {
+        val code = remember {
+            mutableStateOf("123456")
+        }
+        CodeField(
+            code = code.value,
+            errorMessage = "The code provided is incorrect.",
+            onCodeChange = { newCode: String, _: Boolean ->
+                code.value = newCode
+            },
+        )
+    }
+
+    val `lambda$1615364545`: @Composable () -> Unit = {
+        val code = remember {
+            mutableStateOf("123456")
+        }
+        CodeField(
+            code = code.value,
+            enabled = false,
+            onCodeChange = { newCode: String, _: Boolean ->
+                code.value = newCode
+            },
+        )
+    }
+
+    val `lambda$-1235693687`: @Composable () -> Unit = {
+        CodeFieldSample()
+    }
+}

@@ -1,0 +1,17 @@
+package com.ralranor.platform.designsystem.component.inputs
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Lists Preview_Checkbox_Checked in Showkase's Default Group as its dark theme variant.
+ */
+public val PreviewCheckboxCheckedDefaultGroupPreviewCheckboxCheckedDarktheme1: ShowkaseBrowserComponent =
+  ShowkaseBrowserComponent(
+    "com.ralranor.platform.designsystem.component.inputs_Preview_Checkbox_Checked_null_DefaultGroup_Preview_Checkbox_Checked-Darktheme_1_null",
+    "Default Group",
+    "Preview_Checkbox_Checked - Dark theme",
+    "",
+    @Composable { Preview_Checkbox_Checked() },
+    isDefaultStyle = false
+  )

@@ -1,0 +1,21 @@
+package com.ralranor.platform.designsystem.component.inputs
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Stands alone under "Default Group". It has no styleName, so it is not a Select variant, and
+ * isDefaultStyle stays false.
+ */
+private val PreviewSelectDefaultGroupPreviewSelectDarktheme1 : ShowkaseBrowserComponent =
+    ShowkaseBrowserComponent(
+        componentKey = "com.ralranor.platform.designsystem.component.inputs_Preview_Select_null_DefaultGroup_Preview_Select-Darktheme_1_null",
+        group = "Default Group",
+        componentName = "Preview_Select - Dark theme",
+        componentKDoc = "",
+        component = { Preview_Select() },
+        isDefaultStyle = false
+    )
+
+public fun getPreviewSelectDefaultGroupPreviewSelectDarktheme1() : ShowkaseBrowserComponent {
+    return PreviewSelectDefaultGroupPreviewSelectDarktheme1
+}

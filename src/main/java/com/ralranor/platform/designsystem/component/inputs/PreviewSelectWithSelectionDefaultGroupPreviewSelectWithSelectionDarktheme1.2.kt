@@ -1,0 +1,21 @@
+package com.ralranor.platform.designsystem.component.inputs
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Dark-theme entry wrapping Preview_Select_WithSelection. It has no styleName, so it appears on
+ * its own under "Default Group" rather than among the Select styles.
+ */
+private val PreviewSelectWithSelectionDefaultGroupPreviewSelectWithSelectionDarktheme1 : ShowkaseBrowserComponent =
+    ShowkaseBrowserComponent(
+        componentKey = "com.ralranor.platform.designsystem.component.inputs_Preview_Select_WithSelection_null_DefaultGroup_Preview_Select_WithSelection-Darktheme_1_null",
+        group = "Default Group",
+        componentName = "Preview_Select_WithSelection - Dark theme",
+        componentKDoc = "",
+        component = { Preview_Select_WithSelection() },
+        isDefaultStyle = false
+    )
+
+public fun getPreviewSelectWithSelectionDefaultGroupPreviewSelectWithSelectionDarktheme1() : ShowkaseBrowserComponent {
+    return PreviewSelectWithSelectionDefaultGroupPreviewSelectWithSelectionDarktheme1
+}

@@ -1,0 +1,12 @@
+package com.ralranor.platform.designsystem.component.inputs
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * A container for the various possible background colors of a radio button.
+ */
+private data class RadioButtonBackgroundColors(
+    val default: Color,
+    val disabled: Color,
+    val errorDefault: Color
+)

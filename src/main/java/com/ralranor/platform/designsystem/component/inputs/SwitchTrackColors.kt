@@ -1,0 +1,13 @@
+package com.ralranor.platform.designsystem.component.inputs
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * One track color per enabled/selected state combination, usable only within this file.
+ */
+private data class SwitchTrackColors(
+  val default: Color,
+  val selected: Color,
+  val disabledDefault: Color,
+  val disabledSelected: Color,
+)

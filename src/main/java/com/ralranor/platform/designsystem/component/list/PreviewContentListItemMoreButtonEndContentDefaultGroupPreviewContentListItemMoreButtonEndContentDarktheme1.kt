@@ -1,0 +1,10 @@
+package com.ralranor.platform.designsystem.component.list
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Adds no theme or wrapper of its own; it only calls the preview.
+ */
+val PreviewContentListItemMoreButtonEndContentDefaultGroupPreviewContentListItemMoreButtonEndContentDarktheme1: @Composable () -> Unit = {
+    Preview_ContentListItem_MoreButtonEndContent()
+}

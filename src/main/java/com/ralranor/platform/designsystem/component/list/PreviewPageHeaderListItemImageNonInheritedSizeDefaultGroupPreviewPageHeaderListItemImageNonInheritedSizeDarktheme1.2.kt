@@ -1,0 +1,10 @@
+package com.ralranor.platform.designsystem.component.list
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Dark-theme entry for the non-inherited-size image preview. No GROUP_LIST entry for this function
+ * appears here, so it shows only under "Default Group".
+ */
+public val PreviewPageHeaderListItemImageNonInheritedSizeDefaultGroupPreviewPageHeaderListItemImageNonInheritedSizeDarktheme1: ShowkaseBrowserComponent = ShowkaseBrowserComponent("com.ralranor.platform.designsystem.component.list_Preview_PageHeaderListItem_Image_NonInheritedSize_null_DefaultGroup_Preview_PageHeaderListItem_Image_NonInheritedSize-Darktheme_1_null", "Default Group", "Preview_PageHeaderListItem_Image_NonInheritedSize - Dark theme", "", @Composable { Preview_PageHeaderListItem_Image_NonInheritedSize() }, isDefaultStyle = false)

@@ -1,0 +1,19 @@
+package com.ralranor.platform.designsystem.component.list
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * isDefaultStyle is false here, so this entry only shows as an alternate style beside the default
+ * "Radio group" entry.
+ */
+public val PreviewRadioButtonListItemErrorSelectedListitemsRadiobuttonlistitemSingleitemerrorselected: ShowkaseBrowserComponent =
+    ShowkaseBrowserComponent(
+        showkaseComponentKey = "com.ralranor.platform.designsystem.component.list_Preview_RadioButtonListItem_Error_Selected_null_Listitems_Radiobuttonlistitem_0_Singleitem:error,selected",
+        group = "List items",
+        componentName = "Radio button list item",
+        componentKDoc = "",
+        component = @Composable { Preview_RadioButtonListItem_Error_Selected() },
+        styleName = "Single item: error, selected",
+        isDefaultStyle = false,
+    )

@@ -1,0 +1,25 @@
+package com.ralranor.platform.designsystem.component.notice.model
+
+import com.ralranor.platform.designsystem.component.notice.NoticeVariation
+import com.ralranor.platform.designsystem.component.notice.serialization.json
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.encodeToString
+
+/**
+ * Needed by the toString override below. Every property type, including NoticeVariation, must be
+ * serializable or this will not compile.
+ */
+@Serializable
+data class ResolvedNoticeData(
+    val variation: NoticeVariation,
+    val message: String,
+    val action: String? = null,
+) {
+    // Serialized as JSON; falls back to an empty string if encoding fails
+    override fun toString(): String =
+        try {
+            json.encodeToString(this)
+        } catch (e: Exception) {
+            ""
+        }
+}

@@ -1,0 +1,11 @@
+package com.ralranor.platform.designsystem.component.searchBar
+
+import androidx.compose.runtime.Composable
+
+/**
+ * SearchBarButton variant with end content.
+ */
+internal val previewSearchBarButtonWithEndContentSearchBars: @Composable () -> Unit =
+    {
+        Preview_SearchBarButton_WithEndContent()
+    }

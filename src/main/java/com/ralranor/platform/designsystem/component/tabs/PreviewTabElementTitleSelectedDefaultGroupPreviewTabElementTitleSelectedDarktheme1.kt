@@ -1,0 +1,20 @@
+package com.ralranor.platform.designsystem.component.tabs
+
+import android.content.res.Configuration
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+
+/**
+ * Each preview annotation adds a separate rendering; only the second one sets night mode.
+ */
+@Preview(showBackground = true, backgroundColor = 0xFF000000)
+@Preview(
+    showBackground = true,
+    backgroundColor = 0xFFFFFFFF,
+    uiMode = Configuration.UI_MODE_NIGHT_YES or Configuration.UI_MODE_TYPE_NORMAL,
+    name = "darkTheme_1"
+)
+@Composable
+fun PreviewTabElementTitleSelectedDefaultGroupPreviewTabElementTitleSelectedDarktheme1() {
+    Preview_TabElement_Title_Selected()
+}

@@ -1,0 +1,21 @@
+package com.ralranor.platform.designsystem.component.tabs
+
+import android.content.res.Configuration
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+
+/**
+ * Both previews call the same long-text sample, so only the theme and background differ between
+ * them.
+ */
+@Preview(showBackground = true, backgroundColor = 0xFF000000)
+@Preview(
+    showBackground = true,
+    backgroundColor = 0xFFFFFFFF,
+    uiMode = Configuration.UI_MODE_NIGHT_YES or Configuration.UI_MODE_TYPE_NORMAL,
+    name = "darkTheme_1"
+)
+@Composable
+fun PreviewTabElementTitleSubtitleDisabledLongDefaultGroupPreviewTabElementTitleSubtitleDisabledLongDarktheme1() {
+    Preview_TabElement_Title_Subtitle_Disabled_Long()
+}

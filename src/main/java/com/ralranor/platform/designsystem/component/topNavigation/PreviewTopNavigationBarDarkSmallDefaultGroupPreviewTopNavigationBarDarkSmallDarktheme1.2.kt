@@ -1,0 +1,22 @@
+package com.ralranor.platform.designsystem.component.topNavigation
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * The style name is skipped, so it takes the parameter's default. Kotlin then requires
+ * isDefaultStyle to be passed by name rather than by position.
+ */
+val PreviewTopNavigationBarDarkSmallDefaultGroupPreviewTopNavigationBarDarkSmallDarktheme1:
+        ShowkaseBrowserComponent =
+    ShowkaseBrowserComponent(
+        "com.ralranor.platform.designsystem.component.topNavigation_Preview_TopNavigationBar_Dark_Small_null_DefaultGroup_Preview_TopNavigationBar_Dark_Small-Darktheme_1_null",
+        "Default Group",
+        "Preview_TopNavigationBar_Dark_Small - Dark theme",
+        "",
+        @Composable {
+            Preview_TopNavigationBar_Dark_Small()
+        }
+        ,
+        isDefaultStyle = false
+    )

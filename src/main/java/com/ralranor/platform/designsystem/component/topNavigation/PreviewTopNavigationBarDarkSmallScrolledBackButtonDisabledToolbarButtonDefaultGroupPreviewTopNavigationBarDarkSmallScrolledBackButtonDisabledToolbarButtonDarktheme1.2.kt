@@ -1,0 +1,22 @@
+package com.ralranor.platform.designsystem.component.topNavigation
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * This is the Default Group twin of the scrolled, disabled-toolbar-button style entry. It has no
+ * style name, so it is listed by its display name alone.
+ */
+val PreviewTopNavigationBarDarkSmallScrolledBackButtonDisabledToolbarButtonDefaultGroupPreviewTopNavigationBarDarkSmallScrolledBackButtonDisabledToolbarButtonDarktheme1:
+        ShowkaseBrowserComponent =
+    ShowkaseBrowserComponent(
+        "com.ralranor.platform.designsystem.component.topNavigation_Preview_TopNavigationBar_Dark_Small_Scrolled_BackButton_DisabledToolbarButton_null_DefaultGroup_Preview_TopNavigationBar_Dark_Small_Scrolled_BackButton_DisabledToolbarButton-Darktheme_1_null",
+        "Default Group",
+        "Preview_TopNavigationBar_Dark_Small_Scrolled_BackButton_DisabledToolbarButton - Dark theme",
+        "",
+        @Composable {
+            Preview_TopNavigationBar_Dark_Small_Scrolled_BackButton_DisabledToolbarButton()
+        }
+        ,
+        isDefaultStyle = false
+    )

@@ -1,0 +1,11 @@
+package com.ralranor.platform.designsystem.component.topNavigation
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Holds the preview as a composable lambda value; it runs only when invoked from composable
+ * context.
+ */
+private val PreviewTopNavigationBarDarkSmallTopnavigation: @Composable () -> Unit = {
+    Preview_TopNavigationBar_Dark_Small()
+}

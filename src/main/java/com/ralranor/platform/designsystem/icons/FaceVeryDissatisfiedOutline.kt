@@ -1,0 +1,89 @@
+package com.ralranor.platform.designsystem.icons
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+/**
+ * Built on first access and kept in _faceVeryDissatisfiedOutline, so later reads return the same
+ * ImageVector instead of rebuilding it.
+ */
+val Icons.FaceVeryDissatisfiedOutline: ImageVector
+    get() {
+        // The value goes into a local so the null check can smart-cast, which a mutable top-level
+        // var does not allow.
+        val current = _faceVeryDissatisfiedOutline
+        if (current != null) {
+            return current
+        }
+        // The viewport matches the 24dp default size, so one path unit equals one dp.
+        _faceVeryDissatisfiedOutline = Builder(
+            name = "FaceVeryDissatisfiedOutline",
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f
+        ).apply {
+            path(
+                fill = SolidColor(Color(0xFF201F1B)),
+                stroke = null,
+                strokeLineWidth = 0f,
+                strokeLineCap = Butt,
+                strokeLineJoin = Miter,
+                strokeLineMiter = 4f,
+                pathFillType = NonZero
+            ) {
+                // This is the outer circle, radius 11 around (12, 12).
+                moveTo(12f, 1f)
+                curveTo(5.92f, 1f, 1f, 5.92f, 1f, 12f)
+                curveTo(1f, 18.08f, 5.92f, 23f, 12f, 23f)
+                curveTo(18.08f, 23f, 23f, 18.08f, 23f, 12f)
+                curveTo(23f, 5.92f, 18.08f, 1f, 12f, 1f)
+                close()
+                // The inner circle has radius 9 and winds opposite to the outer one, so NonZero
+                // leaves a ring 2 units wide. Winding it the same way would fill the whole disc.
+                moveTo(12f, 21f)
+                curveTo(7.04f, 21f, 3f, 16.96f, 3f, 12f)
+                curveTo(3f, 7.04f, 7.04f, 3f, 12f, 3f)
+                curveTo(16.96f, 3f, 21f, 7.04f, 21f, 12f)
+                curveTo(21f, 16.96f, 16.96f, 21f, 12f, 21f)
+                close()
+                // The frown has a flat edge at y = 17 and an arc rising to y = 13. It winds like
+                // the inner circle, so it is filled inside the hole.
+                moveTo(17.09f, 15.83f)
+                curveTo(17.41f, 16.34f, 17.07f, 17f, 16.47f, 17f)
+                curveTo(14.28f, 17f, 9.71f, 17f, 7.53f, 17f)
+                curveTo(6.93f, 17f, 6.59f, 16.34f, 6.91f, 15.83f)
+                curveTo(7.97f, 14.13f, 9.85f, 13f, 12f, 13f)
+                curveTo(14.15f, 13f, 16.03f, 14.13f, 17.09f, 15.83f)
+                close()
+                // The eyes wind the same way as the frown, so they are filled too.
+                moveTo(15f, 10f)
+                verticalLineTo(9f)
+                curveTo(15f, 8.45f, 15.45f, 8f, 16f, 8f)
+                curveTo(16.55f, 8f, 17f, 8.45f, 17f, 9f)
+                verticalLineTo(10f)
+                curveTo(17f, 10.55f, 16.55f, 11f, 16f, 11f)
+                curveTo(15.45f, 11f, 15f, 10.55f, 15f, 10f)
+                close()
+                moveTo(7f, 10f)
+                verticalLineTo(9f)
+                curveTo(7f, 8.45f, 7.45f, 8f, 8f, 8f)
+                curveTo(8.55f, 8f, 9f, 8.45f, 9f, 9f)
+                verticalLineTo(10f)
+                curveTo(9f, 10.55f, 8.55f, 11f, 8f, 11f)
+                curveTo(7.45f, 11f, 7f, 10.55f, 7f, 10f)
+                close()
+            }
+        }.build()
+        // This cannot be null because it was assigned just above.
+        return _faceVeryDissatisfiedOutline!!
+    }
+
+private var _faceVeryDissatisfiedOutline: ImageVector? = null

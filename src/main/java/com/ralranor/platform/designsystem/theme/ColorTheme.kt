@@ -1,0 +1,25 @@
+package com.ralranor.platform.designsystem.theme
+
+import androidx.compose.runtime.Composable
+import com.ralranor.platform.designsystem.theme.color.RalraNorDesignSystemColors
+import com.ralranor.platform.designsystem.theme.color.colors
+import com.ralranor.platform.designsystem.theme.color.localPaletteGroup
+
+enum class ColorTheme {
+    Light,
+    Dark;
+
+    /**
+     * Composable because it reads localPaletteGroup, so it can only be read during composition and
+     * follows whichever palette group is provided.
+     */
+    val colors: RalraNorDesignSystemColors
+        @Composable
+        get() {
+            val paletteGroup = localPaletteGroup.current
+            return when (this) {
+                Light -> paletteGroup.light
+                Dark -> paletteGroup.dark
+            }.colors
+        }
+}

@@ -1,0 +1,14 @@
+package com.ralranor.platform.designsystem.theme.color
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserColor
+
+/**
+ * Dark error stroke, default state; the hex label is not checked against the color.
+ */
+val `strokeActionErrorDefaultDarkcolorsstrokeactionerrordefaultEA4D31` = ShowkaseBrowserColor(
+   group = "Dark colors",
+   name = "stroke.action.error.default (#EA4D31)",
+   typeName = "",
+   color = DefaultDarkColors.strokeActionErrorDefault,
+   colorModel = null,
+)

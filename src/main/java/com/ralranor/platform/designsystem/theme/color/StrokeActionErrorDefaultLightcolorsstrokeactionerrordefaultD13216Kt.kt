@@ -1,0 +1,14 @@
+package com.ralranor.platform.designsystem.theme.color
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserColor
+
+/**
+ * Light error stroke, default state; pressed and disabled follow as separate entries.
+ */
+val `strokeActionErrorDefaultLightcolorsstrokeactionerrordefaultD13216` = ShowkaseBrowserColor(
+   group = "Light colors",
+   name = "stroke.action.error.default (#D13216)",
+   typeName = "",
+   color = DefaultLightColors.strokeActionErrorDefault,
+   colorModel = null,
+)

@@ -1,0 +1,1 @@
+package com.ralranor.platform.designsystem.utils

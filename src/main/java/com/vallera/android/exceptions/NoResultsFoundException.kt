@@ -1,0 +1,6 @@
+package com.vallera.android.exceptions
+
+/**
+ * Signals an empty result; it carries only a message, never a cause.
+ */
+class NoResultsFoundException(message: String): Exception(message)

@@ -1,0 +1,12 @@
+package com.vallera.android.feature.coupon.ui
+
+import androidx.compose.runtime.Composable
+
+internal object `ComposableSingletons$CouponNeedHelpSectionKt` {
+    /**
+     * Both callbacks are empty, so call and email clicks do nothing.
+     */
+    internal val `lambda$-646370223`: @Composable () -> Unit = {
+        CouponNeedHelpSection(onCallClick = {}, onEmailClick = {})
+    }
+}

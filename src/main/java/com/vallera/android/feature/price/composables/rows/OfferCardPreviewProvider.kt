@@ -1,0 +1,30 @@
+package com.vallera.android.feature.price.composables.rows
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+
+import com.vallera.android.feature.price.PriceUiState
+
+private class OfferCardPreviewProvider : PreviewParameterProvider<PriceUiState.Item.Offer> {
+    /**
+     * The third offer pairs a pharmacy name that repeats itself with a seven-digit price, to
+     * preview the card with text too long to fit on one line.
+     */
+    override val values: Sequence<PriceUiState.Item.Offer> =
+        sequenceOf(
+            PriceUiState.Item.Offer(
+                nationalDrugCode = "1",
+                pharmacyName = "10th Avenue Pharmacy",
+                price = "$10.82"
+            ),
+            PriceUiState.Item.Offer(
+                nationalDrugCode = "1",
+                pharmacyName = "Garfield Prescription Pharmacy",
+                price = "$10.82"
+            ),
+            PriceUiState.Item.Offer(
+                nationalDrugCode = "1",
+                pharmacyName = "Garfield Prescription Pharmacy Garfield Prescription Pharmacy",
+                price = "$1,400,097.21"
+            )
+        )
+}

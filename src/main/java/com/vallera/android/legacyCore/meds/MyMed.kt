@@ -1,0 +1,46 @@
+package com.vallera.android.legacyCore.meds
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+import com.vallera.android.legacyCore.network.responses.DrugDetailSelection
+import com.vallera.android.legacyCore.network.responses.DrugDetails
+
+/**
+ * [MyMed]s are what we store in the DB
+ */
+
+@Entity(tableName = "MyMeds")
+data class MyMed(
+
+    @PrimaryKey @ColumnInfo(name = "ndc") val ndc: String,
+    @ColumnInfo(name = "name") val drugName: String,
+    @ColumnInfo(name = "selection") val selection: DrugDetailSelection,
+
+    @ColumnInfo(name = "drugDetails")
+    val drugs: List<DrugDetails>
+
+) {
+    /**
+     * Object columns such as selection and drugs can only be stored by Room through a registered
+     * TypeConverter.
+     */
+    companion object Factory {
+
+        /**
+         * [make] will return a completed [MyMed] object
+         */
+
+        fun make(selection: DrugDetailSelection, drugDetailList: List<DrugDetails>): MyMed {
+            // The key and name always come from the selection, so a row's ndc matches
+            // selection.NDC.
+            return MyMed(
+                ndc = selection.NDC,
+                drugName = selection.name,
+                selection = selection,
+                drugs = drugDetailList
+            )
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.vallera.android.legacyCore.meds
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import com.vallera.android.legacyCore.database.BaseDao
+
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface MyMedsDao :
+    BaseDao<MyMed> {
+    /**
+     * Re-emits the whole list whenever the MyMeds table changes.
+     */
+    @Query("SELECT * FROM MyMeds")
+    fun getAllMeds(): Flow<List<MyMed>>
+
+    /**
+     * Returns null when no row has this ndc.
+     */
+    @Query("SELECT * FROM MyMeds WHERE ndc = (:ndc)")
+    suspend fun getMed(ndc: String): MyMed?
+
+    @Query("SELECT * FROM MyMeds WHERE ndc = (:ndc)")
+    fun observeMed(ndc: String): Flow<MyMed?>
+
+    /**
+     * An empty list deletes nothing.
+     */
+    @Query("DELETE FROM MyMeds WHERE ndc IN(:ndc)")
+    suspend fun deleteMyMedsByNDC(ndc: List<String>)
+}

@@ -1,0 +1,26 @@
+package com.vallera.android.legacyCore.search
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.vallera.android.legacyCore.database.BaseDao
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Room re-emits the recent searches Flow whenever the recent_search table changes.
+ */
+@Dao
+interface RecentSearchDao : BaseDao<RecentSearch> {
+    // region Getters
+    /** Should be sorted by [RecentSearch.timestampLastSearched] where the most recent drug is first */
+    @Query("SELECT * from recent_search ORDER BY timestampLastSearched DESC;")
+    fun getAllRecentSearches(): Flow<List<RecentSearch>>
+
+    @Query("SELECT * from recent_search WHERE drugName = :drugName")
+    suspend fun getRecentSearch(drugName: String): RecentSearch
+    /**
+     * No ordering is applied, and names without a stored row are simply absent from the result.
+     */
+    @Query("SELECT * from recent_search WHERE drugName in (:drugNames)")
+    suspend fun getRecentSearches(drugNames: List<String>): List<RecentSearch>
+    // endregion Getters
+}
