@@ -20,7 +20,7 @@ import dagger.Module
  * implementation classes.
  */
 @Module
-interface RxSaverModule {
+internal interface RxSaverModule {
 
     /**
      * The type argument is part of the binding key, so this Tracker binding does not clash with

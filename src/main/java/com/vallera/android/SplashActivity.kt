@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashActivity : ComponentActivity() {
+class SplashActivity : Hilt_SplashActivity() {
     private val viewModel: SplashViewModel by viewModels()
     private lateinit var appUpdateManager: AppUpdateManager
     /**
@@ -55,7 +55,7 @@ class SplashActivity : ComponentActivity() {
                     val state by viewModel.state.collectAsStateWithLifecycle()
                     SplashPage(modifier)
                     val scope = rememberCoroutineScope()
-                    viewModel.navigation.HandleNavigationEvent {
+                    HandleNavigationEvent(viewModel.navigation) {
                         when (it) {
                             // Launched in the composition's scope, so the pending navigation is
                             // cancelled if this content leaves composition.

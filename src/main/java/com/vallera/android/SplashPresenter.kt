@@ -28,7 +28,6 @@ class SplashPresenter(
         // failure arrive.
         var hasNavigated by remember { mutableStateOf(value = false) }
         scope.HandleAction(
-            keys = arrayOf(),
             onAction = { action ->
                 when (action) {
                     is SplashUiAction.AppUpdateInfoRecieved -> {

@@ -7,7 +7,7 @@ import com.vallera.android.legacyCore.utils.CoroutineDispatcherProvider
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
-internal class TrackMyMedsSavedUnsavedUseCaseImpl @Inject constructor(
+class TrackMyMedsSavedUnsavedUseCaseImpl @Inject constructor(
     private val myMedsRepository: MyMedsRepository,
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
     private val analytics: Analytics,

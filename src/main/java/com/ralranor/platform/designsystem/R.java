@@ -680,6 +680,11 @@ public final class R {
         public static int write_comment_gray = 0x7f0703aa;
         public static int write_comment_white = 0x7f0703ab;
         public static int write_comment_yellow = 0x7f0703ac;
+        public static int core_ic_account = 0x7f0703ad;
+        public static int pharmacy_placeholder_40 = 0x7f0703ae;
+        public static int media_placeholder_24 = 0x7f0703af;
+        public static int ic_ralranor = 0x7f0703b0;
+        public static int ic_close = 0x7f0703b1;
     }
 
     public static final class font {

@@ -168,7 +168,7 @@ inline fun <InT, OutT> Flow<Result<InT>>.flatMap(
                 flowOf(Result.Error(e, qualifier = MapperError.Generic))
             }
 
-            is Result.Error -> flowOf(Result.Error(result.exception, result.qualifier, result.data))
+            is Result.Error -> flowOf(Result.Error(result.exception, result.qualifier, null))
         }
     )
 }

@@ -62,7 +62,7 @@ fun NavGraphBuilder.appNavGraph(
 ) {
     composable<IntroductorySlideshowPageDestination> {
         IntroductorySlideshowPage(
-            onNavigate =
+            navigate =
                 remember(searchFocusRelay, navController) {
                     { target: IntroductorySlideshowNavigationTarget ->
                         when (target) {
@@ -81,7 +81,7 @@ fun NavGraphBuilder.appNavGraph(
     }
     composable<SearchPageDestination> {
         SearchPage(
-            onNavigate =
+            navigate =
                 remember(navController) {
                     { target: SearchNavigationTarget ->
                         when (target) {
@@ -101,7 +101,7 @@ fun NavGraphBuilder.appNavGraph(
                             is SearchNavigationTarget.DrugConfig ->
                                 navController.navigate(
                                     ConfigurePageDestination(
-                                        searchDrugName = target.drugName,
+                                        drugName = target.drugName,
                                         selectionHash = null,
                                         dataLocation = DataLocation.SEARCH_TAB_EDIT_DETAILS,
                                         editDetailsLocation = EditDetailsLocation.DOSAGE_DETAILS_PROMPT,
@@ -121,7 +121,7 @@ fun NavGraphBuilder.appNavGraph(
         )
     }
     composable<CouponPageDestination> {
-        val navTarget =
+        val navTarget: (CouponNavigationTarget) -> Unit =
             remember(navController, onAppNavigate) {
                 { target: CouponNavigationTarget ->
                     when (target) {
@@ -130,7 +130,7 @@ fun NavGraphBuilder.appNavGraph(
                         CouponNavigationTarget.Back -> navController.navigateUp()
                         is CouponNavigationTarget.Call -> onAppNavigate(AppNavigationTarget.Phone(target.phoneNumber))
                         is CouponNavigationTarget.Email -> onAppNavigate(AppNavigationTarget.Email(target.emailAddress))
-                        is CouponNavigationTarget.ShareCoupon -> onAppNavigate(AppNavigationTarget.GenericAppChooser(title = target.title, body = target.body))
+                        is CouponNavigationTarget.ShareCoupon -> onAppNavigate(AppNavigationTarget.GenericAppChooser(title = target.title, content = target.body))
                         is CouponNavigationTarget.Browser -> onAppNavigate(AppNavigationTarget.Browser(target.url))
                         is CouponNavigationTarget.SomethingWentWrong -> {
                             // This is the entry below the Coupon page, or null when Coupon is the
@@ -152,7 +152,7 @@ fun NavGraphBuilder.appNavGraph(
     }
     composable<SettingsPageDestination> {
         SettingsPage(
-            onNavigate =
+            navigate =
                 remember(navController, onAppNavigate) {
                     { target: SettingsNavigationTarget ->
                         when (target) {
@@ -167,7 +167,7 @@ fun NavGraphBuilder.appNavGraph(
     }
     composable<SettingsTextContentPageDestination> {
         SettingsTextContentPage(
-            onNavigate =
+            onNavigationTarget =
                 remember(navController, onAppNavigate) {
                     { target: SettingsTextContentNavigationTarget ->
                         when (target) {
@@ -182,7 +182,7 @@ fun NavGraphBuilder.appNavGraph(
     }
     composable<DiscountPageDestination> {
         DiscountPage(
-            onNavigate =
+            onNavigationTarget =
                 remember(navController, searchFocusRelay, onAppNavigate) {
                     { target: DiscountNavigationTarget ->
                         when (target) {
@@ -211,7 +211,7 @@ fun NavGraphBuilder.appNavGraph(
         deepLinks = listOf(navDeepLink { uriPattern = "rxsaver://pricepage/{drugName}/{selectionHash}/{dataLocation}" }),
     ) {
         PricePage(
-            onNavigate =
+            navigate =
                 remember(navController, onAppNavigate, searchFocusRelay) {
                     { target: PriceNavigationTarget ->
                         when (target) {
@@ -224,14 +224,14 @@ fun NavGraphBuilder.appNavGraph(
                                 navController.navigate(
                                     CouponPageDestination(
                                         pharmacyName = target.pharmacyName,
-                                        price = target.price,
+                                        formattedPrice = target.price,
                                         providerId = target.providerId,
                                         ndc = target.ndc,
                                         quantity = target.quantity,
-                                        pharmacyNpi = target.pharmacyId,
+                                        pharmacyId = target.pharmacyId,
                                         pricingExtras = target.pricingExtras,
                                         selectionHash = target.selectionHash,
-                                        drugName = target.searchDrugName,
+                                        searchDrugName = target.searchDrugName,
                                         dataLocation = target.dataLocation,
                                     ),
                                 )
@@ -239,7 +239,7 @@ fun NavGraphBuilder.appNavGraph(
                                 // Focus is requested before switching tabs so the Search tab opens
                                 // ready for input.
                                 searchFocusRelay.showFocusedSearch()
-                                navController.navigateToTab(Tab.Search, newTransition = true)
+                                navController.navigateToTab(Tab.Search, clearStack = true)
                             }
                             is PriceNavigationTarget.SomethingWentWrong -> navController.navigate(SomethingWentWrongPageDestination(target.mode)) { popUpTo<SearchPageDestination> { inclusive = false } }
                             is PriceNavigationTarget.LocationSelection -> navController.navigate(LocationSelectionDestination(target.state))
@@ -253,7 +253,7 @@ fun NavGraphBuilder.appNavGraph(
     // stack.
     composable<ConfigurePageDestination> {
         ConfigurePage(
-            onNavigate =
+            navigate =
                 remember(navController) {
                     { target: ConfigureNavigationTarget ->
                         when (target) {
@@ -284,7 +284,7 @@ fun NavGraphBuilder.appNavGraph(
     }
     composable<MyMedsPageDestination> {
         MyMedsPage(
-            onNavigate =
+            onNavigationTarget =
                 remember(navController, searchFocusRelay) {
                     { target: MyMedsNavigationTarget ->
                         when (target) {
@@ -293,7 +293,7 @@ fun NavGraphBuilder.appNavGraph(
                                 searchFocusRelay.showFocusedSearch()
                                 // This follows the same order as the Price page's Search path: set
                                 // focus first, then switch tabs.
-                                navController.navigateToTab(Tab.Search, newTransition = true)
+                                navController.navigateToTab(Tab.Search, clearStack = true)
                             }
                         }
                     }
@@ -302,7 +302,7 @@ fun NavGraphBuilder.appNavGraph(
     }
     composable<DebugPageDestination> {
         DebugPage(
-            onNavigate =
+            navigate =
                 remember(navController, onAppNavigate) {
                     { target: DebugNavigationTarget ->
                         when (target) {
@@ -317,7 +317,7 @@ fun NavGraphBuilder.appNavGraph(
     }
     composable<SomethingWentWrongPageDestination> {
         SomethingWentWrongPage(
-            onNavigate =
+            navigate =
                 remember(navController, onAppNavigate) {
                     { target: SomethingWentWrongNavigationTarget ->
                         when (target) {
@@ -336,7 +336,7 @@ fun NavGraphBuilder.appNavGraph(
     // width.
     dialog<LocationSelectionDestination>(dialogProperties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false, usePlatformDefaultWidth = false)) {
         LocationSelectionDialog(
-            onNavigate =
+            onNavigationTarget =
                 remember(navController) {
                     { target: LocationSelectionNavigationTarget ->
                         when (target) {

@@ -10,7 +10,7 @@ import com.ralranor.platform.designsystem.theme.color.PaletteGroup
 @Composable
 fun RxSaverTheme(content: @Composable () -> Unit) {
     RalraNorTheme(
-        paletteGroup = PaletteGroup(LightColors),
+        group = PaletteGroup(LightColors),
         content = content
     )
 }

@@ -11,7 +11,7 @@ class CustomTypefaceSpan(
     @JvmField val newType: Typeface
 ) : TypefaceSpan(null as String?) {
 
-    companion object
+    companion object {}
 
     override fun updateDrawState(ds: TextPaint) {
         ds.apply(newType)

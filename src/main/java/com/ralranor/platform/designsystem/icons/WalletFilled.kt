@@ -25,7 +25,7 @@ val Icons.WalletFilled: ImageVector
                 clipPathData =
                     EmptyPath,
                 translationX = 0.0f, translationY =
-                    0.0f, rotation = 0.0f, pivotX = 0.0f, pivotY = 0.0f, scaleX = 1.0f,
+                    0.0f, rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f, scaleX = 1.0f,
                 scaleY = 1.0f
             ) {
                 path(

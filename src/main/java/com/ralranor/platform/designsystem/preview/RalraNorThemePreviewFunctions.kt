@@ -28,7 +28,7 @@ fun RalraNorThemePreview(
     padded: Boolean = true,
     /**Content that will be a part of the preview*/
     content: @Composable () -> Unit
-) = RalraNorTheme(isAccessibilityMode = true, darkTheme = darkTheme) {
+) = RalraNorTheme(allowDark = true, systemDark = darkTheme) {
     // Background comes before padding in the chain, so the 16dp padded margin is also filled with
     // the page color.
     var baseModifier = Modifier.background(RalraNorTheme.colors.background.page.default)
@@ -39,7 +39,7 @@ fun RalraNorThemePreview(
     Box(
         baseModifier,
     ) {
-        // Content is drawn inside RalraNorTheme, so theme colors resolve with accessibility mode on.
+        // Content is drawn inside RalraNorTheme, so theme colors follow darkTheme.
         content()
     }
 }

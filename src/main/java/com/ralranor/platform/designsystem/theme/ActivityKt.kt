@@ -45,7 +45,7 @@ private fun CustomTopNavigationBarSample(modifier: Modifier = Modifier, elevated
         // Elevation stays zero here so only the animated Surface casts a shadow.
         TopAppBar(
             title = {},
-            modifier = modifier.statusBarInset(color = backgroundColor),
+            modifier = modifier.statusBarInset(backgroundColor = backgroundColor),
             backgroundColor = backgroundColor,
             elevation = 0.dp
         )

@@ -1,11 +1,12 @@
 package com.ralranor.platform.designsystem.theme
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import com.ralranor.platform.designsystem.theme.borderThickness.RalraNorDesignSystemBorderThickness
 import com.ralranor.platform.designsystem.theme.color.RalraNorDesignSystemColors
 import com.ralranor.platform.designsystem.theme.color.LocalColors
 import com.ralranor.platform.designsystem.theme.color.LocalPaletteGroup
-import com.ralranor.platform.designsystem.theme.color.getColors
+import com.ralranor.platform.designsystem.theme.color.colors
 import com.ralranor.platform.designsystem.theme.elevation.RalraNorDesignSystemElevation
 import com.ralranor.platform.designsystem.theme.radius.RalraNorDesignSystemRadius
 import com.ralranor.platform.designsystem.theme.shape.RalraNorDesignSystemShapes
@@ -23,10 +24,12 @@ object RalraNorTheme {
      */
     val colors: RalraNorDesignSystemColors
         @Composable
+        @ReadOnlyComposable
         get() = LocalColors.current
 
     val typography: RalraNorDesignSystemTypography
         @Composable
+        @ReadOnlyComposable
         get() = LocalTypography.current
 
     /**
@@ -50,7 +53,7 @@ object RalraNorTheme {
 
     @Composable
     fun provideColors(theme: ColorTheme): RalraNorDesignSystemColors {
-        return theme.getColors()
+        return theme.colors
     }
 
     /**
@@ -63,12 +66,12 @@ object RalraNorTheme {
     fun provideColors(reversed: Boolean = false): RalraNorDesignSystemColors {
         // LocalDarkThemeState has no default, so calling this outside RalraNorTheme throws.
         val group = LocalPaletteGroup.current
-        return getColors(
+        return (
             if (LocalDarkThemeState.current) {
                 if (reversed) group.light else group.dark
             } else {
                 if (reversed) group.dark else group.light
-            },
-        )
+            }
+        ).colors
     }
 }

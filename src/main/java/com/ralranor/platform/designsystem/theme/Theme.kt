@@ -11,10 +11,10 @@ import androidx.compose.ui.graphics.Color
 import com.ralranor.platform.designsystem.theme.color.LocalColors
 import com.ralranor.platform.designsystem.theme.color.LocalPaletteGroup
 import com.ralranor.platform.designsystem.theme.color.PaletteGroup
-import com.ralranor.platform.designsystem.theme.color.getColors
+import com.ralranor.platform.designsystem.theme.color.colors
 import com.ralranor.platform.designsystem.theme.typography.DefaultTypography
 import com.ralranor.platform.designsystem.theme.typography.LocalTypography
-import com.ralranor.platform.designsystem.theme.typography.ralraNorDesignSystemFont
+import com.ralranor.platform.designsystem.theme.typography.RalraNorDesignSystemFont
 
 /**
  * No default: reading it outside RalraNorTheme fails fast instead of silently assuming light.
@@ -51,14 +51,14 @@ fun RalraNorTheme(
     // it; MaterialTheme sits deeper still so RalraNorTheme.colors and typography read the values
     // provided here.
     CompositionLocalProvider(
-        LocalColors provides getColors(
+        LocalColors provides (
             if (LocalDarkThemeState.current) {
                 group.dark
             } else {
                 group.light
-            },
-        ),
-        LocalTypography provides DefaultTypography.typography,
+            }
+        ).colors,
+        LocalTypography provides DefaultTypography.Typography,
     ) {
         // onPrimary and onSurface come from a fixed ColorTheme rather than the current palette,
         // and isLight stays true.
@@ -79,7 +79,7 @@ fun RalraNorTheme(
                 isLight = true,
             ),
             typography = Typography(
-                defaultFontFamily = ralraNorDesignSystemFont,
+                defaultFontFamily = RalraNorDesignSystemFont,
                 subtitle1 = RalraNorTheme.typography.body.regular,
                 subtitle2 = RalraNorTheme.typography.meta.medium,
                 body1 = RalraNorTheme.typography.body.regular,

@@ -95,10 +95,10 @@ private fun ConfigurePage(
         topBar = {
             TopNavigationBar(
                 style = TopNavigationBarStyle.Small(
-                    hasBottomDivider = scrollState.value != 0,
+                    scrolled = scrollState.value != 0,
                     title = stringResourceUiText(uiState.title),
                 ),
-                tenant = tenant,
+                backgroundColor = tenant,
                 startAction = TopNavigationBarStartAction.Back(
                     onClick = remember(onAction) { { onAction(BackClicked) } },
                 ),
@@ -122,7 +122,7 @@ private fun ConfigurePage(
             val onShowPricesClicked = remember(onAction) { { onAction(ShowPricesClicked) } }
             PrimaryButton(
                 text = stringResource(id = R.string.configure_show_prices_button),
-                isEnabled = !uiState.isLoading,
+                enabled = !uiState.isLoading,
                 onClick = onShowPricesClicked,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -159,22 +159,22 @@ private fun DetailsSection(
         // Each optional row draws its own divider above it, so dividers only ever separate rows
         // that are present. The drug name row is always shown.
         uiState.strength?.let {
-            Divider(style = DividerStyle.Solid, isInset = true)
+            Divider(style = DividerStyle.Solid, startSpacing = true)
             DetailRow(detail = it, onClick = onDetailClicked)
         }
 
         uiState.quantity?.let {
-            Divider(style = DividerStyle.Solid, isInset = true)
+            Divider(style = DividerStyle.Solid, startSpacing = true)
             DetailRow(detail = it, onClick = onDetailClicked)
         }
 
         uiState.form?.let {
-            Divider(style = DividerStyle.Solid, isInset = true)
+            Divider(style = DividerStyle.Solid, startSpacing = true)
             DetailRow(detail = it, onClick = onDetailClicked)
         }
 
         uiState.pack?.let {
-            Divider(style = DividerStyle.Solid, isInset = true)
+            Divider(style = DividerStyle.Solid, startSpacing = true)
             DetailRow(detail = it, onClick = onDetailClicked)
         }
     }
@@ -204,12 +204,12 @@ private fun DetailRow(
                 style = RalraNorTheme.typography.body.regular,
                 color = RalraNorTheme.colors.text.secondary,
             ),
-            content = buildAnnotatedString(
+            subtitle = buildAnnotatedString(
                 text = detail.uiText(),
                 style = RalraNorTheme.typography.body.medium,
                 color = RalraNorTheme.colors.text.primary,
             ),
-            end = if (detail.hasOptions) ContentListItemEndContent.ChevronDown() else null,
+            endContent = if (detail.hasOptions) ContentListItemEndContent.ChevronDown() else null,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = RalraNorTheme.spacing.horizontal.medium),
@@ -241,16 +241,16 @@ internal fun ShimmerRow() {
                 style = RalraNorTheme.typography.body.regular,
                 color = RalraNorTheme.colors.text.secondary,
             ),
-            content = buildAnnotatedString(
+            subtitle = buildAnnotatedString(
                 text = stringResource(id = R.string.configure_brand_name_or_generic_title),
                 style = RalraNorTheme.typography.body.regular,
                 color = RalraNorTheme.colors.text.secondary,
             ),
-            end = ContentListItemEndContent.ChevronDown(),
+            endContent = ContentListItemEndContent.ChevronDown(),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = RalraNorTheme.spacing.horizontal.medium),
-            showShimmer = true,
+            isLoading = true,
         )
         Spacer(Modifier.height(RalraNorTheme.spacing.vertical.medium))
     }
@@ -334,10 +334,10 @@ private fun CustomQuantityDialog(
     }
     InputAlertDialog(
         onDismissRequest = onDismiss,
-        title = stringResource(id = R.string.configure_dialog_custom_enter_quantity),
-        text = input,
-        inputDescription = stringResource(id = R.string.configure_dialog_custom_quantity_range),
-        errorMessage = if (isValid) {
+        headline = stringResource(id = R.string.configure_dialog_custom_enter_quantity),
+        input = input,
+        body = stringResource(id = R.string.configure_dialog_custom_quantity_range),
+        error = if (isValid) {
             null
         } else {
             stringResource(id = R.string.configure_custom_quantity_error)
@@ -346,7 +346,7 @@ private fun CustomQuantityDialog(
             keyboardType = KeyboardType.Number,
             imeAction = ImeAction.Done,
         ),
-        customTextAction = TextAction(
+        confirmAction = TextAction(
             text = stringResource(id = R.string.configure_dialog_ok),
             onClick = remember(onInputChanged) {
                 {
@@ -357,11 +357,11 @@ private fun CustomQuantityDialog(
                 }
             },
         ),
-        cancelTextAction = TextAction(
+        cancelAction = TextAction(
             text = stringResource(id = R.string.configure_dialog_cancel),
             onClick = onDismiss,
         ),
-        onInputChanged = remember { { input = it } },
+        onValueChange = remember { { input = it } },
     )
 }
 
@@ -371,13 +371,13 @@ private fun DiscardChangesDialog(
 ) {
     AlertDialog(
         onDismissRequest = remember(onAction) { { onAction(DiscardChangesDialogClosed) } },
-        title = stringResource(id = R.string.configure_dialog_discard_changes_title),
-        description = stringResource(id = R.string.configure_dialog_discard_changes_description),
-        confirmTextAction = TextAction(
+        headline = stringResource(id = R.string.configure_dialog_discard_changes_title),
+        body = stringResource(id = R.string.configure_dialog_discard_changes_description),
+        action1 = TextAction(
             text = stringResource(id = R.string.configure_dialog_ok),
             onClick = remember(onAction) { { onAction(DiscardChangesConfirmed) } },
         ),
-        cancelTextAction = TextAction(
+        action2 = TextAction(
             text = stringResource(id = R.string.configure_dialog_cancel),
             onClick = remember(onAction) { { onAction(DiscardChangesDialogClosed) } },
         ),
@@ -396,12 +396,12 @@ private fun SelectionEditingDialog(
     // is not among the options, and the first match when two options share a text.
     val selectedIndex = options.indexOf(selected)
     SingleChoiceAlertDialog(
-        title = title,
-        options = options,
+        headline = title,
+        choices = options,
         selectedIndex = selectedIndex,
-        onSelect = onSelect,
-        onDismiss = onDismiss,
-        cancelTextAction = TextAction(
+        onClick = onSelect,
+        onDismissRequest = onDismiss,
+        primaryAction = TextAction(
             text = stringResource(id = R.string.configure_dialog_cancel),
             onClick = onDismiss,
         ),

@@ -50,7 +50,8 @@ internal class ConfigurePresenter(
     val navArgs = savedStateHandle.toRoute<ConfigurePageDestination>()
 
     @Composable
-    override fun MoleculePresenterScope<ConfigureUiAction>.present(
+    override fun present(
+        scope: MoleculePresenterScope<ConfigureUiAction>,
         lastState: ConfigureUiState,
         navigate: (ConfigureNavigationTarget) -> Unit,
         showNotice: (NoticeData) -> Unit,
@@ -128,7 +129,7 @@ internal class ConfigurePresenter(
                 )
         }
 
-        HandleAction {
+        scope.HandleAction {
             when (it) {
                 ConfigureUiAction.BackClicked -> {
                     // A changed selection asks for confirmation only outside the
@@ -240,7 +241,7 @@ internal class ConfigurePresenter(
         val drugState =
             ConfigureUiState.DrugName(
                 value = drugSelection.name,
-                canBeEdited = drugOptions.drugDetailsList.hasOptions(),
+                hasOptions = drugOptions.drugDetailsList.hasOptions(),
                 isGeneric = drugSelection.isGeneric,
             )
 
@@ -254,7 +255,7 @@ internal class ConfigurePresenter(
             } else {
                 ConfigureUiState.Strength(
                     value = drugSelection.strength.strength,
-                    canBeEdited = strengthOptions.hasOptions(),
+                    hasOptions = strengthOptions.hasOptions(),
                 )
             }
 
@@ -266,7 +267,7 @@ internal class ConfigurePresenter(
                     } else {
                         drugSelection.quantity.label
                     },
-                canBeEdited = drugOptions.currentSelectionPackage?.quantities.hasOptions(),
+                hasOptions = drugOptions.currentSelectionPackage?.quantities.hasOptions(),
             )
 
         val formState =
@@ -275,7 +276,7 @@ internal class ConfigurePresenter(
             } else {
                 ConfigureUiState.Form(
                     value = drugSelection.form.form,
-                    canBeEdited = formOptions.hasOptions(),
+                    hasOptions = formOptions.hasOptions(),
                 )
             }
 
@@ -285,7 +286,7 @@ internal class ConfigurePresenter(
             } else {
                 ConfigureUiState.Pack(
                     value = drugSelection.pack.value,
-                    canBeEdited = packageOptions.hasOptions(),
+                    hasOptions = packageOptions.hasOptions(),
                 )
             }
 
@@ -310,7 +311,7 @@ internal class ConfigurePresenter(
 
     private fun trackScreenViewed() {
         tracker.track(
-            ConfigureAnalyticsEvent.ScreenViewed(location = navArgs.editDetailsLocation),
+            ConfigureAnalyticsEvent.ScreenViewed(detailsLocation = navArgs.editDetailsLocation),
         )
     }
 
@@ -393,7 +394,7 @@ internal class ConfigurePresenter(
             options =
                 options.drugDetailsList
                     .sortedBy { !it.isGeneric }
-                    .map { ConfigureUiState.DrugName(value = it.name, canBeEdited = true, isGeneric = it.isGeneric) },
+                    .map { ConfigureUiState.DrugName(value = it.name, hasOptions = true, isGeneric = it.isGeneric) },
         )
     }
 
@@ -406,7 +407,7 @@ internal class ConfigurePresenter(
         val formOptions = options.currentSelectionDetails?.forms ?: return null
         return ConfigureUiState.Dialog.Selection(
             item = item,
-            options = formOptions.map { ConfigureUiState.Form(value = it.form, canBeEdited = true) },
+            options = formOptions.map { ConfigureUiState.Form(value = it.form, hasOptions = true) },
         )
     }
 
@@ -418,7 +419,7 @@ internal class ConfigurePresenter(
         return ConfigureUiState.Dialog.Selection(
             item = item,
             options =
-                strengthOptions.map { ConfigureUiState.Strength(value = it.strength, canBeEdited = true) },
+                strengthOptions.map { ConfigureUiState.Strength(value = it.strength, hasOptions = true) },
         )
     }
 
@@ -431,7 +432,7 @@ internal class ConfigurePresenter(
             item = item,
             options =
                 packageOptions.map {
-                    ConfigureUiState.Pack(value = it.value, canBeEdited = true)
+                    ConfigureUiState.Pack(value = it.value, hasOptions = true)
                 },
         )
     }
@@ -452,7 +453,7 @@ internal class ConfigurePresenter(
                     } else {
                         ConfigureUiState.Quantity.Preset(
                             value = it.label,
-                            canBeEdited = true,
+                            hasOptions = true,
                         )
                     }
                 },
@@ -485,8 +486,8 @@ internal class ConfigurePresenter(
 
         val (drugSelection, drugSelectionFieldName) =
             getValidDrugSelectionUseCase(
-                drugDetailSelection = options.drugSelection,
-                newDrugDetail = drugDetails,
+                currentDrugSelection = options.drugSelection,
+                newDrug = drugDetails,
             )
 
         trackDetailsConfigurationChanged(drugSelectionFieldName, options, drugSelection)
@@ -507,8 +508,8 @@ internal class ConfigurePresenter(
 
         val (drugSelection, drugSelectionFieldName) =
             getValidDrugSelectionUseCase(
-                drugDetailSelection = options.drugSelection,
-                form = form,
+                currentDrugSelection = options.drugSelection,
+                newForm = form,
             )
 
         trackDetailsConfigurationChanged(drugSelectionFieldName, options, drugSelection)
@@ -527,8 +528,8 @@ internal class ConfigurePresenter(
 
         val (drugSelection, drugSelectionFieldName) =
             getValidDrugSelectionUseCase(
-                drugDetailSelection = options.drugSelection,
-                strength = strength,
+                currentDrugSelection = options.drugSelection,
+                newStrength = strength,
             )
 
         trackDetailsConfigurationChanged(drugSelectionFieldName, options, drugSelection)
@@ -547,8 +548,8 @@ internal class ConfigurePresenter(
 
         val (drugSelection, drugSelectionFieldName) =
             getValidDrugSelectionUseCase(
-                drugDetailSelection = options.drugSelection,
-                pack = pack,
+                currentDrugSelection = options.drugSelection,
+                newPack = pack,
             )
 
         trackDetailsConfigurationChanged(drugSelectionFieldName, options, drugSelection)
@@ -569,8 +570,8 @@ internal class ConfigurePresenter(
 
         val (drugSelection, drugSelectionFieldName) =
             getValidDrugSelectionUseCase(
-                drugDetailSelection = options.drugSelection,
-                quantity = quantity,
+                currentDrugSelection = options.drugSelection,
+                newQuantity = quantity,
             )
 
         trackDetailsConfigurationChanged(drugSelectionFieldName, options, drugSelection)
@@ -594,11 +595,11 @@ internal class ConfigurePresenter(
 
         val (drugSelection, drugSelectionFieldName) =
             getValidDrugSelectionUseCase(
-                drugDetailSelection = options.drugSelection,
-                quantity =
+                currentDrugSelection = options.drugSelection,
+                newQuantity =
                     customQuantity?.copy(
                         quantity = selectedOption,
-                        isOtherQuantity = true,
+                        isCustom = true,
                     ),
             )
 
@@ -636,10 +637,10 @@ internal class ConfigurePresenter(
             return
         }
 
-        val showRequestErrorSnackBar = true
         // A failed price request leads to the error page in DRUG_PRICES_REQUEST mode. A success
-        // does nothing further here.
-        when (getDrugPricesUseCase(drugSelection, navArgs.dataLocation, showRequestErrorSnackBar)) {
+        // does nothing further here. The prefetch fills the price cache for the price page, so it
+        // keeps what is cached.
+        when (getDrugPricesUseCase(drugSelection, navArgs.dataLocation, shouldClearCache = false)) {
             is Result.Success -> return
             is Result.Error ->
                 navigateToSomethingWentWrong(

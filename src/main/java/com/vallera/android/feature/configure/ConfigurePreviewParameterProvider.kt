@@ -16,8 +16,8 @@ internal class ConfigurePreviewParameterProvider : PreviewParameterProvider<Conf
    * changes every preview that does not override that field.
    */
   val baseState = ConfigureUiState(
-    pageTitle = UiText.StringResource(R.string.configure_page_title_prompt),
-    drugName = DrugName(name = "Sildenafil", isSelected = false, isEnabled = true),
+    title = UiText.StringResource(R.string.configure_page_title_prompt),
+    drugName = DrugName(value = "Sildenafil", hasOptions = true, isGeneric = false),
     strength = Strength("20mg", true),
     quantity = Quantity.Preset("30 tablets", true),
     form = Form("Tablet", true),
@@ -26,25 +26,25 @@ internal class ConfigurePreviewParameterProvider : PreviewParameterProvider<Conf
   )
 
   /**
-   * Each element renders as one preview. The selection and custom quantity entries also mark the
-   * drug name row as selected, alongside their dialog.
+   * Each element renders as one preview. The selection and custom quantity entries also show the
+   * drug name row as generic, alongside their dialog.
    */
   override val values: Sequence<ConfigureUiState> = sequenceOf(
     baseState,
     // Drug Selection
     baseState.copy(
-      drugName = baseState.drugName.copy(isSelected = true),
+      drugName = baseState.drugName.copy(isGeneric = true),
       dialog = ConfigureUiState.Dialog.Selection(
-        DrugName(name = "Sildenafil", isSelected = false, isEnabled = true),
+        DrugName(value = "Sildenafil", hasOptions = true, isGeneric = false),
         listOf(
-          DrugName(name = "Sildenafil", isSelected = true, isEnabled = true),
-          DrugName(name = "Sildenafil", isSelected = true, isEnabled = false),
+          DrugName(value = "Sildenafil", hasOptions = true, isGeneric = true),
+          DrugName(value = "Sildenafil", hasOptions = false, isGeneric = true),
         ),
       ),
     ),
     // Custom Quantity
     baseState.copy(
-      drugName = baseState.drugName.copy(isSelected = true),
+      drugName = baseState.drugName.copy(isGeneric = true),
       dialog = ConfigureUiState.Dialog.CustomQuantity(
         Quantity.Preset("30 tablets", true),
         0,

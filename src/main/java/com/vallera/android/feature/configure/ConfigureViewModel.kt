@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Injected view model that starts from ConfigureUiState.INITIAL_STATE and holds no logic of its
  * own; everything runs in the presenter below.
  */
-class ConfigureViewModel @Inject constructor(
+internal class ConfigureViewModel @Inject constructor(
   savedStateHandle: SavedStateHandle,
   getDomainDrugOptionsUseCase: GetDomainDrugOptionsUseCase,
   saveDosageDetailsUseCase: SaveDosageDetailsUseCase,
@@ -38,7 +38,7 @@ class ConfigureViewModel @Inject constructor(
    */
   override val presenter = ConfigurePresenter(
       savedStateHandle = savedStateHandle,
-      getDomainDrugOptionsUseCase = getDomainDrugOptionsUseCase,
+      getDosageDetailsUseCase = getDomainDrugOptionsUseCase,
       saveDosageDetailsUseCase = saveDosageDetailsUseCase,
       deleteOtherDosageDetailsUseCase = deleteOtherDosageDetailsUseCase,
       saveRecentSearchUseCase = saveRecentSearchUseCase,

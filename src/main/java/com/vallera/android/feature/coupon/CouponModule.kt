@@ -12,7 +12,7 @@ import dagger.Module
 import javax.inject.Singleton
 
 @Module
-interface CouponModule {
+internal interface CouponModule {
 
     /**
      * Exposes the coupon page tracker under the generic Tracker type.

@@ -31,7 +31,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.ralranor.platform.designsystem.component.topNavigation.TopNavigationBarAction
 import com.ralranor.platform.designsystem.component.topNavigation.TopNavigationBarEndAction
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.share
+import com.ralranor.platform.designsystem.icons.Share
 import com.ralranor.platform.designsystem.theme.ColorTheme
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.ralranor.platform.designsystem.utils.statusBarInset
@@ -102,8 +102,8 @@ private fun CouponPage(
                         // icon stays the same on the brand header whatever the page theme is.
                         TopNavigationBarAction(
                             action = TopNavigationBarEndAction.ToolbarButton(
-                                icon = Icons.share,
-                                tint = RalraNorTheme.provideColors(theme = ColorTheme.Dark).text.primary,
+                                icon = Icons.Share,
+                                iconTintOverride = RalraNorTheme.provideColors(theme = ColorTheme.Dark).text.primary,
                                 onClick = { onAction(CouponUiAction.ShareClicked) }
                             )
                         )
@@ -162,8 +162,8 @@ private fun CouponPage(
             // Call support sends the same action as the card's onCallClicked.
             CouponNeedHelpSection(
                 modifier = Modifier.fillMaxWidth(),
-                onCallSupportClicked = { onAction(CouponUiAction.CallSupportClicked) },
-                onEmailSupportClicked = { onAction(CouponUiAction.EmailSupportClicked) },
+                onCallClicked = { onAction(CouponUiAction.CallSupportClicked) },
+                onEmailClicked = { onAction(CouponUiAction.EmailSupportClicked) },
             )
         }
     }
@@ -219,13 +219,13 @@ private fun CouponSection(
                 brandDrugName = brandDrugName,
                 configuration = configuration,
                 price = price,
-                couponBIN = couponBIN,
-                couponPCN = couponPCN,
-                couponMemberID = couponMemberID,
-                couponGroupID = couponGroupID,
-                showSensitiveDataConsent = showSensitiveDataConsent,
-                onCallClicked = { onAction(CouponUiAction.CallSupportClicked) },
-                onTermsClicked = { termsUrl -> onAction(CouponUiAction.UrlClicked(termsUrl)) }
+                bin = couponBIN,
+                pcn = couponPCN,
+                id = couponMemberID,
+                grp = couponGroupID,
+                showDisclaimer = showSensitiveDataConsent,
+                onPhoneClicked = { onAction(CouponUiAction.CallSupportClicked) },
+                onUrlClicked = { termsUrl -> onAction(CouponUiAction.UrlClicked(termsUrl)) }
             )
 
             // Keyed on isLoading, so this restarts on each loading change and sends CouponViewed
@@ -257,7 +257,7 @@ private fun CouponSection(
                     if (!isLoading) {
                         // Sends the same ShareClicked action as the toolbar button. Both show when
                         // showShareButton is true.
-                        CouponShareButton(onClick = { onAction(CouponUiAction.ShareClicked) })
+                        CouponShareButton(onShareClicked = { onAction(CouponUiAction.ShareClicked) })
                     }
                 }
             }

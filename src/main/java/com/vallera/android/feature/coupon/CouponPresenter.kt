@@ -88,7 +88,7 @@ class CouponPresenter(
         LaunchedEffect(couponPageDestination) {
             when (val result = getCouponUseCase(
                 pharmacyName = couponPageDestination.pharmacyName.orEmpty(),
-                formattedPrice = couponPageDestination.formattedPrice,
+                drugPrice = couponPageDestination.formattedPrice,
                 searchDrugName = couponPageDestination.searchDrugName,
                 selectionHash = couponPageDestination.selectionHash,
                 providerId = couponPageDestination.providerId,
@@ -96,7 +96,7 @@ class CouponPresenter(
                 quantity = couponPageDestination.quantity,
                 pharmacyId = couponPageDestination.pharmacyId,
                 pricingExtras = couponPageDestination.pricingExtras,
-                dataSource = couponPageDestination.dataLocation
+                dataLocation = couponPageDestination.dataLocation
             )) {
                 is Result.Success -> {
                     coupon2 = result.data
@@ -127,9 +127,7 @@ class CouponPresenter(
         }
 
         // Keyed on coupon, which is set at the same moment as coupon2.
-        scope.HandleAction(
-            keys = arrayOf(coupon),
-        ) { action ->
+        scope.HandleAction(coupon) { action ->
             when (action) {
                 CouponUiAction.BackClicked -> {
                     navigate(CouponNavigationTarget.Back)
@@ -140,7 +138,7 @@ class CouponPresenter(
                 }
 
                 CouponUiAction.EmailSupportClicked -> {
-                    navigate(CouponNavigationTarget.Email(email = PHARMACIST_EMAIL))
+                    navigate(CouponNavigationTarget.Email(emailAddress = PHARMACIST_EMAIL))
                 }
 
                 is CouponUiAction.UrlClicked -> {
@@ -184,7 +182,7 @@ class CouponPresenter(
 
         // Sharing is hidden for VA locations.
         val uiState: CouponUiState = CouponUiState(
-            isShareAllowed = !isLocationVA,
+            showShareButton = !isLocationVA,
             title = title,
             coupon = coupon,
             howToUse = howToUse
@@ -198,16 +196,16 @@ class CouponPresenter(
             pharmacyName = this.pharmacyName,
             drugName = this.drugSelection.name,
             isGeneric = this.drugSelection.isGeneric,
-            brandName = this.drugSelection.brandName,
+            brandDrugName = this.drugSelection.brandName,
             configuration = buildDrugConfiguration(
                 this.drugSelection,
             ),
             price = this.price,
-            bin = this.bin,
-            pcn = this.pcn,
-            memberId = this.memberId,
-            group = this.group,
-            isVA = isVA
+            couponBIN = this.bin,
+            couponPCN = this.pcn,
+            couponMemberID = this.memberId,
+            couponGroupID = this.group,
+            showSensitiveDataConsent = isVA
         )
     }
 

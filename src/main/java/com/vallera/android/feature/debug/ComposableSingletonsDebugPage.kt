@@ -15,14 +15,14 @@ internal object ComposableSingletonsDebugPage {
     val lambda1380326858: @Composable () -> Unit = @Composable {
         Image.Icon(
             size = IconSize.Large,
-            icon = Icons.WarningFilled,
+            imageVector = Icons.WarningFilled,
             contentDescription = null
         ).render()
     }
     val lambda1406074957: @Composable () -> Unit = @Composable {
         Image.Icon(
             size = IconSize.Large,
-            icon = Icons.WarningFilled,
+            imageVector = Icons.WarningFilled,
             contentDescription = null
         ).render()
     }

@@ -72,7 +72,7 @@ private fun DebugPage(
         topBar = {
             TopNavigationBar(
                 style = TopNavigationBarStyle.Small(
-                    isScrolled = scrollState.value != 0,
+                    scrolled = scrollState.value != 0,
                     title = stringResource(R.string.debug_page_title)
                 ),
                 backgroundColor = RalraNorTheme.colors.background.promo.brand,
@@ -126,7 +126,7 @@ private fun DebugSections(
             .fillMaxWidth()
             .padding(horizontal = RalraNorTheme.spacing.horizontal.medium),
         title = stringResource(R.string.debug_page_environment, appEnvironment),
-        description = stringResource(R.string.debug_page_environment_detail),
+        subtitle = stringResource(R.string.debug_page_environment_detail),
         endContent = ContentListItemEndContent.Custom {
             // The arrow is decorative; the row's title carries the meaning, so it has no content
             // description.
@@ -151,7 +151,7 @@ private fun DebugSections(
             .fillMaxWidth()
             .padding(horizontal = RalraNorTheme.spacing.horizontal.medium),
         title = stringResource(R.string.debug_page_user_id),
-        description = analyticsUserId
+        subtitle = analyticsUserId
     )
 }
 

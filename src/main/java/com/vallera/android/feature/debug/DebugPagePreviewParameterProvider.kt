@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import kotlin.sequences.Sequence
 import kotlin.sequences.sequenceOf
 
-private class DebugPagePreviewParameterProvider : PreviewParameterProvider<DebugUiState> {
+internal class DebugPagePreviewParameterProvider : PreviewParameterProvider<DebugUiState> {
     /**
      * Gives one preview per state: the defaults, restarting, with a user ID, and with the Stage
      * environment.

@@ -9,7 +9,7 @@ class DebugViewModel @Inject constructor(
     userPreferences: UserPreferences,
     analytics: Analytics
 ) : MoleculeViewModel<DebugUiState, DebugUiAction, DebugNavigationTarget>(
-    initialUiState = DebugUiState()
+    initialState = DebugUiState()
 ) {
     /**
      * The view model only supplies the empty initial state; the presenter gets the injected

@@ -50,11 +50,11 @@ fun DiscountPage(
         onAction = vm::onAction,
     )
 
-    vm.navigation.HandleNavigationEvent(onNavigationTarget)
+    HandleNavigationEvent(vm.navigation, onNavigationTarget)
 }
 
 @Composable
-private fun DiscountPage(
+internal fun DiscountPage(
     state: DiscountUiState,
     onAction: (DiscountUiAction) -> Unit,
 ) {
@@ -68,13 +68,13 @@ private fun DiscountPage(
             .fillMaxSize(),
         topBar = {
             TopNavigationBar(
-                collapseStrategy = TopNavigationBarStyle.Small(
-                    collapsed = scrollState.value != 0,
+                style = TopNavigationBarStyle.Small(
+                    scrolled = scrollState.value != 0,
                     title = stringResource(id = R.string.discount_page_title)
                 ),
-                collapsedBackgroundColor = RalraNorTheme.colors.background.promo.brand,
+                backgroundColor = RalraNorTheme.colors.background.promo.brand,
                 startAction = TopNavigationBarStartAction.Back(
-                    action = { onAction(DiscountUiAction.BackClicked) })
+                    onClick = { onAction(DiscountUiAction.BackClicked) })
             )
         },
     ) { paddingValues ->

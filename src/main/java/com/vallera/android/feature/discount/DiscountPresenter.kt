@@ -14,7 +14,8 @@ class DiscountPresenter(
     private val tracker: Tracker<DiscountAnalyticsEvent>
 ) : MoleculeViewPresenter<DiscountUiState, DiscountUiAction, DiscountNavigationTarget> {
     @Composable
-    override fun MoleculePresenterScope<DiscountUiAction>.present(
+    override fun present(
+        scope: MoleculePresenterScope<DiscountUiAction>,
         lastState: DiscountUiState,
         navigate: (DiscountNavigationTarget) -> Unit,
         showNotice: (NoticeData) -> Unit
@@ -23,7 +24,7 @@ class DiscountPresenter(
         // route.
         val destination = savedStateHandle.toRoute<DiscountPageDestination>()
 
-        HandleAction { action ->
+        scope.HandleAction { action ->
             when (action) {
                 // Tracked only when the UI sends ScreenViewed, not on each recomposition.
                 DiscountUiAction.ScreenViewed -> tracker.track(

@@ -14,7 +14,7 @@ class DiscountViewModel @Inject constructor(
     tracker: Tracker<DiscountAnalyticsEvent>,
 ) :
     MoleculeViewModel<DiscountUiState, DiscountUiAction, DiscountNavigationTarget>(
-        initialUiState = DiscountUiState(""),
+        initialState = DiscountUiState(""),
     ) {
 
     /**

@@ -38,7 +38,7 @@ import com.vallera.android.foundation.navigation.HandleNavigationEvent
 import com.vallera.android.ui.RxSaverTheme
 
 @Composable
-fun IntroductorySlideshowPage(navigate: (IntroductorySlideshowNavigationTarget) -> Unit) {
+internal fun IntroductorySlideshowPage(navigate: (IntroductorySlideshowNavigationTarget) -> Unit) {
     val viewModel = hiltViewModel<IntroductorySlideshowViewModel>()
     // Collection pauses while the lifecycle is below STARTED, so state changes made in the
     // background show up on return.
@@ -49,10 +49,7 @@ fun IntroductorySlideshowPage(navigate: (IntroductorySlideshowNavigationTarget) 
         onAction = viewModel::onAction
     )
 
-    HandleNavigationEvent(
-        flow = viewModel.navigation,
-        navigate = navigate
-    )
+    HandleNavigationEvent(viewModel.navigation, navigate)
 }
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -131,8 +128,8 @@ internal fun IntroductorySlideshowPage(
             LaunchedEffect(state.currentPage) {
                 if (state.currentPage == pageIndex && stepName != null) {
                     val event = IntroductorySlideshowUiAction.OnboardingStepCompleted(
-                        currentPage = stepName,
-                        pageNumber = pageIndex
+                        stepName = stepName,
+                        position = pageIndex
                     )
                     onAction(event)
                 }
@@ -144,7 +141,7 @@ internal fun IntroductorySlideshowPage(
                 .background(RalraNorTheme.colors.background.page.default)
                 .align(Alignment.CenterHorizontally)
                 .padding(bottom = RalraNorTheme.spacing.vertical.large),
-            pagerState = pagerState
+            state = pagerState
         )
 
         // state.slides must not be empty, because last() throws on an empty list.
@@ -159,7 +156,7 @@ internal fun IntroductorySlideshowPage(
 @Composable
 private fun ButtonsSection(
     onAction: (IntroductorySlideshowUiAction) -> Unit,
-    finalSlideAnalyticsName: String?,
+    finalSlideAnalyticsName: String,
     pagerState: PagerState,
     modifier: Modifier = Modifier
 ) {
@@ -185,8 +182,8 @@ private fun ButtonsSection(
                 onClick = {
                     onAction(
                         IntroductorySlideshowUiAction.OnboardingStepCompleted(
-                            currentPage = finalSlideAnalyticsName,
-                            pageNumber = pagerState.currentPage + 1
+                            stepName = finalSlideAnalyticsName,
+                            position = pagerState.currentPage + 1
                         )
                     )
                     onAction(IntroductorySlideshowUiAction.ButtonsSection.SearchNowClicked)

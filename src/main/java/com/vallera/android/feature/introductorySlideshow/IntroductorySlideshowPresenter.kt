@@ -39,7 +39,7 @@ internal class IntroductorySlideshowPresenter(
                 IntroductorySlideshowUiAction.ButtonsSection.SkipClicked -> {
                     // Skip and Search now both stop the slideshow from showing again before
                     // navigating. Only Search now focuses the field and tracks completion.
-                    setShowIntroductorySlideshowUseCase(shouldShow = false)
+                    setShowIntroductorySlideshowUseCase(showIntroductorySlideshow = false)
                     navigate(IntroductorySlideshowNavigationTarget.Search(withFocus = false))
                 }
                 IntroductorySlideshowUiAction.ButtonsSection.BackClicked -> {
@@ -53,7 +53,7 @@ internal class IntroductorySlideshowPresenter(
                     uiState = lastState.copy(currentPage = action.page)
                 }
                 IntroductorySlideshowUiAction.ButtonsSection.SearchNowClicked -> {
-                    setShowIntroductorySlideshowUseCase(shouldShow = false)
+                    setShowIntroductorySlideshowUseCase(showIntroductorySlideshow = false)
                     navigate(IntroductorySlideshowNavigationTarget.Search(withFocus = true))
                     tracker.track(IntroductorySlideshowAnalyticsEvent.OnboardingCompleted)
                 }

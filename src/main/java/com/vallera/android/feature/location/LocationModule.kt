@@ -21,7 +21,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-interface LocationModule {
+internal interface LocationModule {
     @Binds
     fun GetShouldUseGPSLocationUseCaseImpl.bindGetShouldUseGPSLocationUseCase(): GetShouldUseGPSLocationUseCase
 

@@ -176,18 +176,18 @@ private fun GPSSelectionFailedDialog(rawDispatch: (LocationSelectionUiAction.GPS
     // Dismissing from outside and pressing the dismiss button send the same action.
     AlertDialog(
         onDismissRequest = { rawDispatch(LocationSelectionUiAction.GPSLocation.FailureDismissed) },
-        title = stringResource(R.string.location_selection_gps_failure_title),
+        headline = stringResource(R.string.location_selection_gps_failure_title),
         body = stringResource(R.string.location_selection_gps_failure_body),
-        primaryAction = TextAction(
-            title = stringResource(R.string.location_selection_go_to_settings),
+        action1 = TextAction(
+            text = stringResource(R.string.location_selection_go_to_settings),
             onClick = {
                 val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                 context.startActivity(intent)
                 rawDispatch(LocationSelectionUiAction.GPSLocation.GoToSettingsClicked)
             },
         ),
-        secondaryAction = TextAction(
-            title = stringResource(R.string.location_selection_dismiss),
+        action2 = TextAction(
+            text = stringResource(R.string.location_selection_dismiss),
             onClick = { rawDispatch(LocationSelectionUiAction.GPSLocation.FailureDismissed) },
         ),
     )

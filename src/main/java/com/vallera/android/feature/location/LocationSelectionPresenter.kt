@@ -19,7 +19,7 @@ import com.vallera.android.foundation.feature.MoleculePresenterScope
 import com.vallera.android.foundation.feature.MoleculeViewPresenter
 import com.vallera.android.legacyCore.location.LocationAccessCallback
 
-class LocationSelectionPresenter(
+internal class LocationSelectionPresenter(
     private val savedStateHandle: SavedStateHandle,
     private val getShouldUseGPSLocationUseCase: GetShouldUseGPSLocationUseCase,
     private val setShouldUseGPSLocationUseCase: SetShouldUseGPSLocationUseCase,
@@ -57,13 +57,13 @@ class LocationSelectionPresenter(
                 // start out equal.
                 LocationSelectionDestination.State.ZIP -> zipCodeState.apply {
                     value = LocationSelectionUiState.ZipCode(
-                        newUser = true,
+                        canCancel = true,
                     )
                 }.value
-                // Prefills the entry with the stored ZIP code returned by getZipCodeUseCase.
+                // Names the stored ZIP code returned by getZipCodeUseCase as the invalid one.
                 LocationSelectionDestination.State.ZIP_ERROR -> zipCodeState.apply {
                     value = LocationSelectionUiState.ZipCode(
-                        zipCodeFromMMKV = getZipCodeUseCase(),
+                        errorZipCode = getZipCodeUseCase(),
                     )
                 }.value
             }
@@ -104,9 +104,9 @@ class LocationSelectionPresenter(
                     )
                 }
                 is LocationSelectionUiAction.ZipCode.Changed -> {
-                    // Editing drops the stored ZIP value, so only the typed input is kept from
-                    // here on.
-                    zipCodeState.value = zipCodeState.value.copy(input = action.zipCode, zipCodeFromMMKV = null)
+                    // Editing drops the invalid stored ZIP value, so only the typed input is kept
+                    // from here on.
+                    zipCodeState.value = zipCodeState.value.copy(input = action.zipCode, errorZipCode = null)
                     uiState.value = zipCodeState.value
                 }
                 // A ZIP code is only saved once it has five digits
@@ -148,16 +148,16 @@ class LocationSelectionPresenter(
         // next state or dismisses.
         uiState.value = LocationSelectionUiState.None
         tryUpdateGpsLocationUseCase(
-            success = {
+            onLocationGranted = {
                 tracker.track(
                     LocationSelectionAnalyticsEvent.LocationPreferenceFlowFinished
                 )
                 navigate(LocationSelectionNavigationTarget.Dismiss)
             },
-            goToZipCodeFlow = {
+            onLocationDenied = {
                 uiState.value = zipCodeState.value
             },
-            failure = { failureMode ->
+            onLocationFailure = { failureMode ->
                 if (failureMode != LocationAccessCallback.LocationFailureMode.API) {
                     // The flow counts as finished for every failure except API. The failure event
                     // is tracked in all cases.

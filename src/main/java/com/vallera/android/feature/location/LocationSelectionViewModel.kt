@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Holds no logic of its own; every injected dependency goes straight to the presenter.
  * DefaultSelection, not None, is the starting state.
  */
-class LocationSelectionViewModel @Inject constructor(
+internal class LocationSelectionViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     getShouldUseGPSLocationUseCase: GetShouldUseGPSLocationUseCase,
     setShouldUseGPSLocationUseCase: SetShouldUseGPSLocationUseCase,

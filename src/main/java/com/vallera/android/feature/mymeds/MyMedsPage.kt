@@ -74,7 +74,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Composable
-fun MyMedsPage(
+internal fun MyMedsPage(
     onNavigationTarget: (MyMedsNavigationTarget) -> Unit
 ) {
 
@@ -113,11 +113,11 @@ private fun MyMedsPage(
             TopNavigationBar(
                 style =
                     TopNavigationBarStyle.Small(
-                        elevate = scrollState.value != 0,
+                        scrolled = scrollState.value != 0,
                         title = stringResourceUiText(state.topBar.title),
                     ),
                 backgroundColor = RalraNorTheme.colors.background.promo.brand,
-                navigationAction =
+                startAction =
                     if (state.isInEditMode) {
                         TopNavigationBarStartAction.Back(
                             onClick = { onAction(MyMedsUiAction.BackClicked) },
@@ -131,13 +131,13 @@ private fun MyMedsPage(
                         // mode, REMOVE acts on the selected drugs, and NONE shows nothing.
                         MyMedsUiState.TopBar.Action.EDIT ->
                             TopNavigationBarEndAction.ToolbarButton(
-                                title = stringResource(R.string.my_meds_edit),
-                                imageVector = Icons.EditOutline,
+                                text = stringResource(R.string.my_meds_edit),
+                                icon = Icons.EditOutline,
                                 onClick = { onAction(MyMedsUiAction.EditClicked) }
                             )
                         MyMedsUiState.TopBar.Action.REMOVE ->
                             TopNavigationBarEndAction.ToolbarButton(
-                                title = stringResource(R.string.my_meds_remove),
+                                text = stringResource(R.string.my_meds_remove),
                                 onClick = { onAction(MyMedsUiAction.RemoveSelectedDrugsClicked) }
                             )
                         MyMedsUiState.TopBar.Action.NONE -> null
@@ -210,9 +210,8 @@ private fun SelectAllRow(
                     horizontal = RalraNorTheme.spacing.horizontal.medium,
                     vertical = RalraNorTheme.spacing.horizontal.large
                 ),
-                id = "",
                 title = stringResource(R.string.my_meds_select_all),
-                onLabelClick = { onAction(MyMedsUiAction.SelectAllClicked) },
+                onClick = { onAction(MyMedsUiAction.SelectAllClicked) },
                 selected = selected,
             )
         }
@@ -222,7 +221,7 @@ private fun SelectAllRow(
     // once when edit mode changes.
     if (inEditMode) {
         Divider(
-            dividerStyle = DividerStyle.Solid
+            style = DividerStyle.Solid
         )
     }
 }
@@ -266,7 +265,7 @@ private fun ColumnScope.EmptyState(
         Spacer(modifier = Modifier.height(RalraNorTheme.spacing.vertical.large))
 
         PrimaryButton(
-            title = stringResource(R.string.my_meds_search_for_drug),
+            text = stringResource(R.string.my_meds_search_for_drug),
             onClick = { onAction(MyMedsUiAction.SearchDrugClicked) }
         )
     }
@@ -291,7 +290,7 @@ private fun DrugList(
 
     // This closes the list with a full-width divider below the last row.
     Divider(
-        dividerStyle = DividerStyle.Solid
+        style = DividerStyle.Solid
     )
 }
 
@@ -320,7 +319,7 @@ private fun DrugRowItem(
                 // This waits as long as the shrink tween below, which uses the same constant, so
                 // the exit animation finishes before DrugDismissed can change the list.
                 delay(DISMISS_ANIMATION_DELAY_MS.toLong())
-                onAction(MyMedsUiAction.DrugDismissed(drug))
+                onAction(MyMedsUiAction.DrugDeleted(drug))
             }
             true
         } else {
@@ -385,7 +384,7 @@ private fun DrugRowDismissContent(
                     // rather than DrugClicked.
                     inEditMode -> RadioButton(
                         selected = drug.isSelected,
-                        isError = false,
+                        error = false,
                         onClick = { onAction(MyMedsUiAction.DrugSelected(drug)) }
                     )
                     else -> Unit
@@ -401,11 +400,11 @@ private fun DrugRowDismissContent(
                             // name, dosage and radio button.
                             inEditMode -> null
                             else -> ContentListItemEndContent.Custom(
-                                composable = {
+                                content = {
                                     PrimaryButton(
                                         modifier =
                                             Modifier.requiredWidth(IntrinsicSize.Max),
-                                        title = stringResource(
+                                        text = stringResource(
                                             com.vallera.android.R.string.my_meds_show_prices),
                                         onClick = {
                                             onAction(MyMedsUiAction.DrugClicked(drug))
@@ -429,8 +428,8 @@ private fun DrugRowDismissContent(
                 contentAlignment = Alignment.TopStart,
                 content = {
                     Divider(
-                        dividerStyle = DividerStyle.Solid,
-                        lineStartIndent = true
+                        style = DividerStyle.Solid,
+                        startSpacing = true
                     )
                 }
             )

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class MyMedsPresenter(
+internal class MyMedsPresenter(
     private val observeMyMedsUseCase: ObserveMyMedsUseCase,
     private val deleteMyMedsUseCase: DeleteMyMedsUseCase,
     private val getPriceArgsUseCase: GetPriceArgsUseCase,
@@ -38,7 +38,8 @@ class MyMedsPresenter(
 ) : MoleculeViewPresenter<MyMedsUiState, MyMedsUiAction, MyMedsNavigationTarget> {
 
     @Composable
-    override fun MoleculePresenterScope<MyMedsUiAction>.present(
+    override fun present(
+        scope: MoleculePresenterScope<MyMedsUiAction>,
         lastState: MyMedsUiState,
         navigate: (MyMedsNavigationTarget) -> Unit,
         showNotice: (NoticeData) -> Unit,
@@ -113,7 +114,7 @@ class MyMedsPresenter(
             showNotice(
                 NoticeData(
                     variation = NoticeVariation.Success,
-                    text = UiText.StringResource(R.string.my_meds_medication_removed),
+                    message = UiText.StringResource(R.string.my_meds_medication_removed),
                 ),
             )
         }
@@ -145,7 +146,7 @@ class MyMedsPresenter(
                     saveDosageDetailsUseCase(drug.ndc)
                     navigate(
                         MyMedsNavigationTarget.Price(
-                            selectionName = args.selectionName,
+                            searchDrugName = args.selectionName,
                             selectionHash = args.selectionHash,
                             dataLocation = args.dataLocation,
                         ),
@@ -158,27 +159,27 @@ class MyMedsPresenter(
             // REMOVE is offered only while at least one drug is selected.
             return if (selectedNdcs.isNotEmpty()) {
                 TopBar(
-                    text = UiText.StringResource(
+                    title = UiText.StringResource(
                         R.string.my_meds_selected_items_title,
                         selectedNdcs.size,
                     ),
-                    startAction = Action.REMOVE,
+                    endAction = Action.REMOVE,
                 )
             } else {
                 TopBar(
-                    text = UiText.StringResource(
+                    title = UiText.StringResource(
                         R.string.my_meds_select_items_title,
                         selectedNdcs.size,
                     ),
-                    startAction = Action.NONE,
+                    endAction = Action.NONE,
                 )
             }
         }
 
         fun getDefaultTopBar(): TopBar {
             return TopBar(
-                text = UiText.StringResource(R.string.my_meds_title),
-                startAction = if (myMeds.isNotEmpty()) Action.EDIT else Action.NONE,
+                title = UiText.StringResource(R.string.my_meds_title),
+                endAction = if (myMeds.isNotEmpty()) Action.EDIT else Action.NONE,
             )
         }
 
@@ -211,7 +212,7 @@ class MyMedsPresenter(
             isInEditMode = false
         }
 
-        HandleAction { action ->
+        scope.HandleAction { action ->
             when (action) {
                 MyMedsUiAction.ScreenViewed -> {
                     onScreenViewed()
@@ -263,7 +264,7 @@ class MyMedsPresenter(
         return MyMedsUiState(
             isLoading = isLoading,
             drugs = myMeds.toUiState(selectedNdcs),
-            shouldUncheckSelectAll = selectedNdcs.size == myMeds.size,
+            isSelectAllRowSelected = selectedNdcs.size == myMeds.size,
             topBar = topBar,
             isInEditMode = isInEditMode,
         )
@@ -278,13 +279,13 @@ class MyMedsPresenter(
             Drug(
                 ndc = myMed.ndc,
                 name = myMed.name,
-                description = listOf(
+                dosageDisplay = listOf(
                     myMed.strengthDisplay,
                     myMed.quantityLabel,
                 )
                     .filter(String::isNotEmpty)
                     .joinToString(separator = ", "),
-                checked = selectedDrugIds.contains(myMed.ndc),
+                isSelected = selectedDrugIds.contains(myMed.ndc),
             )
         }
     }

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Dependencies are not kept as fields; they are passed straight into the presenter, and the screen
  * state is seeded with MyMedsUiState.INITIAL.
  */
-class MyMedsViewModel @Inject constructor(
+internal class MyMedsViewModel @Inject constructor(
   observeMyMedsUseCase: ObserveMyMedsUseCase,
   deleteMyMedsUseCase: DeleteMyMedsUseCase,
   getPriceArgsUseCase: GetPriceArgsUseCase,

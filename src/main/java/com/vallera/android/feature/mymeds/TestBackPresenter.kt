@@ -13,7 +13,7 @@ import com.vallera.android.foundation.feature.model.EmptyUiState
  * Stateless presenter for the demo back screen: it only turns each action into a navigation
  * target.
  */
-class TestBackPresenter(
+internal class TestBackPresenter(
     private val tracker: Tracker<TestAnalyticsEvent>,
 ) : MoleculeViewPresenter<EmptyUiState, DemoBackUiAction, DemoBackNavigationTarget> {
     @Composable

@@ -5,7 +5,7 @@ import com.vallera.android.foundation.feature.MoleculeViewModel
 import com.vallera.android.foundation.feature.model.EmptyUiState
 import javax.inject.Inject
 
-class TestBackViewModel @Inject constructor(
+internal class TestBackViewModel @Inject constructor(
     private val tracker: Tracker<TestAnalyticsEvent>,
 ) : MoleculeViewModel<EmptyUiState, DemoBackUiAction, DemoBackNavigationTarget>(
     initialState = EmptyUiState,

@@ -59,7 +59,7 @@ fun PricePage(
     )
 
     HandleNavigationEvent(
-        eventFlow = model.navigation,
+        flow = model.navigation,
         navigate = navigate,
     )
 }
@@ -92,11 +92,11 @@ private fun PricePage(
         topBar = {
             PricePageTopNavigationBar(
                 title = state.drugInfo.takeIfAvailable()?.name.orEmpty(),
-                showTitle = isScrolled,
-                isSaved = state.medSaved,
-                onBackClick = { onAction(PriceUiAction.BackClicked) },
-                onSaveClick = { onAction(PriceUiAction.SaveMedClicked) },
-                onEditClick = { onAction(PriceUiAction.EditConfigClicked) },
+                scrolled = isScrolled,
+                medSaved = state.medSaved,
+                onBackClicked = { onAction(PriceUiAction.BackClicked) },
+                onSaveMedClicked = { onAction(PriceUiAction.SaveMedClicked) },
+                onEditPrescriptionClicked = { onAction(PriceUiAction.EditConfigClicked) },
             )
         },
     ) {
@@ -112,7 +112,7 @@ private fun PricePage(
             item {
                 PricePageHeaderSection(
                     drugInfo = state.drugInfo,
-                    location = state.zipCode?.stringResourceUiText(),
+                    location = state.zipCode?.let { zipCode -> stringResourceUiText(zipCode) },
                     isSaved = state.medSaved,
                     showTitle = isScrolled,
                     onAction = onAction,
@@ -138,7 +138,7 @@ private fun PricePage(
                     item {
                         CircularProgressIndicator(
                             modifier = Modifier.padding(top = RalraNorTheme.spacing.vertical.medium),
-                            color = RalraNorTheme.colors.text.loader,
+                            color = RalraNorTheme.colors.text.action.primary.default,
                         )
                     }
                 }

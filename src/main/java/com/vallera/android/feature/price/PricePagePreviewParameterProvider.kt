@@ -5,9 +5,9 @@ import com.ralranor.platform.designsystem.UiText
 import com.vallera.android.foundation.FieldState
 
 /**
- * Private, so only previews in this file can use these states.
+ * Preview states for the price page.
  */
-private class PricePagePreviewParameterProvider : PreviewParameterProvider<PriceUiState> {
+internal class PricePagePreviewParameterProvider : PreviewParameterProvider<PriceUiState> {
     /**
      * The four states cover each rendering branch: cash only, cash plus connected, no cash with an
      * empty connected list, and cash loading. The psychiatry ad sits between offers, so the list
@@ -21,15 +21,14 @@ private class PricePagePreviewParameterProvider : PreviewParameterProvider<Price
         PriceUiState(
             drugInfo = FieldState.Available(
                 PriceUiState.DrugInfo(
-                    drugName = "OMEPRAZOLE",
-                    isBrandName = true,
-                    drugQuantity = "40g",
-                    drugForm = "Capsules",
+                    name = "OMEPRAZOLE",
+                    isGeneric = false,
+                    strength = "40g",
+                    quantity = "Capsules",
                 )
             ),
-            locationInfo = UiText.StringValue("91234"),
-            isGuaranteedLowestPrice = true,
-            cashPrices = FieldState.Available(
+            zipCode = UiText.StringValue("91234"),
+            offers = FieldState.Available(
                 listOf(
                     PriceUiState.Item.Offer("1", "Vons", "$10.82"),
                     PriceUiState.Item.Offer("2", "Sav-on", "$10.82"),
@@ -37,21 +36,20 @@ private class PricePagePreviewParameterProvider : PreviewParameterProvider<Price
                     PriceUiState.Item.Offer("3", "United Pharmacy", "$10.82"),
                 )
             ),
-            connectPharmacyPrices = FieldState.NotAvailable
+            otherOffers = FieldState.NotAvailable
         ),
         // Cash Price prices and connected prices
         PriceUiState(
             drugInfo = FieldState.Available(
                 PriceUiState.DrugInfo(
-                    drugName = "OMEPRAZOLE",
-                    isBrandName = true,
-                    drugQuantity = "40g",
-                    drugForm = "Capsules",
+                    name = "OMEPRAZOLE",
+                    isGeneric = false,
+                    strength = "40g",
+                    quantity = "Capsules",
                 )
             ),
-            locationInfo = UiText.StringValue("91234"),
-            isGuaranteedLowestPrice = true,
-            cashPrices = FieldState.Available(
+            zipCode = UiText.StringValue("91234"),
+            offers = FieldState.Available(
                 listOf(
                     PriceUiState.Item.Offer("1", "Vons", "$10.82"),
                     PriceUiState.Item.Offer("2", "Sav-on", "$10.82"),
@@ -59,7 +57,7 @@ private class PricePagePreviewParameterProvider : PreviewParameterProvider<Price
                     PriceUiState.Item.Offer("3", "United Pharmacy", "$10.82"),
                 )
             ),
-            connectPharmacyPrices = FieldState.Available(
+            otherOffers = FieldState.Available(
                 listOf(
                     PriceUiState.Item.Offer("4", "Garfield Prescription Pharmacy", "$10.82"),
                     PriceUiState.Item.Offer("5", "10th Avenue Pharmacy", "$10.82")
@@ -70,31 +68,29 @@ private class PricePagePreviewParameterProvider : PreviewParameterProvider<Price
         PriceUiState(
             drugInfo = FieldState.Available(
                 PriceUiState.DrugInfo(
-                    drugName = "OMEPRAZOLE",
-                    isBrandName = true,
-                    drugQuantity = "40g",
-                    drugForm = "Capsules",
+                    name = "OMEPRAZOLE",
+                    isGeneric = false,
+                    strength = "40g",
+                    quantity = "Capsules",
                 )
             ),
-            locationInfo = UiText.StringValue("91234"),
-            isGuaranteedLowestPrice = false,
-            cashPrices = FieldState.NotAvailable,
-            connectPharmacyPrices = FieldState.Available(emptyList())
+            zipCode = UiText.StringValue("91234"),
+            offers = FieldState.NotAvailable,
+            otherOffers = FieldState.Available(emptyList())
         ),
         // Prices Loading
         PriceUiState(
             drugInfo = FieldState.Available(
                 PriceUiState.DrugInfo(
-                    drugName = "OMEPRAZOLE",
-                    isBrandName = true,
-                    drugQuantity = "40g",
-                    drugForm = "Capsules",
+                    name = "OMEPRAZOLE",
+                    isGeneric = false,
+                    strength = "40g",
+                    quantity = "Capsules",
                 )
             ),
-            locationInfo = UiText.StringValue("91234"),
-            isGuaranteedLowestPrice = false,
-            cashPrices = FieldState.Loading,
-            connectPharmacyPrices = FieldState.NotAvailable
+            zipCode = UiText.StringValue("91234"),
+            offers = FieldState.Loading,
+            otherOffers = FieldState.NotAvailable
         ),
     )
 }

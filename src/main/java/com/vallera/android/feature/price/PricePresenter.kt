@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class PricePresenter(
+internal class PricePresenter(
     private val savedStateHandle: SavedStateHandle,
     private val getDosageDetailsUseCase: GetDosageDetailsUseCase,
     private val getDrugPricesUseCase: GetDrugPricesUseCase,
@@ -116,9 +116,9 @@ class PricePresenter(
                             drugDetails.value = selectionHash.drugs
                             drugInfo.value = FieldState.Available(
                                 PriceUiState.DrugInfo(
-                                    drugName = selectionHash.selection.name,
+                                    name = selectionHash.selection.name,
                                     isGeneric = selectionHash.selection.isGeneric,
-                                    dosage = selectionHash.selection.strength.strength,
+                                    strength = selectionHash.selection.strength.strength,
                                     quantity = if (selectionHash.selection.quantity.isOtherQuantity)
                                         selectionHash.selection.quantity.quantity
                                     else
@@ -164,7 +164,7 @@ class PricePresenter(
                             drugName = navArgs.drugName,
                             selectionHash = drugSelection.value?.stringHash(),
                             dataLocation = editDetailsDataLocation,
-                            location = EditDetailsLocation.PLV_EDIT_DETAILS,
+                            editDetailsLocation = EditDetailsLocation.PLV_EDIT_DETAILS,
                         )
                     )
                 }
@@ -201,17 +201,17 @@ class PricePresenter(
 
                     drugSelection.value?.let { selection ->
                         val lowestDisplayedPrice = domainOffers.value.firstOrNull()?.price?.discounted ?: -1.0
-                        // selectedIndex is the position in the full domain offer list, not in the
+                        // position is the index in the full domain offer list, not in the
                         // displayed list, which is filtered to preferred offers and may contain
                         // the ad.
                         tracker.track(
                             PriceAnalyticsEvent.PriceQuoteSelected(
-                                lowestDisplayedPrice = lowestDisplayedPrice,
-                                quotedPrice = offer.price.roundedPrice,
-                                pharmacyId = offer.providerId,
+                                lowestAvailablePrice = lowestDisplayedPrice,
+                                priceRounded = offer.price.roundedPrice,
+                                providerId = offer.providerId,
                                 pharmacyName = offer.pharmacyName,
                                 drugDetailSelection = selection,
-                                selectedIndex = domainOffers.value.indexOf(offer),
+                                position = domainOffers.value.indexOf(offer).toLong(),
                             )
                         )
                         tracker.track(
@@ -230,14 +230,14 @@ class PricePresenter(
                         navigate(
                             PriceNavigationTarget.Coupon(
                                 pharmacyName = offer.pharmacyName,
-                                quotedPrice = offer.price.formatted(),
-                                pharmacyId = offer.providerId,
+                                price = offer.price.formatted(),
+                                providerId = offer.providerId,
                                 ndc = selection.NDC,
                                 quantity = selection.quantity.quantity,
-                                id = offer.pharmacyId,
+                                pharmacyId = offer.pharmacyId,
                                 pricingExtras = offer.pricingExtras,
                                 selectionHash = selection.stringHash(),
-                                drugName = navArgs.drugName,
+                                searchDrugName = navArgs.drugName,
                                 dataLocation = dataLocation,
                             )
                         )
@@ -251,7 +251,7 @@ class PricePresenter(
                         tracker.track(
                             PriceAnalyticsEvent.EPsychiatryAdClicked(
                                 drugDetailSelection = selection,
-                                destination = it.url,
+                                url = it.url,
                             )
                         )
                     }
@@ -269,8 +269,8 @@ class PricePresenter(
         // Rebuilt on every recomposition from the remembered states above.
         return PriceUiState(
             drugInfo = drugInfo.value,
-            locationButtonText = zipLocation.value,
-            isSaved = medSaved.value,
+            zipCode = zipLocation.value,
+            medSaved = medSaved.value,
             offers = offers.value,
             otherOffers = otherOffers.value,
         )
@@ -350,8 +350,8 @@ class PricePresenter(
 
             showNotice(
                 NoticeData(
-                    noticeVariation = NoticeVariation.Success,
-                    text = UiText.StringResource(R.string.price_page_remove_from_meds)
+                    variation = NoticeVariation.Success,
+                    message = UiText.StringResource(R.string.price_page_remove_from_meds)
                 )
             )
         }
@@ -376,8 +376,8 @@ class PricePresenter(
 
             showNotice(
                 NoticeData(
-                    noticeVariation = NoticeVariation.Success,
-                    text = UiText.StringResource(R.string.price_page_save_to_meds)
+                    variation = NoticeVariation.Success,
+                    message = UiText.StringResource(R.string.price_page_save_to_meds)
                 )
             )
         }
@@ -393,7 +393,7 @@ class PricePresenter(
         otherOffers: MutableState<FieldState<List<PriceUiState.Item>>>,
     ) {
         otherOffers.value = FieldState.Available(
-            domainOffers.value.filterNot { it.isPreferred() }.map { domainOffer ->
+            domainOffers.value.filterNot { it.isPreferred }.map { domainOffer ->
                 PriceUiState.Item.Offer(
                     id = domainOffer.id,
                     pharmacyName = domainOffer.pharmacyName,
@@ -430,7 +430,7 @@ class PricePresenter(
     ): FieldState<List<PriceUiState.Item>> {
         if (offers.isEmpty()) return FieldState.NotAvailable
 
-        val items = offers.filter { it.isPreferred() }.map { domainOffer ->
+        val items = offers.filter { it.isPreferred }.map { domainOffer ->
             PriceUiState.Item.Offer(
                 id = domainOffer.id,
                 pharmacyName = domainOffer.pharmacyName,
@@ -445,7 +445,7 @@ class PricePresenter(
             // The ad goes at index min(4, preferred count). With 2 preferred offers it lands last,
             // at index 2. With 6 it lands at index 4, ahead of the last two offers.
             items.add(E_PSYCHIATRY_AD_MAX_INDEX.coerceAtMost(items.size), PriceUiState.Item.PsychiatryAd(
-                cta = ad.ctaDestination
+                url = ad.ctaDestination
             ))
         }
 

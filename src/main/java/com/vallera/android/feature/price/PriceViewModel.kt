@@ -33,19 +33,18 @@ internal class PriceViewModel @Inject constructor(
     PriceUiState()
 ) {
     /**
-     * Several presenter parameters drop the UseCase suffix (getDosageDetails, observeIsMedSaved,
-     * addMyMed and others), so named arguments keep each injected use case matched to its slot.
+     * Named arguments keep each injected use case matched to its presenter slot.
      */
     override val presenter: PricePresenter = PricePresenter(
         savedStateHandle = savedStateHandle,
-        getDosageDetails = getDosageDetailsUseCase,
+        getDosageDetailsUseCase = getDosageDetailsUseCase,
         getDrugPricesUseCase = getDrugPricesUseCase,
         getPsychiatryAdUseCase = getPsychiatryAdUseCase,
-        observeIsMedSaved = observeIsMedSavedUseCase,
-        addMyMed = addMyMedUseCase,
-        deleteMyMeds = deleteMyMedsUseCase,
-        saveDosageDetails = saveDosageDetailsUseCase,
-        observeZipCode = observeZipCodeUseCase,
+        observeIsMedSavedUseCase = observeIsMedSavedUseCase,
+        addMyMedUseCase = addMyMedUseCase,
+        deleteMyMedsUseCase = deleteMyMedsUseCase,
+        saveDosageDetailsUseCase = saveDosageDetailsUseCase,
+        observeZipCodeUseCase = observeZipCodeUseCase,
         tracker = tracker,
     )
 }

@@ -21,7 +21,7 @@ fun SearchPage(navigate: (SearchNavigationTarget) -> Unit) {
 
     SearchPage(state = state, onAction = model::onAction)
 
-    model.navigation.HandleNavigationEvent(navigate)
+    HandleNavigationEvent(model.navigation, navigate)
 
     // Back is intercepted only while the focused search is shown; otherwise the system handles
     // back as usual.
@@ -37,12 +37,12 @@ private fun SearchPage(state: SearchUiState, onAction: (SearchUiAction) -> Unit)
     // Box draws later children on top, so the focused content overlays the unfocused landing
     // content.
     Box {
-        UnfocusedSearchPageContent(unfocused = state.unfocused, onAction = onAction)
-        FocusedSearchPageContent(focused = state.focused, onAction = onAction)
+        UnfocusedSearchPageContent(state = state.unfocused, onAction = onAction)
+        FocusedSearchPageContent(state = state.focused, onAction = onAction)
     }
 
     // The dialog is composed only while the state holds one.
-    state.dialog?.let { dialog -> SearchDialog(dialog = dialog, onAction = onAction) }
+    state.dialog?.let { dialog -> SearchDialog(state = dialog, onAction = onAction) }
 }
 
 @Composable

@@ -78,7 +78,7 @@ internal class SearchPresenter(
         val onFieldStateChanged = remember(focusedState) {
             { newState: FieldState<List<SearchUiState.Focused.SearchResult>> ->
                 focusedState.value = focusedState.value.copy(
-                    fieldState = newState
+                    searchResults = newState
                 )
             }
         }
@@ -102,15 +102,15 @@ internal class SearchPresenter(
                     // Clearing searchQuery makes processSearchQuery skip fetching and cancels any
                     // pending one.
                     focusedState.value = focusedState.value.copy(
-                        isFocused = false,
-                        fieldState = FieldState.NotAvailable,
+                        show = false,
+                        searchResults = FieldState.NotAvailable,
                         searchQuery = null
                     )
                 }
 
                 SearchUiAction.ClearSearchClicked -> {
                     focusedState.value = focusedState.value.copy(
-                        fieldState = FieldState.NotAvailable,
+                        searchResults = FieldState.NotAvailable,
                         searchQuery = null
                     )
                 }
@@ -146,7 +146,7 @@ internal class SearchPresenter(
 
                         NoticeData(
                             variation = NoticeVariation.Success,
-                            body = UiText.StringResource(R.string.search_page_recent_search_deleted)
+                            message = UiText.StringResource(R.string.search_page_recent_search_deleted)
                         ).run(showNotice)
                     }
                 }
@@ -207,7 +207,7 @@ internal class SearchPresenter(
                     // Loading is shown right away. Results replace it after the debounce and fetch
                     // finish.
                     focusedState.value = focusedState.value.copy(
-                        fieldState = FieldState.Loading,
+                        searchResults = FieldState.Loading,
                         searchQuery = action.input
                     )
                 }
@@ -233,7 +233,7 @@ internal class SearchPresenter(
                     // change is then set back to NotSet, so the request is handled once.
                     if (action.toolbarState is SearchUiState.Unfocused.ToolbarState.Collapsed) {
                         focusedState.value = focusedState.value.copy(
-                            isFocused = true
+                            show = true
                         )
                     }
                     toolbarState.value = SearchUiState.Unfocused.ToolbarState.NotSet
@@ -294,7 +294,7 @@ internal class SearchPresenter(
         return remember {
             // remember keeps one flow across recompositions. Until its first emission the page
             // shows a default Unfocused state.
-            observeUnfocusedSearchPageDataUseCase()
+            observeUnfocusedSearchPageDataUseCase.invoke()
                 .map(unfocusedSearchPageDataToUiStateMapper::invoke)
         }.collectAsState(
             SearchUiState.Unfocused()
@@ -321,8 +321,8 @@ internal class SearchPresenter(
                 is Result.Error -> onError()
                 is Result.Success -> {
                     searchResultToUiStateMapper(
-                        searchQuery = query,
-                        results = results.data
+                        query = query,
+                        input = results.data
                     )
                         .let {
                             // An empty mapped list is shown as NotAvailable rather than Available
@@ -385,7 +385,7 @@ internal class SearchPresenter(
             saveRecentSearchUseCase(medispanName)
             if (selectionHash != null) {
                 SearchNavigationTarget.Price(
-                    medispanName = medispanName,
+                    drugName = medispanName,
                     selectionHash = selectionHash
                 ).run(navigate)
             } else {

@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Dependencies are plain constructor parameters, not properties, so they are only handed to the
  * presenter. The screen starts from a default SearchUiState.
  */
-class SearchViewModel @Inject constructor(
+internal class SearchViewModel @Inject constructor(
     deleteRecentSearchesUseCase: DeleteRecentSearchesUseCase,
     saveRecentSearchUseCase: SaveRecentSearchUseCase,
     getRecentSearchSelectionHashUseCase: GetRecentSearchSelectionHashUseCase,

@@ -5,7 +5,7 @@ package com.vallera.android.feature.settings
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.editOutline
+import com.ralranor.platform.designsystem.icons.EditOutline
 
 object ComposableSingletons {
 
@@ -15,7 +15,7 @@ object ComposableSingletons {
          * announcements.
          */
         internal val `lambda$-1158619065`: @Composable () -> Unit = @Composable {
-            Icon(imageVector = Icons.editOutline, contentDescription = null)
+            Icon(imageVector = Icons.EditOutline, contentDescription = null)
         }
     }
 }

@@ -70,9 +70,7 @@ fun SettingsPage(
     )
 
     // Navigation events from the view model are handed straight to the caller's navigate callback.
-    viewModel.navigation.HandleNavigationEvent(
-        onNavigation = navigate,
-    )
+    HandleNavigationEvent(viewModel.navigation, navigate)
 }
 
 /**
@@ -94,7 +92,7 @@ private fun SettingsPage(
             TopNavigationBar(
                 style = TopNavigationBarStyle.Small(
                     title = stringResource(R.string.setting_page_title),
-                    isTopElevated = scrollState.value != 0,
+                    scrolled = scrollState.value != 0,
                 ),
                 backgroundColor = RalraNorTheme.colors.background.promo.brand,
             )
@@ -181,7 +179,7 @@ private fun HelpSection(onAction: (action: SettingsUiAction.HelpSection) -> Unit
             content = ContentListItemEndContent.ChevronRight(),
         )
 
-        Divider(style = DividerStyle.Solid, inset = true)
+        Divider(style = DividerStyle.Solid, startSpacing = true)
         AccountRow(
             stringResource(R.string.setting_page_how_to_use_rx_saver_row),
             onClick = { onAction(SettingsUiAction.HelpSection.HowToUseRxSaverClicked) },
@@ -207,25 +205,25 @@ private fun AboutSection(onAction: (action: SettingsUiAction.AboutSection) -> Un
             onClick = { onAction(SettingsUiAction.AboutSection.AboutRxSaverClicked) },
             content = ContentListItemEndContent.ChevronRight(),
         )
-        Divider(style = DividerStyle.Solid, inset = true)
+        Divider(style = DividerStyle.Solid, startSpacing = true)
         AccountRow(
             stringResource(R.string.setting_page_terms_of_use_row),
             onClick = { onAction(SettingsUiAction.AboutSection.TermsOfUseClicked) },
             content = ContentListItemEndContent.ChevronRight(),
         )
-        Divider(style = DividerStyle.Solid, inset = true)
+        Divider(style = DividerStyle.Solid, startSpacing = true)
         AccountRow(
             stringResource(R.string.setting_page_privacy_policy_row),
             onClick = { onAction(SettingsUiAction.AboutSection.PrivacyPolicyClicked) },
             content = ContentListItemEndContent.ChevronRight(),
         )
-        Divider(style = DividerStyle.Solid, inset = true)
+        Divider(style = DividerStyle.Solid, startSpacing = true)
         AccountRow(
             stringResource(R.string.setting_page_consumer_health_data_row),
             onClick = { onAction(SettingsUiAction.AboutSection.ConsumerHealthDataClicked) },
             content = ContentListItemEndContent.ChevronRight(),
         )
-        Divider(style = DividerStyle.Solid, inset = true)
+        Divider(style = DividerStyle.Solid, startSpacing = true)
         AccountRow(
             stringResource(R.string.setting_page_disclosures_row),
             onClick = { onAction(SettingsUiAction.AboutSection.DisclosuresClicked) },
@@ -325,7 +323,7 @@ private fun DebugRow(onClick: () -> Unit) {
         ContentListItem(
             modifier = Modifier.fillMaxWidth().padding(horizontal = spacing.horizontal.medium),
             title = stringResource(R.string.setting_page_debug_row),
-            content = ContentListItemEndContent.ChevronRight(),
+            endContent = ContentListItemEndContent.ChevronRight(),
         )
 
         Spacer(Modifier.height(spacing.vertical.medium))
@@ -360,14 +358,14 @@ private fun AccountRow(
         val annotatedString =
             buildAnnotatedString(
                 text = title,
-                textStyle = titleTextStyle,
-                textColor = titleColor,
+                style = titleTextStyle,
+                color = titleColor,
             )
 
         ContentListItem(
             modifier = Modifier.fillMaxWidth().padding(horizontal = spacing.horizontal.medium),
             title = annotatedString,
-            content = content,
+            endContent = content,
         )
         Spacer(Modifier.height(spacing.vertical.medium))
     }
@@ -405,10 +403,10 @@ private fun AffiliateCodeDialog(
     // recomposition until the dialog closes.
     var textValue by remember { mutableStateOf(code) }
     InputAlertDialog(
-        onDismiss = onDismiss,
-        title = stringResource(R.string.settings_page_affiliate_code_dialog_title),
-        text = stringResource(R.string.settings_page_affiliate_code_dialog_message),
-        value = textValue,
+        onDismissRequest = onDismiss,
+        headline = stringResource(R.string.settings_page_affiliate_code_dialog_title),
+        body = stringResource(R.string.settings_page_affiliate_code_dialog_message),
+        input = textValue,
         placeholder = stringResource(R.string.settings_page_affiliate_code_dialog_placeholder),
         keyboardOptions =
             KeyboardOptions(
@@ -418,13 +416,13 @@ private fun AffiliateCodeDialog(
         onValueChange = {
             textValue = it
         },
-        onPrimaryClick =
+        confirmAction =
             TextAction(stringResource(R.string.settings_page_affiliate_code_dialog_ok)) {
                 // The text is passed exactly as typed, with no trimming or blank check, so an
                 // empty field still confirms with an empty string.
                 onConfirm(textValue)
             },
-        onSecondaryClick =
+        cancelAction =
             TextAction(stringResource(R.string.settings_page_affiliate_code_dialog_cancel)) {
                 // Cancel goes through the same callback as dismissing outside the dialog, so both
                 // reach the same action.

@@ -37,7 +37,8 @@ internal class SettingsPresenter(
 ) : MoleculeViewPresenter<SettingsUiState, SettingsUiAction, SettingsNavigationTarget> {
 
     @Composable
-    override fun MoleculePresenterScope<SettingsUiAction>.present(
+    override fun present(
+        scope: MoleculePresenterScope<SettingsUiAction>,
         lastState: SettingsUiState,
         navTarget: (SettingsNavigationTarget) -> Unit,
         showNotice: (NoticeData) -> Unit
@@ -48,20 +49,20 @@ internal class SettingsPresenter(
             mutableStateOf(
                 SettingsUiState.AffiliateCode(
                     showDialog = false,
-                    affiliateCode = getAffiliateCodeUseCase()
+                    code = getAffiliateCodeUseCase()
                 )
             )
         }
 
         // Wrapped in remember, so the variant check is not re-run on every recomposition.
-        val isDebugRowVisible by remember { derivedStateOf { buildConfig.isDebugVariant() } }
+        val isDebugRowVisible by remember { derivedStateOf { buildConfig.isDebugVariant } }
 
         // For example, versionName "1.2.3" with versionCode 45 gives "1.2.3 (45)".
         val versionString = remember {
             "${buildConfig.versionName} (${buildConfig.versionCode})"
         }
 
-        HandleAction { action ->
+        scope.HandleAction { action ->
             when (action) {
                 AboutSection.AboutRxSaverClicked -> {
                     navTarget(SettingsTextContent(ContentType.ABOUT_RX_SAVER))
@@ -116,9 +117,9 @@ internal class SettingsPresenter(
         }
 
         return SettingsUiState(
-            affiliateCodeSection = affiliateCodeSection,
-            isDebugRowVisible = isDebugRowVisible,
-            versionString = versionString,
+            affiliateCode = affiliateCodeSection,
+            canShowDebug = isDebugRowVisible,
+            appVersion = versionString,
         )
     }
 
@@ -148,7 +149,7 @@ internal class SettingsPresenter(
         setAffiliateCodeUseCase(code)
         return SettingsUiState.AffiliateCode(
             showDialog = false,
-            affiliateCode = code
+            code = code
         )
     }
 }

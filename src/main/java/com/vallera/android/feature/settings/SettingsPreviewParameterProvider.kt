@@ -4,22 +4,22 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import kotlin.sequences.Sequence
 import kotlin.sequences.sequenceOf
 
-private class SettingsPreviewParameterProvider : PreviewParameterProvider<SettingsUiState> {
+internal class SettingsPreviewParameterProvider : PreviewParameterProvider<SettingsUiState> {
     /**
      * Both previews show the dialog open, once with an empty code and once with a filled one. All
      * other fields keep their defaults.
      */
     override val values: Sequence<SettingsUiState> = sequenceOf(
         SettingsUiState(
-            affiliateCodeSection = SettingsUiState.AffiliateCode(
+            affiliateCode = SettingsUiState.AffiliateCode(
                 showDialog = true,
-                affiliateCode = ""
+                code = ""
             )
         ),
         SettingsUiState(
-            affiliateCodeSection = SettingsUiState.AffiliateCode(
+            affiliateCode = SettingsUiState.AffiliateCode(
                 showDialog = true,
-                affiliateCode = "Abcde"
+                code = "Abcde"
             )
         )
     )

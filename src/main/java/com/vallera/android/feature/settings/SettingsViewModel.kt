@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Constructor arguments are plain parameters rather than properties, so only the presenter keeps
  * them.
  */
-class SettingsViewModel @Inject constructor(
+internal class SettingsViewModel @Inject constructor(
     getAffiliateCodeUseCase: GetAffiliateCodeUseCase,
     setAffiliateCodeUseCase: SetAffiliateCodeUseCase,
     getCCPAIdentifierUseCase: GetCCPAIdentifierUseCase,

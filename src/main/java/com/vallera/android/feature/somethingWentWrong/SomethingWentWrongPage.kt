@@ -64,10 +64,7 @@ internal fun SomethingWentWrongPage(
     )
 
     // Navigation events from the model are handed to the caller's navigate.
-    HandleNavigationEvent(
-        flow = model.navigation,
-        navigate = navigate
-    )
+    HandleNavigationEvent(model.navigation, navigate)
 
     // Keyed on Unit, this runs once each time the page enters composition, not on every
     // recomposition. ScreenViewed is sent again only if the page leaves and re-enters composition.
@@ -93,8 +90,8 @@ private fun SomethingWentWrongPage(
             TopNavigationBar(
                 // The top bar shows its shadow once the content has been scrolled
                 style = TopNavigationBarStyle.Small(
-                    showDropShadow = scrollState.value != 0,
-                    pageTitle = stringResource(R.string.something_went_wrong_toolbar_title)
+                    scrolled = scrollState.value != 0,
+                    title = stringResource(R.string.something_went_wrong_toolbar_title)
                 ),
                 backgroundColor = backgroundBrand,
                 startAction = TopNavigationBarStartAction.Back(onClick = {
@@ -168,7 +165,7 @@ private fun Disclaimer(
     Text(
         text = annotatedStringResource(
             id = R.string.sex_law_disclaimer,
-            onClickLink = onUrlClicked
+            onUrlClick = onUrlClicked
         ),
         color = RalraNorTheme.colors.text.secondary,
         textAlign = TextAlign.Center,
@@ -195,7 +192,7 @@ private fun FootnoteText(
                 tag = "clickable_phone_number",
                 linkInteractionListener = ClickableLinkInteractionListener {
                     onAction(
-                        SomethingWentWrongUiAction.CallSupportClicked(supportPhoneNumber = phone)
+                        SomethingWentWrongUiAction.CallSupportClicked(phoneNumber = phone)
                     )
                 },
                 styles = TextLinkStyles(
@@ -268,14 +265,14 @@ private fun SomethingWentWrongPagePreview() {
     RxSaverTheme {
         SomethingWentWrongPage(
             state = SomethingWentWrongUiState(
-                discountCard = DiscountCardUiState(
+                discountCard = SomethingWentWrongUiState.DiscountCard(
                     bin = "",
                     id = "",
                     pcn = "",
                     grp = ""
                 ),
                 supportPhone = "(555) 010-0100",
-                supportWebsiteUrl = UiText.Value("WWW.SUPPORT.EXAMPLE")
+                supportWebsiteUrl = UiText.StringValue("WWW.SUPPORT.EXAMPLE")
             ),
             onAction = { }
         )

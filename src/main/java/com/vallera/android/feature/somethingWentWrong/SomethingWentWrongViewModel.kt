@@ -6,7 +6,7 @@ import com.vallera.android.foundation.analytics.Tracker
 import com.vallera.android.foundation.feature.MoleculeViewModel
 import javax.inject.Inject
 
-class SomethingWentWrongViewModel @Inject constructor(
+internal class SomethingWentWrongViewModel @Inject constructor(
     tracker: Tracker<SomethingWentWrongTrackerEvent>,
     savedStateHandle: SavedStateHandle,
 ) : MoleculeViewModel<SomethingWentWrongUiState, SomethingWentWrongUiAction, SomethingWentWrongNavigationTarget>(

@@ -9,16 +9,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 class MoleculePresenterScope<A : UiAction>(private val actions: Flow<A>) {
-    // Runs block for every collected action; collection restarts when actions or models change.
+    // Runs onAction for every collected action; collection restarts when actions or keys change.
     @Composable
     fun HandleAction(
-        vararg models: Any,
-        block: CoroutineScope.(action: A) -> Unit,
+        vararg keys: Any,
+        onAction: CoroutineScope.(action: A) -> Unit,
     ) {
-        // Any change in actions or a model cancels the running collection and starts a new one.
-        LaunchedEffect(actions, *models) {
-            // block runs inside collect, so a slow block holds back the next action.
-            actions.collect { action -> block(action) }
+        // Any change in actions or a key cancels the running collection and starts a new one.
+        LaunchedEffect(actions, *keys) {
+            // onAction runs inside collect, so a slow onAction holds back the next action.
+            actions.collect { action -> onAction(action) }
         }
     }
 }

@@ -8,20 +8,20 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Collects a [Flow] of immediate navigation events.
  *
- * This composable collects the provided [flow] of events and calls the [onEvent] lambda for each
+ * This composable collects the provided [flow] of events and calls the [navigate] lambda for each
  * item emitted.
  *
  * @param flow The [Flow] of navigation events to collect.
- * @param onEvent The lambda function to invoke when a navigation event is received.
+ * @param navigate The lambda function to invoke when a navigation event is received.
  */
 @Composable
 fun <T : NavigationTarget> HandleNavigationEvent(
     flow: Flow<T>,
-    onEvent: (T) -> Unit,
+    navigate: (T) -> Unit,
 ) {
-    // Keyed only on flow: a new flow restarts collection, but a changed onEvent is not picked up
+    // Keyed only on flow: a new flow restarts collection, but a changed navigate is not picked up
     // until then.
     LaunchedEffect(flow) {
-        flow.collect { onEvent(it) }
+        flow.collect { navigate(it) }
     }
 }

@@ -551,7 +551,7 @@ class Analytics(
         }
         // size is taken from myMeds, not medMap. An empty list therefore reports size 0 alongside
         // the one placeholder entry.
-        segmentClient?.identifyMyMeds(medMap, update = false, size = myMeds.size)
+        segmentClient?.identifyMyMeds(medMap, shouldIncludeMyMeds = false, myMedsCount = myMeds.size)
     }
 
     fun getUserId(): String? = segmentClient?.userId

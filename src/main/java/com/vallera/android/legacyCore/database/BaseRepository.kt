@@ -5,7 +5,7 @@ import androidx.annotation.WorkerThread
 /**
  * Forwards each call unchanged to the DAO and adds only worker-thread annotations.
  */
-class BaseRepository<E> (private val baseDao: BaseDao<E>) {
+open class BaseRepository<E> (private val baseDao: BaseDao<E>) {
 
     @WorkerThread
     suspend fun insert(entity: E) {

@@ -9,19 +9,19 @@ import java.time.OffsetDateTime
 /**
  * There is one row per location and selection, and a new insert for the same pair replaces it.
  */
-@Entity(tableName = "dosage_details",
-    primaryKeys = ["dataLocation", "selectionHash"]
+@Entity(tableName = "dosage_details_table",
+    primaryKeys = ["data_location", "selection_hash"]
 )
 data class DosageDetails (
-    @ColumnInfo(name = "dataLocation")
+    @ColumnInfo(name = "data_location")
     val dataLocation: DataLocation,
-    @ColumnInfo(name = "selectionHash")
+    @ColumnInfo(name = "selection_hash")
     val selectionHash: String,
-    @ColumnInfo(name = "selection")
+    @ColumnInfo(name = "drug_detail_selection")
     val selection: DrugDetailSelection,
-    @ColumnInfo(name = "drugs")
+    @ColumnInfo(name = "drug_details")
     val drugs: List<DrugDetails>,
-    @ColumnInfo(name = "timestampLastUpdated")
+    @ColumnInfo(name = "timestamp_last_updated")
     val timestampLastUpdated: OffsetDateTime
 ) : Expirable {
 

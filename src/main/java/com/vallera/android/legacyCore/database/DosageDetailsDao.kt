@@ -6,7 +6,7 @@ import androidx.room.Query
 @Dao
 interface DosageDetailsDao : BaseDao<DosageDetails> {
     @Query("SELECT * FROM dosage_details WHERE dataLocation = :dataLocation AND selectionHash = :selectionHash")
-    suspend fun getDosageDetails(dataLocation: DataLocation, selectionHash: String): DosageDetails
+    suspend fun getDosageDetails(dataLocation: DataLocation, selectionHash: String): DosageDetails?
 
     /**
      * This keeps only the given selection's row for that location and leaves rows at other

@@ -22,7 +22,7 @@ class DosageDetailsRepository @Inject constructor(
      * Returns the cached record while it is unexpired; otherwise calls the API. With a null
      * selectionHash the cache is not read at all.
      */
-    suspend fun getDosageDetails(drugName: String?, selectionHash: String? = null, dataLocation: DataLocation?) : DosageDetails {
+    suspend fun getDosageDetails(drugName: String, selectionHash: String? = null, dataLocation: DataLocation) : DosageDetails {
 
         return withContext(coroutineDispatcherProvider.io) {
 
@@ -85,7 +85,7 @@ class DosageDetailsRepository @Inject constructor(
 
     }
 
-    suspend fun deleteOtherDosageDetails(dataLocation: DataLocation?, selectionHash: String?) {
+    suspend fun deleteOtherDosageDetails(dataLocation: DataLocation, selectionHash: String) {
         dosageDetailsDao.deleteOtherDosageDetails(dataLocation, selectionHash)
     }
 

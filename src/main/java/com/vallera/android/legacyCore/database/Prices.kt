@@ -1,18 +1,18 @@
 package com.vallera.android.legacyCore.database
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
 import com.vallera.android.legacyCore.network.responses.PriceListItem
 
 import java.time.OffsetDateTime
 
-@Entity
+@Entity(tableName = "prices_table", primaryKeys = ["data_location", "price_request_info_hash"])
 data class Prices(
-    @PrimaryKey val dataLocation: DataLocation, //pk
-    val priceRequestInfoHash: String, //pk
-    val prices: List<PriceListItem>,
-    val timestampLastUpdated: OffsetDateTime
+    @ColumnInfo(name = "data_location") val dataLocation: DataLocation, //pk
+    @ColumnInfo(name = "price_request_info_hash") val priceRequestInfoHash: String, //pk
+    @ColumnInfo(name = "prices") val prices: List<PriceListItem>,
+    @ColumnInfo(name = "timestamp_last_updated") val timestampLastUpdated: OffsetDateTime
 ): Expirable {
 
     companion object Factory {

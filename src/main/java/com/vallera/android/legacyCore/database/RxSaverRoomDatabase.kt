@@ -1,11 +1,17 @@
 package com.vallera.android.legacyCore.database
 
+import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.vallera.android.legacyCore.meds.MyMed
 import com.vallera.android.legacyCore.meds.MyMedsDao
+import com.vallera.android.legacyCore.search.RecentSearch
 import com.vallera.android.legacyCore.search.RecentSearchDao
 
+@Database(entities = [MyMed::class, RecentSearch::class, DosageDetails::class, Prices::class], version = 4)
+@TypeConverters(Converters::class)
 abstract class RxSaverRoomDatabase : RoomDatabase() {
     abstract fun myMedsDao(): MyMedsDao
     abstract fun recentSearchDao(): RecentSearchDao

@@ -25,7 +25,7 @@ interface ApplicationState {
      * Get the current session ID. If there hasn't been one previously, or the existing session
      * has ended, then a new session identifier will be created.
      */
-    fun getSessionId(): String
+    val sessionId: String
 
     /**
      * Regardless of the current session's timeout status, will force the creation of a new session.

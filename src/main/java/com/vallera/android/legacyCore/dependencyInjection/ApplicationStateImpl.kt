@@ -11,7 +11,7 @@ import javax.inject.Inject
 class ApplicationStateImpl @Inject constructor(private val sharedPreferences: SharedPreferences,
     private val rxClock: RxClock) : ApplicationState {
 
-    override fun getSessionId(): String {
+    override val sessionId: String get() {
         // sessionStartTime defaults to 0L, so on a first run this difference exceeds the timeout
         // and a new id is created.
         val timeSinceLastSessionUpdate = rxClock.currentTimeMillis() - sessionStartTime

@@ -12,5 +12,7 @@ internal class SegmentEventLogger : Middleware {
         chain?.payload()?.toJsonObject()?.toString(1)?.let { json ->
             Log.d("segment-event-logger", "Logging segment event: $json")
         }
+        // The event goes on unchanged; a middleware that does not proceed drops it.
+        chain?.proceed(chain.payload())
     }
 }

@@ -101,7 +101,10 @@ interface UserPreferences {
 
     var stateName: String?
 
-    var affiliateCode: String
+    /**
+     * Null while no code is saved; the discount card request then sends its default code.
+     */
+    var affiliateCode: String?
 
     fun hasAffiliateCode(): Boolean
 

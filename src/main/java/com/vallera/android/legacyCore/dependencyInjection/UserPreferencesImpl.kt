@@ -55,56 +55,55 @@ class UserPreferencesImpl @Inject constructor(
         }
     }
 
-    override fun getUseStageEnvironment(): Boolean {
-        // Defaults to true when the key has never been written.
-        return sharedPreferences.getBoolean(SharedPreferenceKeys.STAGE_ENVIRONMENT_KEY.key_name, true)
-    }
-
-    override fun setUseStageEnvironment(use: Boolean) {
-        sharedPreferences.edit().putBoolean(SharedPreferenceKeys.STAGE_ENVIRONMENT_KEY.key_name, use)
-            .apply()
-    }
+    override var useStageEnvironment: Boolean
+        get() {
+            // Defaults to true when the key has never been written.
+            return sharedPreferences.getBoolean(SharedPreferenceKeys.STAGE_ENVIRONMENT_KEY.key_name, true)
+        }
+        set(use) {
+            sharedPreferences.edit().putBoolean(SharedPreferenceKeys.STAGE_ENVIRONMENT_KEY.key_name, use)
+                .apply()
+        }
 
     override fun hasAffiliateCode(): Boolean
         = sharedPreferences.contains(SharedPreferenceKeys.AFFILIATE_KEY.key_name)
 
-    override fun getAffiliateCode(): String? =
-        sharedPreferences.getString(SharedPreferenceKeys.AFFILIATE_KEY.key_name, null)
-
-    override fun setAffiliateCode(code: String) = sharedPreferences.edit().putString(SharedPreferenceKeys.AFFILIATE_KEY.key_name, code).apply()
+    override var affiliateCode: String?
+        get() = sharedPreferences.getString(SharedPreferenceKeys.AFFILIATE_KEY.key_name, null)
+        set(code) = sharedPreferences.edit().putString(SharedPreferenceKeys.AFFILIATE_KEY.key_name, code).apply()
 
     override fun removeAffiliateCode() = sharedPreferences.edit().remove(SharedPreferenceKeys.AFFILIATE_KEY.key_name).apply()
 
     override fun removeZip() {
         sharedPreferences.edit().remove(SharedPreferenceKeys.ZIP_CODE_KEY.key_name).apply()
-        // apply() updates the in-memory preferences before it returns, so getZip() inside a
+        // apply() updates the in-memory preferences before it returns, so zip read inside a
         // callback already sees null.
         for (observer in zipObservers) observer.onChanged(null)
     }
 
-    override fun setZip(zip: String) {
-        sharedPreferences.edit().putString(SharedPreferenceKeys.ZIP_CODE_KEY.key_name, zip).apply()
-        // As in removeZip, getZip() inside a callback returns the new value.
-        for (observer in zipObservers) observer.onChanged(zip)
-    }
+    override var zip: String?
+        set(zip) {
+            sharedPreferences.edit().putString(SharedPreferenceKeys.ZIP_CODE_KEY.key_name, zip).apply()
+            // As in removeZip, zip read inside a callback is the new value.
+            for (observer in zipObservers) observer.onChanged(zip)
+        }
+        get() {
+            return sharedPreferences.getString(SharedPreferenceKeys.ZIP_CODE_KEY.key_name, null)
+        }
 
-    override fun getZip(): String? {
-        return sharedPreferences.getString(SharedPreferenceKeys.ZIP_CODE_KEY.key_name, null)
-    }
+    override var useGPS: Boolean
+        set(useGPS) {
+            sharedPreferences.edit().putBoolean(SharedPreferenceKeys.GPS_KEY.key_name, useGPS).apply()
+        }
+        get() {
+            return sharedPreferences.getBoolean(SharedPreferenceKeys.GPS_KEY.key_name, false)
+        }
 
-    override fun setUseGPS(useGPS: Boolean) {
-        sharedPreferences.edit().putBoolean(SharedPreferenceKeys.GPS_KEY.key_name, useGPS).apply()
-    }
-
-    override fun getUseGPS(): Boolean {
-        return sharedPreferences.getBoolean(SharedPreferenceKeys.GPS_KEY.key_name, false)
-    }
-
-    override fun getAll(): Map<String, *> {
+    override fun getAll(): MutableMap<String, *> {
         return sharedPreferences.all
     }
 
-    override fun saveSharedPreference(key: String, value: Any) {
+    override fun saveSharedPreference(key: String, value: Any?) {
         val editor = sharedPreferences.edit()
         // Only Boolean, String, Long and Float are written. Any other type, Int included, leaves
         // the key unchanged.
@@ -120,7 +119,7 @@ class UserPreferencesImpl @Inject constructor(
         // Writes to the zip key through this generic path notify observers in the same way setZip
         // does.
         if (key == SharedPreferenceKeys.ZIP_CODE_KEY.key_name) {
-            for (observer in zipObservers) observer.onChanged(value as String)
+            for (observer in zipObservers) observer.onChanged(value as String?)
         }
     }
 
@@ -139,24 +138,24 @@ class UserPreferencesImpl @Inject constructor(
         sharedPreferences.edit().clear().apply()
     }
 
-    override fun getInternalApiFlag(): Boolean {
-        return sharedPreferences.getBoolean(SharedPreferenceKeys.INTERNAL_API_FLAG.key_name, false)
-    }
+    override var internalApiFlag: Boolean
+        get() {
+            return sharedPreferences.getBoolean(SharedPreferenceKeys.INTERNAL_API_FLAG.key_name, false)
+        }
+        set(value) {
+            sharedPreferences.edit().putBoolean(SharedPreferenceKeys.INTERNAL_API_FLAG.key_name, value)
+                .apply()
+        }
 
-    override fun setInternalApiFlag(value: Boolean) {
-        sharedPreferences.edit().putBoolean(SharedPreferenceKeys.INTERNAL_API_FLAG.key_name, value)
-            .apply()
-    }
-
-    override fun setStateName(stateName: String?) {
-        // A null stateName removes the key, so getStateName() returns null afterwards.
-        sharedPreferences.edit().putString(SharedPreferenceKeys.KEY_STATE_NAME.key_name, stateName)
-            .apply()
-    }
-
-    override fun getStateName(): String? {
-        return sharedPreferences.getString(SharedPreferenceKeys.KEY_STATE_NAME.key_name, null)
-    }
+    override var stateName: String?
+        set(stateName) {
+            // A null stateName removes the key, so stateName reads null afterwards.
+            sharedPreferences.edit().putString(SharedPreferenceKeys.KEY_STATE_NAME.key_name, stateName)
+                .apply()
+        }
+        get() {
+            return sharedPreferences.getString(SharedPreferenceKeys.KEY_STATE_NAME.key_name, null)
+        }
 
     /**
      * Stores an explicit false so the flag shows up in getAll(). The getter already defaults to
@@ -164,7 +163,7 @@ class UserPreferencesImpl @Inject constructor(
      */
     init {
         if (!sharedPreferences.contains(SharedPreferenceKeys.INTERNAL_API_FLAG.key_name)) {
-            setInternalApiFlag(false)
+            internalApiFlag = false
         }
     }
 }

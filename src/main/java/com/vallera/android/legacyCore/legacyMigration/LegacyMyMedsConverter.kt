@@ -32,12 +32,12 @@ class LegacyMyMedsConverter {
         }
 
         val drugDetailSelection = DrugDetailSelection(
-            drugName = selectedLegacyDrugDetailSelection.drugDetails.name,
-            generic = !legacyMed.brand,
+            name = selectedLegacyDrugDetailSelection.drugDetails.name,
+            isGeneric = !legacyMed.brand,
             form = selectedLegacyDrugDetailSelection.form,
             strength = selectedLegacyDrugDetailSelection.strength,
             quantity = selectedLegacyDrugDetailSelection.quantity,
-            drugPackage = selectedLegacyDrugDetailSelection.drugPackage
+            pack = selectedLegacyDrugDetailSelection.drugPackage
        )
 
         // Brand details come first, then generic ones. The selected drug is included and
@@ -47,9 +47,9 @@ class LegacyMyMedsConverter {
 
         return MyMed(
             ndc = drugDetailSelection.NDC,
-            name = drugDetailSelection.name,
+            drugName = drugDetailSelection.name,
             selection = drugDetailSelection,
-            alternatives = alternativeDrugDetails
+            drugs = alternativeDrugDetails
         )
     }
 }

@@ -22,12 +22,12 @@ interface LocationProvider {
     /**
      * zip the user has either entered, or that we received from the latest GPS update
      */
-    val zip: String
+    val zip: String?
 
     /**
-     * name of the state for currently saved zip
+     * name of the state for currently saved zip ( looked up through the geocoder )
      */
-    val stateName: String
+    fun getStateName(): String?
 
     /**
      * Current user gps location ( null if permission denied )
@@ -37,22 +37,17 @@ interface LocationProvider {
     /**
      * Whether or not the user is currently using GPS location
      */
-    val useGps: Boolean
+    var useGps: Boolean
 
     /**
      * Helper to get preference based on [useGps] and [zip]
      */
-    fun getCurrentLocationPreference(): LocationPreference
+    val currentLocationPreference: LocationPreference
 
     /**
      * Helper to determine if location services can be used, based on permission/use preferences.
      */
-    fun isLocationAvailable(): Boolean
-
-    /**
-     * Sets whether or not to use [gpsLocation]
-     */
-    fun setUseGps(useGps: Boolean)
+    val isLocationAvailable: Boolean
 
     /**
      * Updates GPS location using last saved location preference. Will show permission request if needed.
@@ -62,7 +57,7 @@ interface LocationProvider {
      *
      * @param callback activity result callback that will be notified of the location access result
      */
-    fun tryUpdateGpsLocation(callback: LocationAccessCallback)
+    fun tryUpdateGpsLocation(callback: LocationAccessCallback?)
 
     /**
      * Used to ensure [LocationAccessCallback.onLocationGranted] is consistently triggered
@@ -71,7 +66,7 @@ interface LocationProvider {
      *
      * @param callback activity result callback that will be notified of the location access result
      */
-    fun onGpsPermissionGranted(callback: LocationAccessCallback)
+    fun onGpsPermissionGranted(callback: LocationAccessCallback?)
 
     /**
      * Sets the current zip code location.
@@ -82,7 +77,7 @@ interface LocationProvider {
     /**
      * Allow access to flowable which posts whenever the location zip has changed
      */
-    fun observeZip(): Flow<String>
+    fun observeZip(): Flow<String?>
 
     companion object {
         /**

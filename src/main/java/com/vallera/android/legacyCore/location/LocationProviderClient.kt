@@ -12,7 +12,7 @@ interface LocationProviderClient {
      *
      * @see [FusedLocationProviderClient.getLastLocation]
      */
-    fun getLastLocation(): Task<GpsLocation?>
+    val lastLocation: Task<GpsLocation?>
 
 
     /**

@@ -36,7 +36,7 @@ class LocationProviderClientImpl(
     /**
      * Returns a null result instead of crashing when a SecurityException is thrown
      */
-    override fun getLastLocation(): Task<GpsLocation?> {
+    override val lastLocation: Task<GpsLocation?> get() {
         // Only a SecurityException thrown synchronously by the call is caught here; failures
         // inside the returned task pass through untouched.
         try {

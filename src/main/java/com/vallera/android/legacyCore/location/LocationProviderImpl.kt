@@ -4,6 +4,7 @@ import android.location.Geocoder
 
 import com.vallera.android.legacyCore.dependencyInjection.SharedPreferenceKeys
 import com.vallera.android.legacyCore.dependencyInjection.UserPreferences
+import com.vallera.android.legacyCore.location.LocationProvider.LocationPreference
 
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +18,8 @@ class LocationProviderImpl(
     private val locationPermissionProvider: LocationPermissionProvider
 ) : LocationProvider {
 
-    private var gpsLocation: GpsLocation? = null
+    override var gpsLocation: GpsLocation? = null
+        private set
 
     /**
      * Runs once per instance, before any read, so a zip stored as LEGACY_GPS_VAL is replaced by
@@ -54,15 +56,13 @@ class LocationProviderImpl(
     override var useGps: Boolean
         get() = preferences.useGPS
         set(value) {
-            // Turning GPS off drops the cached fix so getGpsLocation cannot return a stale
+            // Turning GPS off drops the cached fix so gpsLocation cannot return a stale
             // location.
             if (!value) {
                 gpsLocation = null
             }
             preferences.useGPS = value
         }
-
-    override fun getGpsLocation(): GpsLocation? = gpsLocation
 
 
     override fun tryUpdateGpsLocation(callback: LocationAccessCallback?) {

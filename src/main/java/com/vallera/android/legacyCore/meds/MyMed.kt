@@ -11,14 +11,14 @@ import com.vallera.android.legacyCore.network.responses.DrugDetails
  * [MyMed]s are what we store in the DB
  */
 
-@Entity(tableName = "MyMeds")
+@Entity(tableName = "my_meds_table")
 data class MyMed(
 
     @PrimaryKey @ColumnInfo(name = "ndc") val ndc: String,
-    @ColumnInfo(name = "name") val drugName: String,
-    @ColumnInfo(name = "selection") val selection: DrugDetailSelection,
+    @ColumnInfo(name = "drug_name") val drugName: String,
+    @ColumnInfo(name = "drug_detail_selection") val selection: DrugDetailSelection,
 
-    @ColumnInfo(name = "drugDetails")
+    @ColumnInfo(name = "drug_details")
     val drugs: List<DrugDetails>
 
 ) {

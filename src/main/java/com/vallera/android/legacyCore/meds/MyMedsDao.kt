@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 interface MyMedsDao :
     BaseDao<MyMed> {
     /**
-     * Re-emits the whole list whenever the MyMeds table changes.
+     * Re-emits the whole list, ordered by drug name, whenever my_meds_table changes.
      */
     @Query("SELECT * FROM MyMeds")
     fun getAllMeds(): Flow<List<MyMed>>

@@ -14,9 +14,9 @@ class MyMedsRepository @Inject constructor(
 ) : BaseRepository<MyMed>(myMedsDao) {
 
     /**
-     * Created once here; each collector runs its own query.
+     * Each collector runs its own query.
      */
-    val allMeds: Flow<List<MyMed>> = myMedsDao.getAllMeds()
+    fun getAllMeds(): Flow<List<MyMed>> = myMedsDao.getAllMeds()
     suspend fun getMed(ndc: String) = myMedsDao.getMed(ndc)
     suspend fun deleteMyMedsByNDC(ndc: List<String>) = myMedsDao.deleteMyMedsByNDC(ndc)
     fun observeMed(ndc: String) = myMedsDao.observeMed(ndc)

@@ -9,9 +9,11 @@ class BaseUrlProvider(
 ) {
 
     fun getBaseUrl(): String {
+        // The system property, when set, names the host for every build.
+        System.getProperty(BASE_URL_PROPERTY)?.let { return it }
         // Staging is reachable only from debug builds; a release build ignores the stored
         // preference and always uses production.
-        return if (buildConfig.isDebugVariant && prefs.getUseStageEnvironment()) {
+        return if (buildConfig.isDebugVariant && prefs.useStageEnvironment) {
             STAGE_BASE_URL
         } else {
             PROD_BASE_URL
@@ -19,6 +21,7 @@ class BaseUrlProvider(
     }
 
     companion object {
+        const val BASE_URL_PROPERTY = "rxsaver.api.url"
         private const val STAGE_BASE_URL = "https://api.staging.demo-pharmacy.example"
         private const val PROD_BASE_URL = "https://api.demo-pharmacy.example"
     }

@@ -4,6 +4,8 @@ import com.vallera.android.legacyCore.config.AppBuildConfig
 import com.vallera.android.legacyCore.dependencyInjection.UserPreferences
 import com.vallera.android.legacyCore.network.responses.PriceListItemType
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 import dagger.Module
 import dagger.Provides
@@ -40,7 +42,10 @@ class NetworkModule {
                 PriceListItemType::class.java,
                 EnumJsonAdapter.create(PriceListItemType::class.java)
                     .withUnknownFallback(PriceListItemType.UNKNOWN)
-            ).build()
+            )
+            // The response classes are Kotlin classes with @Json names on their parameters.
+            .add(KotlinJsonAdapterFactory())
+            .build()
         // The base URL is read once when this singleton is built; changing the staging preference
         // later does not affect the existing instance.
         return Retrofit.Builder()

@@ -23,10 +23,10 @@ class PricesRequestInfo(
     init {
         // Despite its name, this starts as the selected quantity, and the same value is sent as
         // both quantity and daysSupply.
-        var daysSupply = selection.getQuantity().getQuantity()
-        val packageSize = selection.getQuantity().getPackageSize()
+        var daysSupply = selection.quantity.quantity
+        val packageSize = selection.quantity.packageSize
         // Custom quantities are given in packages; convert them to units
-        if (selection.getQuantity().isCustom()) {
+        if (selection.quantity.isCustom) {
             // With no package size the custom quantity is sent unconverted. Example: "2" packages
             // of size "30" becomes "60.0", a float string.
             if (!packageSize.isNullOrEmpty()) {
@@ -35,8 +35,8 @@ class PricesRequestInfo(
         }
 
         // A missing PDA is sent as an empty string, not omitted.
-        pda = selection.getPack().getPda() ?: ""
-        ndc = selection.getPack().getNdc()
+        pda = selection.pack.pda ?: ""
+        ndc = selection.pack.ndc
         quantity = daysSupply
         this.daysSupply = daysSupply
         // Needs both coordinates or a ZIP code; otherwise construction throws

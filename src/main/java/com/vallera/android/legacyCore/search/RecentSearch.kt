@@ -1,5 +1,6 @@
 package com.vallera.android.legacyCore.search
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.vallera.android.legacyCore.database.Expirable
@@ -10,16 +11,20 @@ import java.time.OffsetDateTime
 /**
  * drugName is the primary key, so the table holds one row per searched drug name.
  */
-@Entity(tableName = "recent_search")
+@Entity(tableName = "recent_search_table")
 data class RecentSearch(
     /** The drug name that was searched */
     @PrimaryKey
+    @ColumnInfo(name = "drug_name", collate = ColumnInfo.NOCASE)
     val drugName: String,
     /** The time this search was recorded */
+    @ColumnInfo(name = "timestamp_last_searched")
     val timestampLastSearched: OffsetDateTime,
     /** The user's selection for this past search, if any. */
+    @ColumnInfo(name = "drug_detail_selection")
     val selection: DrugDetailSelection?,
     /** The drugDetails that were queried, if any. */
+    @ColumnInfo(name = "drug_details")
     val drugs: List<DrugDetails>?
 ) : Expirable {
 

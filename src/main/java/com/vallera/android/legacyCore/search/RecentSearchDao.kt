@@ -6,7 +6,7 @@ import com.vallera.android.legacyCore.database.BaseDao
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Room re-emits the recent searches Flow whenever the recent_search table changes.
+ * Room re-emits the recent searches Flow whenever recent_search_table changes.
  */
 @Dao
 interface RecentSearchDao : BaseDao<RecentSearch> {
@@ -16,7 +16,7 @@ interface RecentSearchDao : BaseDao<RecentSearch> {
     fun getAllRecentSearches(): Flow<List<RecentSearch>>
 
     @Query("SELECT * from recent_search WHERE drugName = :drugName")
-    suspend fun getRecentSearch(drugName: String): RecentSearch
+    suspend fun getRecentSearch(drugName: String): RecentSearch?
     /**
      * No ordering is applied, and names without a stored row are simply absent from the result.
      */

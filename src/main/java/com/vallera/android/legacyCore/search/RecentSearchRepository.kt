@@ -10,7 +10,7 @@ class RecentSearchRepository @Inject constructor(
     /**
      * Newest-first list that updates whenever recent searches are written.
      */
-    val allRecentSearches = recentSearchDao.getAllRecentSearches()
+    fun getAllRecentSearches() = recentSearchDao.getAllRecentSearches()
 
     suspend fun getRecentSearch(drugName: String) = recentSearchDao.getRecentSearch(drugName)
 

@@ -119,7 +119,7 @@ fun BottomSheet(
                         modifier = Modifier.fillMaxWidth(),
                         contentAlignment = Alignment.Center
                     ) {
-                        image.render(imageSize = ImageSize.Medium.dp)
+                        image.render(size = ImageSize.Medium.dp)
                     }
                 }
                 // Null and whitespace-only titles are both skipped, so they add no empty row and
@@ -143,11 +143,11 @@ fun BottomSheet(
                 // Caller content always sits after the body and before the buttons. The buttons
                 // then stack in the order primary, secondary, text.
                 content?.invoke()
-                primaryButton?.let { PrimaryButton(modifier = Modifier.padding(horizontal = RalraNorTheme.spacing.horizontal.large), content = it) }
-                secondaryButton?.let { SecondaryButton(modifier = Modifier.padding(horizontal = RalraNorTheme.spacing.horizontal.large), content = it) }
+                primaryButton?.let { PrimaryButton(modifier = Modifier.padding(horizontal = RalraNorTheme.spacing.horizontal.large), contents = it) }
+                secondaryButton?.let { SecondaryButton(modifier = Modifier.padding(horizontal = RalraNorTheme.spacing.horizontal.large), contents = it) }
                 // Unlike the primary and secondary buttons, the text button is stretched to full
                 // width before its horizontal padding is applied.
-                textButton?.let { TextButton(modifier = Modifier.fillMaxWidth().padding(horizontal = RalraNorTheme.spacing.horizontal.large), content = it) }
+                textButton?.let { TextButton(modifier = Modifier.fillMaxWidth().padding(horizontal = RalraNorTheme.spacing.horizontal.large), contents = it) }
             }
             // The bottom gap is medium when a text button ends the sheet and large otherwise.
             Spacer(Modifier.height(if (textButton != null) RalraNorTheme.spacing.vertical.medium else RalraNorTheme.spacing.vertical.large))
@@ -234,8 +234,8 @@ fun BottomSheetWrapper(
 private fun BottomSheetSample() {
     BottomSheet(
         image = Image.Illustration(
-            imageSize = ImageSize.Medium,
-            illustrationRes = R.drawable.media_placeholder_60
+            size = ImageSize.Medium,
+            drawableRes = R.drawable.media_placeholder_60
         ),
         title = "Title",
         body = "Body",
@@ -279,11 +279,8 @@ internal fun BottomSheetComplexSample() {
         Spacer(modifier = Modifier.height(RalraNorTheme.spacing.vertical.small))
         PageHeaderListItem(
             modifier = Modifier.padding(horizontal = RalraNorTheme.spacing.horizontal.large),
-            title = "Title".buildAnnotatedString(
-                textStyle = RalraNorTheme.typography.header.m,
-                textColor = RalraNorTheme.colors.text.primary,
-            ),
-            body = null,
+            title = buildAnnotatedString("Title", RalraNorTheme.typography.header.m, RalraNorTheme.colors.text.primary),
+            subtitle = null,
             image = null,
         )
         Spacer(modifier = Modifier.height(RalraNorTheme.spacing.vertical.large))
@@ -310,14 +307,14 @@ fun Preview_BottomSheet_AllContent_WithButtonIcons() {
     RalraNorThemePreview {
         BottomSheet(
             image = Image.Illustration(
-                imageSize = ImageSize.Medium,
-                illustrationRes = R.drawable.media_placeholder_60
+                size = ImageSize.Medium,
+                drawableRes = R.drawable.media_placeholder_60
             ),
             title = "Title",
             body = "Body",
-            textButton = ButtonContent("Text Button", leadingIcon = Icons.Close, onClick = {}),
-            primaryButton = ButtonContent("Primary", trailingIcon = Icons.Close, onClick = {}),
-            secondaryButton = ButtonContent("Secondary", trailingIcon = Icons.Close, onClick = {}),
+            textButton = ButtonContent("Text Button", startIcon = Icons.Close, onClick = {}),
+            primaryButton = ButtonContent("Primary", endIcon = Icons.Close, onClick = {}),
+            secondaryButton = ButtonContent("Secondary", endIcon = Icons.Close, onClick = {}),
             onClose = {},
         )
     }
@@ -330,8 +327,8 @@ fun Preview_BottomSheet_NoImageAndSomeButtons() {
         BottomSheet(
             title = "Title",
             body = "Body",
-            textButton = ButtonContent("Primary"),
-            primaryButton = ButtonContent("Primary"),
+            textButton = ButtonContent("Primary", onClick = {}),
+            primaryButton = ButtonContent("Primary", onClick = {}),
             onClose = {},
         )
     }
@@ -343,8 +340,8 @@ fun Preview_BottomSheet_NoButtons() {
     RalraNorThemePreview {
         BottomSheet(
             image = Image.Illustration(
-                imageSize = ImageSize.Medium,
-                illustrationRes = R.drawable.media_placeholder_60
+                size = ImageSize.Medium,
+                drawableRes = R.drawable.media_placeholder_60
             ),
             title = "Title",
             body = "Body",
@@ -382,12 +379,12 @@ fun Preview_BottomSheet_NoCloseButton() {
     RalraNorThemePreview {
         BottomSheet(
             image = Image.Illustration(
-                imageSize = ImageSize.Medium,
-                illustrationRes = R.drawable.media_placeholder_60
+                size = ImageSize.Medium,
+                drawableRes = R.drawable.media_placeholder_60
             ),
             title = "Title",
             body = "Body",
-            textButton = ButtonContent("Primary"),
+            textButton = ButtonContent("Primary", onClick = {}),
         )
     }
 }
@@ -400,7 +397,7 @@ fun Preview_BottomSheet_Custom_NoCloseButton() {
         Box(modifier = Modifier
             .height(300.dp)
             .background(Color.Green)) {
-            CustomBottomSheet {
+            BottomSheet {
                 Column(
                     verticalArrangement = Arrangement.spacedBy(RalraNorTheme.spacing.vertical.medium),
                     horizontalAlignment = Alignment.Start,
@@ -428,9 +425,9 @@ fun Preview_BottomSheet_Custom_NoCloseButton() {
                         contentAlignment = Alignment.Center
                     ) {
                         Image.Illustration(
-                            illustrationRes = R.drawable.media_placeholder_60,
-                            imageSize = ImageSize.Medium
-                        ).render(imageSize = ImageSize.Medium.dp)
+                            drawableRes = R.drawable.media_placeholder_60,
+                            size = ImageSize.Medium
+                        ).render(size = ImageSize.Medium.dp)
                     }
                     Text(
                         text = "Title",
@@ -445,9 +442,8 @@ fun Preview_BottomSheet_Custom_NoCloseButton() {
                         style = RalraNorTheme.typography.body.regular,
                     )
                     TextButton(
-                        useIntrinsicSize = true,
                         modifier = Modifier.padding(horizontal = RalraNorTheme.spacing.horizontal.large),
-                        content = ButtonContent("Text"),
+                        contents = ButtonContent("Text", onClick = {}),
                     )
                 }
             }
@@ -485,9 +481,9 @@ internal fun BottomSheetWrapperPage() {
         topBar = {
             TopNavigationBar(
                 style = TopNavigationBarStyle.Small(
-                    dividerVisible = scrollState.value != 0
+                    scrolled = scrollState.value != 0
                 ),
-                containerTint = tint
+                backgroundColor = tint
             )
         }
     ) { paddingValues ->
@@ -503,10 +499,7 @@ internal fun BottomSheetWrapperPage() {
             Spacer(modifier = Modifier.height(RalraNorTheme.spacing.vertical.small))
             PageHeaderListItem(
                 modifier = Modifier.padding(horizontal = RalraNorTheme.spacing.horizontal.large),
-                title = "Title".buildAnnotatedString(
-                    textStyle = RalraNorTheme.typography.header.m,
-                    textColor = RalraNorTheme.colors.text.primary,
-                ),
+                title = buildAnnotatedString("Title", RalraNorTheme.typography.header.m, RalraNorTheme.colors.text.primary),
             )
             Spacer(modifier = Modifier.height(RalraNorTheme.spacing.vertical.large))
             Text(

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterialNavigationApi::class)
+
 package com.ralranor.platform.designsystem.component.bottomSheet
 
 import androidx.activity.compose.BackHandler
@@ -17,6 +19,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.plusAssign
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.bottomSheet
 import kotlin.math.abs
@@ -128,7 +131,7 @@ private fun ModalBottomSheetLayoutSample() {
 
     @Composable
     fun MyBottomSheet() {
-        BottomSheet(title = "Title", onDismiss = {})
+        BottomSheet(title = "Title", onClose = {})
     }
 
     @Composable

@@ -5,7 +5,7 @@ import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
 
 // Preview content for the PrimaryButton mode, size, icon and enabled variants.
-internal object `ComposableSingletons$PrimaryButtonKt` {
+internal object `ComposableSingletons_PrimaryButtonKt` {
 
     /**
      * Baseline variant. Mode, size and enabled are left out, so it renders with whatever defaults

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.button
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewTextButtonDangerStartIconCustomTintDisabledButtonsTextbutton1DangermodewithstarticonwithcustomicontintdisabledKt` {
+internal object `ComposableSingletons_PreviewTextButtonDangerStartIconCustomTintDisabledButtonsTextbutton1DangermodewithstarticonwithcustomicontintdisabledKt` {
     /**
      * Held in an object, so every access returns the same lambda instance.
      */

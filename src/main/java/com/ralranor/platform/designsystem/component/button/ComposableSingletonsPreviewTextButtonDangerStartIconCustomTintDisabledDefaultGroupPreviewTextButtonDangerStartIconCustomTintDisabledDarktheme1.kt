@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.button
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewTextButtonDangerStartIconCustomTintDisabledDefaultGroupPreviewTextButtonDangerStartIconCustomTintDisabledDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewTextButtonDangerStartIconCustomTintDisabledDefaultGroupPreviewTextButtonDangerStartIconCustomTintDisabledDarktheme1Kt` {
     /**
      * Makes the same call as the ButtonsTextbutton1 holder, but is a separate lambda instance.
      */

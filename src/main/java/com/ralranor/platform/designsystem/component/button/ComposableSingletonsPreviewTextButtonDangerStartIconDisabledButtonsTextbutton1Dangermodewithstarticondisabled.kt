@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.button
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewTextButtonDangerStartIconDisabledButtonsTextbutton1DangermodewithstarticondisabledKt` {
+internal object `ComposableSingletons_PreviewTextButtonDangerStartIconDisabledButtonsTextbutton1DangermodewithstarticondisabledKt` {
     /**
      * Called with no arguments, so any parameters this preview gains need defaults.
      */

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.button
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewTextButtonDangerStartIconDisabledDefaultGroupPreviewTextButtonDangerStartIconDisabledDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewTextButtonDangerStartIconDisabledDefaultGroupPreviewTextButtonDangerStartIconDisabledDarktheme1Kt` {
     /**
      * Created once, when this holder object is first accessed.
      */

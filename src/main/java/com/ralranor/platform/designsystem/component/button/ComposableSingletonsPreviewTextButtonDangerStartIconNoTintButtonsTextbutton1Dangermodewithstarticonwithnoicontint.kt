@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.button
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewTextButtonDangerStartIconNoTintButtonsTextbutton1DangermodewithstarticonwithnoicontintKt` {
+internal object `ComposableSingletons_PreviewTextButtonDangerStartIconNoTintButtonsTextbutton1DangermodewithstarticonwithnoicontintKt` {
     /**
      * Wraps the call so it can be passed wherever a composable lambda is expected.
      */

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.button
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewTextButtonDangerStartIconNoTintDefaultGroupPreviewTextButtonDangerStartIconNoTintDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewTextButtonDangerStartIconNoTintDefaultGroupPreviewTextButtonDangerStartIconNoTintDarktheme1Kt` {
     /**
      * Repeats the NoTint call, so editing one holder leaves the other unchanged.
      */

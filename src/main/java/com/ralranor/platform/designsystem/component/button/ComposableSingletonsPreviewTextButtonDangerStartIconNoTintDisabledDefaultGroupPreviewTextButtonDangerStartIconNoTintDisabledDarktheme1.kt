@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.button
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewTextButtonDangerStartIconNoTintDisabledDefaultGroupPreviewTextButtonDangerStartIconNoTintDisabledDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewTextButtonDangerStartIconNoTintDisabledDefaultGroupPreviewTextButtonDangerStartIconNoTintDisabledDarktheme1Kt` {
     /**
      * Returns Unit, because the preview draws through composition rather than a return value.
      */

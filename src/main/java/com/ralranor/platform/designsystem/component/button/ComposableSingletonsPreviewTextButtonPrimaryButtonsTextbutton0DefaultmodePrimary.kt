@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.button
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewTextButtonPrimaryButtonsTextbutton0DefaultmodePrimaryKt` {
+internal object `ComposableSingletons_PreviewTextButtonPrimaryButtonsTextbutton0DefaultmodePrimaryKt` {
     /**
      * Unlike the Danger holders, this one wraps Preview_TextButton_Primary, again with no
      * arguments.

@@ -6,7 +6,7 @@ import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
 
 // Preview content for SecondaryButton, grouped by mode and size.
 // Each group ends with the disabled variants.
-internal object `ComposableSingletons$SecondaryButtonKt` {
+internal object `ComposableSingletons_SecondaryButtonKt` {
     // Default mode, default size
     internal val `lambda$850625629`: @Composable () -> Unit = @Composable {
         // Each value lives in a singleton object, so it is built once and the same lambda instance

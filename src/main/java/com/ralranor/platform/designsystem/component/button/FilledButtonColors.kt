@@ -8,7 +8,7 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
  * Per-state colors for a filled button. Being a data class, two instances with the same five
  * colors compare equal.
  */
-private data class FilledButtonColors(
+internal data class FilledButtonColors(
     val background: Color,
     val pressedBackground: Color,
     val disabledBackground: Color,

@@ -11,7 +11,7 @@ import com.ralranor.platform.designsystem.component.image.IconSize
 import com.ralranor.platform.designsystem.component.image.iconSize
 import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
-import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 
 private const val PREVIEW_NAME = "Icon button"
 
@@ -65,7 +65,7 @@ fun Preview_IconButton_Disabled() {
 @Composable
 private fun IconButtonSample() {
     IconButton(
-        icon = getIconPlaceholder(Icons.Preview),
+        icon = Icons.Preview.IconPlaceholder,
         contentDescription = "Placeholder",
         enabled = true,
         onClick = {},

@@ -2,13 +2,13 @@ package com.ralranor.platform.designsystem.component.button
 
 import androidx.compose.runtime.Composable
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 
 // ==================== Icon Button Variants ====================
 
 val iconButtonLambda = @Composable {
     IconButton(
-        icon = getIconPlaceholder(Icons.Preview),
+        icon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -19,7 +19,7 @@ val iconButtonLambda = @Composable {
  */
 val iconButtonDefaultLambda = @Composable {
     IconButton(
-        icon = getIconPlaceholder(Icons.Preview),
+        icon = Icons.Preview.IconPlaceholder,
         enabled = false,
         onClick = {}
     )

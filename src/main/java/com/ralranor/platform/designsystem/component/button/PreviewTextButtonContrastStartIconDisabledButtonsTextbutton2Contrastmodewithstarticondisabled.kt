@@ -11,7 +11,7 @@ val PreviewTextButtonContrastStartIconDisabledButtonsTextbutton2Contrastmodewith
             "Buttons",
             "Text button",
             "",
-            `ComposableSingletons$PreviewTextButtonContrastStartIconDisabledButtonsTextbutton2ContrastmodewithstarticondisabledKt`.`lambda$1457671909`,
+            `ComposableSingletons_PreviewTextButtonContrastStartIconDisabledButtonsTextbutton2ContrastmodewithstarticondisabledKt`.`lambda$1457671909`,
             "2. Contrast mode, with start icon, disabled",
             false
         )

@@ -11,6 +11,6 @@ val PreviewTextButtonContrastStartIconDisabledDefaultGroupPreviewTextButtonContr
             "Default Group",
             "Preview_TextButton_Contrast_StartIcon_Disabled - Dark theme",
             "",
-            `ComposableSingletons$PreviewTextButtonContrastStartIconDisabledDefaultGroupPreviewTextButtonContrastStartIconDisabledDarktheme1Kt`.`lambda$-1970193565`,
+            `ComposableSingletons_PreviewTextButtonContrastStartIconDisabledDefaultGroupPreviewTextButtonContrastStartIconDisabledDarktheme1Kt`.`lambda$_1970193565`,
             null, false
         )

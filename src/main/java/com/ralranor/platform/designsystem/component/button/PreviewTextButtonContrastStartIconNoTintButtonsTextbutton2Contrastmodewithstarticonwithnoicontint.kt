@@ -11,7 +11,7 @@ val PreviewTextButtonContrastStartIconNoTintButtonsTextbutton2Contrastmodewithst
             "Buttons",
             "Text button",
             "",
-            `ComposableSingletons$PreviewTextButtonContrastStartIconNoTintButtonsTextbutton2ContrastmodewithstarticonwithnoicontintKt`.`lambda$-1869411579`,
+            `ComposableSingletons_PreviewTextButtonContrastStartIconNoTintButtonsTextbutton2ContrastmodewithstarticonwithnoicontintKt`.`lambda$_1869411579`,
             "2. Contrast mode, with start icon with no icon tint",
             false
         )

@@ -11,6 +11,6 @@ val PreviewTextButtonContrastStartIconNoTintDefaultGroupPreviewTextButtonContras
             "Default Group",
             "Preview_TextButton_Contrast_StartIcon_NoTint - Dark theme",
             "",
-            `ComposableSingletons$PreviewTextButtonContrastStartIconNoTintDefaultGroupPreviewTextButtonContrastStartIconNoTintDarktheme1Kt`.`lambda$-1638305693`,
+            `ComposableSingletons_PreviewTextButtonContrastStartIconNoTintDefaultGroupPreviewTextButtonContrastStartIconNoTintDarktheme1Kt`.`lambda$_1638305693`,
             null, false
         )

@@ -12,7 +12,7 @@ val PreviewTextButtonContrastStartIconNoTintDisabledButtonsTextbutton2Contrastmo
             "Buttons",
             "Text button",
             "",
-            `ComposableSingletons$PreviewTextButtonContrastStartIconNoTintDisabledButtonsTextbutton2ContrastmodewithstarticonwithnoicontintdisabledKt`.`lambda$-333524219`,
+            `ComposableSingletons_PreviewTextButtonContrastStartIconNoTintDisabledButtonsTextbutton2ContrastmodewithstarticonwithnoicontintdisabledKt`.`lambda$_333524219`,
             "2. Contrast mode, with start icon with no icon tint, disabled",
             false
         )

@@ -11,6 +11,6 @@ val PreviewTextButtonContrastStartIconNoTintDisabledDefaultGroupPreviewTextButto
             "Default Group",
             "Preview_TextButton_Contrast_StartIcon_NoTint_Disabled - Dark theme",
             "",
-            `ComposableSingletons$PreviewTextButtonContrastStartIconNoTintDisabledDefaultGroupPreviewTextButtonContrastStartIconNoTintDisabledDarktheme1Kt`.`lambda$-1874359309`,
+            `ComposableSingletons_PreviewTextButtonContrastStartIconNoTintDisabledDefaultGroupPreviewTextButtonContrastStartIconNoTintDisabledDarktheme1Kt`.`lambda$_1874359309`,
             null, false
         )

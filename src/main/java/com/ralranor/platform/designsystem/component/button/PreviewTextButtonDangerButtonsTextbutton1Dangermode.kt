@@ -11,7 +11,7 @@ val PreviewTextButtonDangerButtonsTextbutton1Dangermode = ShowkaseBrowserCompone
             "Buttons",
             "Text button",
             "",
-            `ComposableSingletons$PreviewTextButtonDangerButtonsTextbutton1DangermodeKt`.`lambda$-940183995`,
+            `ComposableSingletons_PreviewTextButtonDangerButtonsTextbutton1DangermodeKt`.`lambda$_940183995`,
             "1. Danger mode",
             false
         )

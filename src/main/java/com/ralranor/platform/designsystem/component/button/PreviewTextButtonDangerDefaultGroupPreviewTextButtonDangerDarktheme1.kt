@@ -11,6 +11,6 @@ val PreviewTextButtonDangerDefaultGroupPreviewTextButtonDangerDarktheme1 = Showk
             "Default Group",
             "Preview_TextButton_Danger - Dark theme",
             "",
-            `ComposableSingletons$PreviewTextButtonDangerDefaultGroupPreviewTextButtonDangerDarktheme1Kt`.`lambda$-444422317`,
+            `ComposableSingletons_PreviewTextButtonDangerDefaultGroupPreviewTextButtonDangerDarktheme1Kt`.`lambda$_444422317`,
             null, false
         )

@@ -10,7 +10,7 @@ val PreviewTextButtonDangerDisabledButtonsTextbutton1Dangermodedisabled = Showka
             "Buttons",
             "Text button",
             "",
-            `ComposableSingletons$PreviewTextButtonDangerDisabledButtonsTextbutton1DangermodedisabledKt`.`lambda$863742277`,
+            `ComposableSingletons_PreviewTextButtonDangerDisabledButtonsTextbutton1DangermodedisabledKt`.`lambda$863742277`,
             "1. Danger mode, disabled",
             false
         )

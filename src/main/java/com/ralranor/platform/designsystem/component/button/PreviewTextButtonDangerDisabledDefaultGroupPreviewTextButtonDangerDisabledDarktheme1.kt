@@ -11,6 +11,6 @@ val PreviewTextButtonDangerDisabledDefaultGroupPreviewTextButtonDangerDisabledDa
             "Default Group",
             "Preview_TextButton_Danger_Disabled - Dark theme",
             "",
-            `ComposableSingletons$PreviewTextButtonDangerDisabledDefaultGroupPreviewTextButtonDangerDisabledDarktheme1Kt`.`lambda$-1178007469`,
+            `ComposableSingletons_PreviewTextButtonDangerDisabledDefaultGroupPreviewTextButtonDangerDisabledDarktheme1Kt`.`lambda$_1178007469`,
             null, false
         )

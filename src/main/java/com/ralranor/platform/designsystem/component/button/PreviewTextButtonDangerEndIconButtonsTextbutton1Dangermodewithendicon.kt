@@ -1,5 +1,6 @@
 package com.ralranor.platform.designsystem.component.button
 
+import androidx.compose.runtime.Composable
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 
 /**
@@ -11,7 +12,7 @@ val PreviewTextButtonDangerEndIconButtonsTextbutton1Dangermodewithendicon = Show
             "Buttons",
             "Text button",
             "",
-            `ComposableSingletons$PreviewTextButtonDangerEndIconButtonsTextbutton1DangermodewithendiconKt`.`lambda$1892310981`,
+            @Composable { Preview_TextButton_Danger_EndIcon() },
             "1. Danger mode, with end icon",
             false
         )

@@ -1,5 +1,6 @@
 package com.ralranor.platform.designsystem.component.button
 
+import androidx.compose.runtime.Composable
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 
 /**
@@ -11,6 +12,6 @@ val PreviewTextButtonDangerEndIconDefaultGroupPreviewTextButtonDangerEndIconDark
             "Default Group",
             "Preview_TextButton_Danger_EndIcon - Dark theme",
             "",
-            `ComposableSingletons$PreviewTextButtonDangerEndIconDefaultGroupPreviewTextButtonDangerEndIconDarktheme1Kt`.`lambda$-1417602061`,
+            @Composable { Preview_TextButton_Danger_EndIcon() },
             null, false
         )

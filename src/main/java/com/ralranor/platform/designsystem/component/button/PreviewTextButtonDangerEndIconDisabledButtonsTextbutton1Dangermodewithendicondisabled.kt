@@ -1,5 +1,6 @@
 package com.ralranor.platform.designsystem.component.button
 
+import androidx.compose.runtime.Composable
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 
 /**
@@ -11,7 +12,7 @@ val PreviewTextButtonDangerEndIconDisabledButtonsTextbutton1Dangermodewithendico
             "Buttons",
             "Text button",
             "",
-            `ComposableSingletons$PreviewTextButtonDangerEndIconDisabledButtonsTextbutton1DangermodewithendicondisabledKt`.`lambda$-90336315`,
+            @Composable { Preview_TextButton_Danger_EndIcon_Disabled() },
             "1. Danger mode, with end icon, disabled",
             false
         )

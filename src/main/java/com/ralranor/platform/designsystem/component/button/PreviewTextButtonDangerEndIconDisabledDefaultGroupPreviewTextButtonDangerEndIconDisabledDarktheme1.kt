@@ -1,5 +1,6 @@
 package com.ralranor.platform.designsystem.component.button
 
+import androidx.compose.runtime.Composable
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 
 /**
@@ -11,6 +12,6 @@ val PreviewTextButtonDangerEndIconDisabledDefaultGroupPreviewTextButtonDangerEnd
             "Default Group",
             "Preview_TextButton_Danger_EndIcon_Disabled - Dark theme",
             "",
-            `ComposableSingletons$PreviewTextButtonDangerEndIconDisabledDefaultGroupPreviewTextButtonDangerEndIconDisabledDarktheme1Kt`.`lambda$-1806688893`,
+            @Composable { Preview_TextButton_Danger_EndIcon_Disabled() },
             null, false
         )

@@ -1,5 +1,6 @@
 package com.ralranor.platform.designsystem.component.button
 
+import androidx.compose.runtime.Composable
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 
 /**
@@ -11,7 +12,7 @@ val PreviewTextButtonDangerLargeStartIconButtonsTextbutton1Dangermodelargewithst
             "Buttons",
             "Text button",
             "",
-            `ComposableSingletons$PreviewTextButtonDangerLargeStartIconButtonsTextbutton1DangermodelargewithstarticonKt`.`lambda$1901114757`,
+            @Composable { Preview_TextButton_Danger_Large_StartIcon() },
             "1. Danger mode, large, with start icon",
             false
         )

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInteropFilter
 import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
-import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.ralranor.platform.designsystem.utils.debounced
 
@@ -54,7 +54,7 @@ fun PrimaryButton(
         // keeps the label and icons in proportion.
         ButtonContent(
             text = text,
-            style = size.textStyle(),
+            textStyle = size.textStyle(),
             startIcon = startIcon,
             endIcon = endIcon,
             iconSize = size.iconSize,
@@ -126,10 +126,9 @@ private fun FilledButton(
             modifier = modifier
                 .fillMaxWidth()
                 .pointerInteropFilter { event ->
-                    handleButtonMotionEvent(
-                        event = event,
+                    event.handleButtonMotionEvent(
                         enabled = enabled,
-                        onIsPressed = { isPressed = it },
+                        onPress = { isPressed = it },
                         onClick = debouncedOnClick,
                     )
                     // Returning true for every event, even while disabled, keeps the Material
@@ -163,7 +162,7 @@ private fun PrimaryButtonSample() {
     PrimaryButton(
         size = ButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         onClick = {},
     )
 }
@@ -193,7 +192,7 @@ fun Preview_PrimaryButton_Large_StartIcon() {
         PrimaryButton(
             size = ButtonSize.Large,
             text = "Button Text",
-            startIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             endIcon = null,
             onClick = {},
         )
@@ -208,7 +207,7 @@ fun Preview_PrimaryButton_Large_EndIcon() {
             size = ButtonSize.Large,
             text = "Button Text",
             startIcon = null,
-            endIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -235,7 +234,7 @@ fun Preview_PrimaryButton_Large_LongText_StartIcon() {
         PrimaryButton(
             size = ButtonSize.Large,
             text = "Button Text Button Text Button Text Button Text",
-            startIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             endIcon = null,
             onClick = {},
         )
@@ -250,7 +249,7 @@ fun Preview_PrimaryButton_Large_LongText_EndIcon() {
             size = ButtonSize.Large,
             text = "Button Text Button Text Button Text Button Text",
             startIcon = null,
-            endIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -278,7 +277,7 @@ fun Preview_PrimaryButton_Large_StartIcon_Disabled() {
         PrimaryButton(
             size = ButtonSize.Large,
             text = "Button Text",
-            startIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             endIcon = null,
             enabled = false,
             onClick = {},
@@ -294,7 +293,7 @@ fun Preview_PrimaryButton_Large_EndIcon_Disabled() {
             size = ButtonSize.Large,
             text = "Button Text",
             startIcon = null,
-            endIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -322,7 +321,7 @@ fun Preview_PrimaryButton_Small_StartIcon() {
         PrimaryButton(
             size = ButtonSize.Small,
             text = "Button Text",
-            startIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             endIcon = null,
             onClick = {},
         )
@@ -337,7 +336,7 @@ fun Preview_PrimaryButton_Small_EndIcon() {
             size = ButtonSize.Small,
             text = "Button Text",
             startIcon = null,
-            endIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -368,7 +367,7 @@ fun Preview_PrimaryButton_LongText_StartIcon() {
         PrimaryButton(
             size = ButtonSize.Small,
             text = "Button Text Button Text Button Text Button Text",
-            startIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             endIcon = null,
             onClick = {},
         )
@@ -383,7 +382,7 @@ fun Preview_PrimaryButton_LongText_EndIcon() {
             size = ButtonSize.Small,
             text = "Button Text Button Text Button Text Button Text",
             startIcon = null,
-            endIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -411,7 +410,7 @@ fun Preview_PrimaryButton_Small_StartIcon_Disabled() {
         PrimaryButton(
             size = ButtonSize.Small,
             text = "Button Text",
-            startIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             endIcon = null,
             enabled = false,
             onClick = {},
@@ -427,7 +426,7 @@ fun Preview_PrimaryButton_Small_EndIcon_Disabled() {
             size = ButtonSize.Small,
             text = "Button Text",
             startIcon = null,
-            endIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -439,7 +438,7 @@ fun Preview_PrimaryButton_Small_EndIcon_Disabled() {
 fun Preview_PrimaryButton_Contrast_Large() {
     RalraNorThemePreview {
         PrimaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Large,
             text = "Button Text",
             startIcon = null,
@@ -454,10 +453,10 @@ fun Preview_PrimaryButton_Contrast_Large() {
 fun Preview_PrimaryButton_Contrast_Large_StartIcon() {
     RalraNorThemePreview {
         PrimaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Large,
             text = "Button Text",
-            startIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             endIcon = null,
             onClick = {},
         )
@@ -469,11 +468,11 @@ fun Preview_PrimaryButton_Contrast_Large_StartIcon() {
 fun Preview_PrimaryButton_Contrast_Large_EndIcon() {
     RalraNorThemePreview {
         PrimaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Large,
             text = "Button Text",
             startIcon = null,
-            endIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -484,7 +483,7 @@ fun Preview_PrimaryButton_Contrast_Large_EndIcon() {
 fun Preview_PrimaryButton_Contrast_Large_Disabled() {
     RalraNorThemePreview {
         PrimaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Large,
             text = "Button Text",
             startIcon = null,
@@ -500,10 +499,10 @@ fun Preview_PrimaryButton_Contrast_Large_Disabled() {
 fun Preview_PrimaryButton_Contrast_Large_StartIcon_Disabled() {
     RalraNorThemePreview {
         PrimaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Large,
             text = "Button Text",
-            startIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             endIcon = null,
             enabled = false,
             onClick = {},
@@ -516,11 +515,11 @@ fun Preview_PrimaryButton_Contrast_Large_StartIcon_Disabled() {
 fun Preview_PrimaryButton_Contrast_Large_EndIcon_Disabled() {
     RalraNorThemePreview {
         PrimaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Large,
             text = "Button Text",
             startIcon = null,
-            endIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -532,7 +531,7 @@ fun Preview_PrimaryButton_Contrast_Large_EndIcon_Disabled() {
 fun Preview_PrimaryButton_Contrast_Small() {
     RalraNorThemePreview {
         PrimaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Button Text",
             startIcon = null,
@@ -547,10 +546,10 @@ fun Preview_PrimaryButton_Contrast_Small() {
 fun Preview_PrimaryButton_Contrast_Small_StartIcon() {
     RalraNorThemePreview {
         PrimaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Button Text",
-            startIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             endIcon = null,
             onClick = {},
         )
@@ -562,11 +561,11 @@ fun Preview_PrimaryButton_Contrast_Small_StartIcon() {
 fun Preview_PrimaryButton_Contrast_Small_EndIcon() {
     RalraNorThemePreview {
         PrimaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Button Text",
             startIcon = null,
-            endIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -580,7 +579,7 @@ fun Preview_PrimaryButton_Contrast_Small_EndIcon() {
 fun Preview_PrimaryButton_Contrast_LongText() {
     RalraNorThemePreview {
         PrimaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Button Text Button Text Button Text Button Text",
             startIcon = null,
@@ -595,7 +594,7 @@ fun Preview_PrimaryButton_Contrast_LongText() {
 fun Preview_PrimaryButton_Contrast_Small_Disabled() {
     RalraNorThemePreview {
         PrimaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Button Text",
             startIcon = null,
@@ -611,10 +610,10 @@ fun Preview_PrimaryButton_Contrast_Small_Disabled() {
 fun Preview_PrimaryButton_Contrast_Small_StartIcon_Disabled() {
     RalraNorThemePreview {
         PrimaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Button Text",
-            startIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             endIcon = null,
             enabled = false,
             onClick = {},
@@ -627,11 +626,11 @@ fun Preview_PrimaryButton_Contrast_Small_StartIcon_Disabled() {
 fun Preview_PrimaryButton_Contrast_Small_EndIcon_Disabled() {
     RalraNorThemePreview {
         PrimaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Button Text",
             startIcon = null,
-            endIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInteropFilter
 import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
-import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.ralranor.platform.designsystem.utils.debounced
 
@@ -149,10 +149,9 @@ internal fun OutlinedButton(
                 // setPressed. It also receives the current enabled flag, so the handler decides
                 // whether a disabled button reacts. Clicks go to the debounced callback, never
                 // straight to onClick.
-                handleButtonMotionEvent(
-                    motionEvent = it,
+                it.handleButtonMotionEvent(
                     enabled = enabled,
-                    setPressed = { pressed -> isPressed = pressed },
+                    onPress = { pressed -> isPressed = pressed },
                     onClick = debouncedOnClick
                 )
                 // Returning true consumes every event, including while disabled. The Material
@@ -182,7 +181,7 @@ internal fun OutlinedButton(
 private fun SecondaryButtonSample() {
     SecondaryButton(
         text = "Text",
-        startIcon = Icons.Preview.getIconPlaceholder(),
+        startIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -212,7 +211,7 @@ fun Preview_SecondaryButton_Large_StartIcon() {
         SecondaryButton(
             size = ButtonSize.Large,
             text = "Text",
-            startIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = true,
             onClick = {}
         )
@@ -226,7 +225,7 @@ fun Preview_SecondaryButton_Large_EndIcon() {
         SecondaryButton(
             size = ButtonSize.Large,
             text = "Text",
-            endIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = true,
             onClick = {}
         )
@@ -253,7 +252,7 @@ fun Preview_SecondaryButton_Large_LongText_StartIcon() {
         SecondaryButton(
             size = ButtonSize.Large,
             text = "Text with a much longer label that wraps onto another line",
-            startIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = true,
             onClick = {}
         )
@@ -267,7 +266,7 @@ fun Preview_SecondaryButton_Large_LongText_EndIcon() {
         SecondaryButton(
             size = ButtonSize.Large,
             text = "Text with a much longer label that wraps onto another line",
-            endIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = true,
             onClick = {}
         )
@@ -294,7 +293,7 @@ fun Preview_SecondaryButton_Large_StartIcon_Disabled() {
         SecondaryButton(
             size = ButtonSize.Large,
             text = "Text",
-            startIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {}
         )
@@ -308,7 +307,7 @@ fun Preview_SecondaryButton_Large_EndIcon_Disabled() {
         SecondaryButton(
             size = ButtonSize.Large,
             text = "Text",
-            endIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {}
         )
@@ -335,7 +334,7 @@ fun Preview_SecondaryButton_Small_StartIcon() {
         SecondaryButton(
             size = ButtonSize.Small,
             text = "Text",
-            startIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = true,
             onClick = {}
         )
@@ -349,7 +348,7 @@ fun Preview_SecondaryButton_Small_EndIcon() {
         SecondaryButton(
             size = ButtonSize.Small,
             text = "Text",
-            endIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = true,
             onClick = {}
         )
@@ -376,7 +375,7 @@ fun Preview_SecondaryButton_LongText_StartIcon() {
         SecondaryButton(
             size = ButtonSize.Small,
             text = "Text with a much longer label that wraps onto another line",
-            startIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = true,
             onClick = {}
         )
@@ -390,7 +389,7 @@ fun Preview_SecondaryButton_LongText_EndIcon() {
         SecondaryButton(
             size = ButtonSize.Small,
             text = "Text with a much longer label that wraps onto another line",
-            endIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = true,
             onClick = {}
         )
@@ -417,7 +416,7 @@ fun Preview_SecondaryButton_Small_StartIcon_Disabled() {
         SecondaryButton(
             size = ButtonSize.Small,
             text = "Text",
-            startIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {}
         )
@@ -431,7 +430,7 @@ fun Preview_SecondaryButton_Small_EndIcon_Disabled() {
         SecondaryButton(
             size = ButtonSize.Small,
             text = "Text",
-            endIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {}
         )
@@ -447,7 +446,7 @@ fun Preview_SecondaryButton_Small_EndIcon_Disabled() {
 fun Preview_SecondaryButton_Contrast_Large() {
     RalraNorThemePreview {
         SecondaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Large,
             text = "Text",
             enabled = true,
@@ -461,10 +460,10 @@ fun Preview_SecondaryButton_Contrast_Large() {
 fun Preview_SecondaryButton_Contrast_Large_StartIcon() {
     RalraNorThemePreview {
         SecondaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Large,
             text = "Text",
-            startIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = true,
             onClick = {}
         )
@@ -476,10 +475,10 @@ fun Preview_SecondaryButton_Contrast_Large_StartIcon() {
 fun Preview_SecondaryButton_Contrast_Large_EndIcon() {
     RalraNorThemePreview {
         SecondaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Large,
             text = "Text",
-            endIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = true,
             onClick = {}
         )
@@ -491,7 +490,7 @@ fun Preview_SecondaryButton_Contrast_Large_EndIcon() {
 fun Preview_SecondaryButton_Contrast_Large_LongText() {
     RalraNorThemePreview {
         SecondaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Large,
             text = "Text with a much longer label that wraps onto another line",
             enabled = true,
@@ -505,7 +504,7 @@ fun Preview_SecondaryButton_Contrast_Large_LongText() {
 fun Preview_SecondaryButton_Contrast_Large_Disabled() {
     RalraNorThemePreview {
         SecondaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Large,
             text = "Text",
             enabled = false,
@@ -519,10 +518,10 @@ fun Preview_SecondaryButton_Contrast_Large_Disabled() {
 fun Preview_SecondaryButton_Contrast_Large_StartIcon_Disabled() {
     RalraNorThemePreview {
         SecondaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Large,
             text = "Text",
-            startIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {}
         )
@@ -534,10 +533,10 @@ fun Preview_SecondaryButton_Contrast_Large_StartIcon_Disabled() {
 fun Preview_SecondaryButton_Contrast_Large_EndIcon_Disabled() {
     RalraNorThemePreview {
         SecondaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Large,
             text = "Text",
-            endIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {}
         )
@@ -549,7 +548,7 @@ fun Preview_SecondaryButton_Contrast_Large_EndIcon_Disabled() {
 fun Preview_SecondaryButton_Contrast_Small() {
     RalraNorThemePreview {
         SecondaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Text",
             enabled = true,
@@ -563,10 +562,10 @@ fun Preview_SecondaryButton_Contrast_Small() {
 fun Preview_SecondaryButton_Contrast_Small_StartIcon() {
     RalraNorThemePreview {
         SecondaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Text",
-            startIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = true,
             onClick = {}
         )
@@ -578,10 +577,10 @@ fun Preview_SecondaryButton_Contrast_Small_StartIcon() {
 fun Preview_SecondaryButton_Contrast_Small_EndIcon() {
     RalraNorThemePreview {
         SecondaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Text",
-            endIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = true,
             onClick = {}
         )
@@ -593,7 +592,7 @@ fun Preview_SecondaryButton_Contrast_Small_EndIcon() {
 fun Preview_SecondaryButton_Contrast_LongText() {
     RalraNorThemePreview {
         SecondaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Text with a much longer label that wraps onto another line",
             enabled = true,
@@ -607,7 +606,7 @@ fun Preview_SecondaryButton_Contrast_LongText() {
 fun Preview_SecondaryButton_Contrast_Small_Disabled() {
     RalraNorThemePreview {
         SecondaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Text",
             enabled = false,
@@ -621,10 +620,10 @@ fun Preview_SecondaryButton_Contrast_Small_Disabled() {
 fun Preview_SecondaryButton_Contrast_Small_StartIcon_Disabled() {
     RalraNorThemePreview {
         SecondaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Text",
-            startIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {}
         )
@@ -636,10 +635,10 @@ fun Preview_SecondaryButton_Contrast_Small_StartIcon_Disabled() {
 fun Preview_SecondaryButton_Contrast_Small_EndIcon_Disabled() {
     RalraNorThemePreview {
         SecondaryButton(
-            mode = ButtonMode.HighContrast,
+            mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Text",
-            endIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {}
         )

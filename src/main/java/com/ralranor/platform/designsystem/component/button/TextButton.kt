@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
-import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.ralranor.platform.designsystem.utils.debounced
 
@@ -120,11 +120,11 @@ fun TextButton(
             .then(modifier),
         text = finalText,
         textStyle = textStyle.copy(color = textColor.value),
-        iconStart = startIcon,
-        iconEnd = endIcon,
-        iconTint = tint.value,
+        startIcon = startIcon,
+        endIcon = endIcon,
+        iconColor = tint.value,
         iconSize = size.iconSize,
-        horizontalAlignment = horizontalAlignment,
+        horizontalArrangement = horizontalAlignment,
         textAlign = TextAlign.Start,
         contentDescription = contentDescription
     )
@@ -165,7 +165,7 @@ private fun TextButtonSample() {
         mode = TextButtonMode.Primary,
         size = TextButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -236,7 +236,7 @@ fun Preview_TextButton_Primary_Large_StartIcon() = RalraNorThemePreview {
         mode = TextButtonMode.Primary,
         size = TextButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -248,7 +248,7 @@ fun Preview_TextButton_Primary_Small_StartIcon() = RalraNorThemePreview {
         mode = TextButtonMode.Primary,
         size = TextButtonSize.Small,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -260,7 +260,7 @@ fun Preview_TextButton_Primary_LongText_StartIcon() = RalraNorThemePreview {
         mode = TextButtonMode.Primary,
         size = TextButtonSize.Large,
         text = "This is long text button",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -272,7 +272,7 @@ fun Preview_TextButton_Primary_EndIcon() = RalraNorThemePreview {
         mode = TextButtonMode.Primary,
         size = TextButtonSize.Large,
         text = "Text",
-        endIcon = getIconPlaceholder(Icons.Preview),
+        endIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -284,7 +284,7 @@ fun Preview_TextButton_Primary_LongText_EndIcon() = RalraNorThemePreview {
         mode = TextButtonMode.Primary,
         size = TextButtonSize.Large,
         text = "This is long text button",
-        endIcon = getIconPlaceholder(Icons.Preview),
+        endIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -309,7 +309,7 @@ fun Preview_TextButton_Primary_StartIcon_Disabled() = RalraNorThemePreview {
         size = TextButtonSize.Large,
         text = "Text",
         enabled = false,
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -322,7 +322,7 @@ fun Preview_TextButton_Primary_EndIcon_Disabled() = RalraNorThemePreview {
         size = TextButtonSize.Large,
         text = "Text",
         enabled = false,
-        endIcon = getIconPlaceholder(Icons.Preview),
+        endIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -338,7 +338,7 @@ fun Preview_TextButton_Primary_StartIcon_CustomTint() = RalraNorThemePreview {
         mode = TextButtonMode.Primary,
         size = TextButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         color = Color.Red,
         onClick = {}
     )
@@ -355,7 +355,7 @@ fun Preview_TextButton_Primary_StartIcon_CustomTint_Disabled() = RalraNorThemePr
         mode = TextButtonMode.Primary,
         size = TextButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         color = Color.Red,
         enabled = false,
         onClick = {}
@@ -373,7 +373,7 @@ fun Preview_TextButton_Primary_StartIcon_NoTint() = RalraNorThemePreview {
         mode = TextButtonMode.Primary,
         size = TextButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         color = Color.Transparent,
         onClick = {}
     )
@@ -386,7 +386,7 @@ fun Preview_TextButton_Primary_StartIcon_NoTint_Disabled() = RalraNorThemePrevie
         mode = TextButtonMode.Primary,
         size = TextButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         color = Color.Transparent,
         enabled = false,
         onClick = {}
@@ -411,7 +411,7 @@ fun Preview_TextButton_Danger_Large_StartIcon() = RalraNorThemePreview {
         mode = TextButtonMode.Danger,
         size = TextButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -423,7 +423,7 @@ fun Preview_TextButton_Danger_Small_StartIcon() = RalraNorThemePreview {
         mode = TextButtonMode.Danger,
         size = TextButtonSize.Small,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -435,7 +435,7 @@ fun Preview_TextButton_Danger_EndIcon() = RalraNorThemePreview {
         mode = TextButtonMode.Danger,
         size = TextButtonSize.Large,
         text = "Text",
-        endIcon = getIconPlaceholder(Icons.Preview),
+        endIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -460,7 +460,7 @@ fun Preview_TextButton_Danger_StartIcon_Disabled() = RalraNorThemePreview {
         size = TextButtonSize.Large,
         text = "Text",
         enabled = false,
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -473,7 +473,7 @@ fun Preview_TextButton_Danger_EndIcon_Disabled() = RalraNorThemePreview {
         size = TextButtonSize.Large,
         text = "Text",
         enabled = false,
-        endIcon = getIconPlaceholder(Icons.Preview),
+        endIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -489,7 +489,7 @@ fun Preview_TextButton_Danger_StartIcon_CustomTint() = RalraNorThemePreview {
         mode = TextButtonMode.Danger,
         size = TextButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         color = Color.Red,
         onClick = {}
     )
@@ -502,7 +502,7 @@ fun Preview_TextButton_Danger_StartIcon_CustomTint_Disabled() = RalraNorThemePre
         mode = TextButtonMode.Danger,
         size = TextButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         color = Color.Red,
         enabled = false,
         onClick = {}
@@ -516,7 +516,7 @@ fun Preview_TextButton_Danger_StartIcon_NoTint() = RalraNorThemePreview {
         mode = TextButtonMode.Danger,
         size = TextButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         color = Color.Transparent,
         onClick = {}
     )
@@ -529,7 +529,7 @@ fun Preview_TextButton_Danger_StartIcon_NoTint_Disabled() = RalraNorThemePreview
         mode = TextButtonMode.Danger,
         size = TextButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         color = Color.Transparent,
         enabled = false,
         onClick = {}
@@ -558,7 +558,7 @@ fun Preview_TextButton_Contrast_Large_StartIcon() = RalraNorThemePreview {
         mode = TextButtonMode.Contrast,
         size = TextButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -570,7 +570,7 @@ fun Preview_TextButton_Contrast_Small_StartIcon() = RalraNorThemePreview {
         mode = TextButtonMode.Contrast,
         size = TextButtonSize.Small,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -582,7 +582,7 @@ fun Preview_TextButton_Contrast_EndIcon() = RalraNorThemePreview {
         mode = TextButtonMode.Contrast,
         size = TextButtonSize.Large,
         text = "Text",
-        endIcon = getIconPlaceholder(Icons.Preview),
+        endIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -607,7 +607,7 @@ fun Preview_TextButton_Contrast_StartIcon_Disabled() = RalraNorThemePreview {
         size = TextButtonSize.Large,
         text = "Text",
         enabled = false,
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -620,7 +620,7 @@ fun Preview_TextButton_Contrast_EndIcon_Disabled() = RalraNorThemePreview {
         size = TextButtonSize.Large,
         text = "Text",
         enabled = false,
-        endIcon = getIconPlaceholder(Icons.Preview),
+        endIcon = Icons.Preview.IconPlaceholder,
         onClick = {}
     )
 }
@@ -632,7 +632,7 @@ fun Preview_TextButton_Contrast_StartIcon_CustomTint() = RalraNorThemePreview {
         mode = TextButtonMode.Contrast,
         size = TextButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         color = Color.Red,
         onClick = {}
     )
@@ -645,7 +645,7 @@ fun Preview_TextButton_Contrast_StartIcon_CustomTint_Disabled() = RalraNorThemeP
         mode = TextButtonMode.Contrast,
         size = TextButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         color = Color.Red,
         enabled = false,
         onClick = {}
@@ -659,7 +659,7 @@ fun Preview_TextButton_Contrast_StartIcon_NoTint() = RalraNorThemePreview {
         mode = TextButtonMode.Contrast,
         size = TextButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         color = Color.Transparent,
         onClick = {}
     )
@@ -672,7 +672,7 @@ fun Preview_TextButton_Contrast_StartIcon_NoTint_Disabled() = RalraNorThemePrevi
         mode = TextButtonMode.Contrast,
         size = TextButtonSize.Large,
         text = "Text",
-        startIcon = getIconPlaceholder(Icons.Preview),
+        startIcon = Icons.Preview.IconPlaceholder,
         color = Color.Transparent,
         enabled = false,
         onClick = {}

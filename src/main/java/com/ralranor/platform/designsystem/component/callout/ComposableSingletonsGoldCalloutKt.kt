@@ -10,7 +10,7 @@ import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
-internal object `ComposableSingletons$GoldCalloutKt` {
+internal object `ComposableSingletons_GoldCalloutKt` {
     /**
      * Leaves leadingIcon out so GoldCallout's default applies. The entries below pass null and a
      * placeholder explicitly.

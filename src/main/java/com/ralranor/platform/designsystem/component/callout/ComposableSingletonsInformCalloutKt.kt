@@ -10,7 +10,7 @@ import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
-internal object `ComposableSingletons$InformCalloutKt` {
+internal object `ComposableSingletons_InformCalloutKt` {
     /**
      * Uses InformCallout's default leadingIcon. Later entries set it explicitly to null or a
      * placeholder.

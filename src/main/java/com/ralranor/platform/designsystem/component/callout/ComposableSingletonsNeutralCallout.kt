@@ -14,7 +14,7 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
  * callers can reuse it.
  */
 @Suppress("ktlint:standard:backing-property-naming")
-object `ComposableSingletons$NeutralCalloutKt` {
+object `ComposableSingletons_NeutralCalloutKt` {
     internal val `lambda$1144732067`: @Composable () -> Unit =
         @Composable
         { NeutralCallout(text = "Text") }

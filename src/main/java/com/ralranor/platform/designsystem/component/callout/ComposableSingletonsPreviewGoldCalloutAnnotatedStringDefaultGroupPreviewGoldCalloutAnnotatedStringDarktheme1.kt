@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * theme, so this lambda adds nothing.
  */
 @Suppress("ktlint:standard:backing-property-naming")
-object `ComposableSingletons$PreviewGoldCalloutAnnotatedStringDefaultGroupPreviewGoldCalloutAnnotatedStringDarktheme1Kt` {
+object `ComposableSingletons_PreviewGoldCalloutAnnotatedStringDefaultGroupPreviewGoldCalloutAnnotatedStringDarktheme1Kt` {
     // Stored as a singleton property to avoid recreating the lambda on every call
     @SuppressWarnings(
         "ktlint:standard:backing-property-naming",

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * Preview_GoldCallout_AnnotatedString, with no arguments of its own.
  */
 @Suppress("ktlint:standard:backing-property-naming")
-object `ComposableSingletons$PreviewGoldCalloutAnnotatedStringCalloutsGoldcalloutAnnotatedStringcontentKt` {
+object `ComposableSingletons_PreviewGoldCalloutAnnotatedStringCalloutsGoldcalloutAnnotatedStringcontentKt` {
     // Stored as a singleton property to avoid recreating the lambda on every call
     @SuppressWarnings(
         "ktlint:standard:backing-property-naming",

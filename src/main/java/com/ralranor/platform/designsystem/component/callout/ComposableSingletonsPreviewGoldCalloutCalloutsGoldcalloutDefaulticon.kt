@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * entirely in that function.
  */
 @Suppress("ktlint:standard:backing-property-naming")
-object `ComposableSingletons$PreviewGoldCalloutCalloutsGoldcalloutDefaulticonKt` {
+object `ComposableSingletons_PreviewGoldCalloutCalloutsGoldcalloutDefaulticonKt` {
     // Stored as a singleton property to avoid recreating the lambda on every call
     @SuppressWarnings(
         "ktlint:standard:backing-property-naming",

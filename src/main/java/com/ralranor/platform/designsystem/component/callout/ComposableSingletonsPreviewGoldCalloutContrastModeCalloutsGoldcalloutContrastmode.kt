@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * dark-theme group's lambda.
  */
 @Suppress("ktlint:standard:backing-property-naming")
-object `ComposableSingletons$PreviewGoldCalloutContrastModeCalloutsGoldcalloutContrastmodeKt` {
+object `ComposableSingletons_PreviewGoldCalloutContrastModeCalloutsGoldcalloutContrastmodeKt` {
     // Stored as a singleton property to avoid recreating the lambda on every call
     @SuppressWarnings(
         "ktlint:standard:backing-property-naming",

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * supplies no theme or contrast setting.
  */
 @Suppress("ktlint:standard:backing-property-naming")
-object `ComposableSingletons$PreviewGoldCalloutContrastModeDefaultGroupPreviewGoldCalloutContrastModeDarktheme1Kt` {
+object `ComposableSingletons_PreviewGoldCalloutContrastModeDefaultGroupPreviewGoldCalloutContrastModeDarktheme1Kt` {
     // Stored as a singleton property to avoid recreating the lambda on every call
     @SuppressWarnings(
         "ktlint:standard:backing-property-naming",

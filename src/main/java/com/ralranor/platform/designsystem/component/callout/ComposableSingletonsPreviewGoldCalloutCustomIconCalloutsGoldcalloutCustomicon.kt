@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * parameters of its own.
  */
 @Suppress("ktlint:standard:backing-property-naming")
-object `ComposableSingletons$PreviewGoldCalloutCustomIconCalloutsGoldcalloutCustomiconKt` {
+object `ComposableSingletons_PreviewGoldCalloutCustomIconCalloutsGoldcalloutCustomiconKt` {
     // Stored as a singleton property to avoid recreating the lambda on every call
     @SuppressWarnings(
         "ktlint:standard:backing-property-naming",

@@ -11,6 +11,7 @@ import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
 import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.ColorTheme
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
+import com.ralranor.platform.designsystem.preview.LC
 
 private const val PREVIEW_NAME = "Gold callout"
 
@@ -60,9 +61,9 @@ fun GoldCallout(
 private fun CalloutMode.GoldCalloutColors(): CalloutColors = when (this) {
     // The container uses the background gold while both text roles use the text gold.
     CalloutMode.DEFAULT -> CalloutColors(
-        containerColor = RalraNorTheme.colors.background.promo.gold,
-        highlightedTextColor = RalraNorTheme.colors.text.promo.gold,
-        contrastedTextColor = RalraNorTheme.colors.text.promo.gold,
+        background = RalraNorTheme.colors.background.promo.gold,
+        textColor = RalraNorTheme.colors.text.promo.gold,
+        iconTint = RalraNorTheme.colors.text.promo.gold,
     )
 
     CalloutMode.CONTRAST -> {
@@ -71,9 +72,9 @@ private fun CalloutMode.GoldCalloutColors(): CalloutColors = when (this) {
         // Both text roles get the same color, so highlighted text is not set apart from the rest
         // in this mode.
         CalloutColors(
-            containerColor = RalraNorTheme.colors.foreground.promo.brand,
-            highlightedTextColor = textColor,
-            contrastedTextColor = textColor,
+            background = RalraNorTheme.colors.foreground.promo.brand,
+            textColor = textColor,
+            iconTint = textColor,
         )
     }
 }

@@ -57,8 +57,8 @@ fun InformCallout(
 @Composable
 private fun InformCalloutColors() = CalloutColors(
     background = RalraNorTheme.colors.background.feedback.inform,
-    text = RalraNorTheme.colors.text.feedback.inform,
-    leadingIcon = RalraNorTheme.colors.foreground.feedback.inform
+    textColor = RalraNorTheme.colors.text.feedback.inform,
+    iconTint = RalraNorTheme.colors.foreground.feedback.inform
 )
 
 /**

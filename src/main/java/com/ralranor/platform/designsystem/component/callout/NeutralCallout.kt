@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.AnnotatedString
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.circleInfoFilled
+import com.ralranor.platform.designsystem.icons.CircleInfoFilled
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
-import com.ralranor.platform.designsystem.previewPlaceholders.iconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 /**
@@ -18,7 +18,7 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
 fun NeutralCallout(
     modifier: Modifier = Modifier,
     text: String,
-    vector: ImageVector? = Icons.circleInfoFilled,
+    vector: ImageVector? = Icons.CircleInfoFilled,
 ) {
     NeutralCallout(
         modifier = modifier,
@@ -34,7 +34,7 @@ fun NeutralCallout(
 fun NeutralCallout(
     modifier: Modifier = Modifier,
     text: AnnotatedString,
-    vector: ImageVector? = Icons.circleInfoFilled,
+    vector: ImageVector? = Icons.CircleInfoFilled,
 ) {
     Callout(
         modifier = modifier,
@@ -51,9 +51,9 @@ fun NeutralCallout(
 @Composable
 private fun NeutralCalloutColors() = CalloutColors(
     background = RalraNorTheme.colors.background.container.base.default,
-    text = RalraNorTheme.colors.text.primary,
-    contentColoring = RalraNorTheme.colors.foreground.feedback.inform,
-    stroke = RalraNorTheme.colors.stroke.decorative
+    textColor = RalraNorTheme.colors.text.primary,
+    iconTint = RalraNorTheme.colors.foreground.feedback.inform,
+    borderColor = RalraNorTheme.colors.stroke.decorative
 )
 
 /**
@@ -66,7 +66,7 @@ private fun NeutralCalloutSample() {
     )
     NeutralCallout(
         text = "Text",
-        vector = Icons.Preview.iconPlaceholder,
+        vector = Icons.Preview.IconPlaceholder,
     )
     NeutralCallout(
         text = "Text",
@@ -115,7 +115,7 @@ fun Preview_NeutralCallout_CustomIcon() {
     RalraNorThemePreview {
         NeutralCallout(
             text = "Text",
-            vector = Icons.Preview.iconPlaceholder,
+            vector = Icons.Preview.IconPlaceholder,
         )
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.ralranor.platform.designsystem.icons.CirclePromoteFilled
 import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
-import com.ralranor.platform.designsystem.previewPlaceholders.iconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.ColorTheme
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
@@ -34,7 +34,7 @@ public fun PromoteCallout(
         modifier = modifier,
         colors = colors,
         text = text,
-        leadingIcon = leadingIcon,
+        vector = leadingIcon,
     )
 }
 
@@ -71,9 +71,9 @@ private fun PromoteCalloutColors(mode: CalloutMode): CalloutColors {
         // DEFAULT reads all three colors from the current theme's promo tokens.
         CalloutMode.DEFAULT ->
             CalloutColors(
-                container = RalraNorTheme.colors.background.promo.primary.base,
-                text = RalraNorTheme.colors.text.promo.primary,
-                leadingIcon = RalraNorTheme.colors.foreground.promo.primary,
+                background = RalraNorTheme.colors.background.promo.primary.base,
+                textColor = RalraNorTheme.colors.text.promo.primary,
+                iconTint = RalraNorTheme.colors.foreground.promo.primary,
             )
         CalloutMode.CONTRAST -> {
             // CONTRAST mode mixes two sources. The container comes from the current theme's promo
@@ -83,9 +83,9 @@ private fun PromoteCalloutColors(mode: CalloutMode): CalloutColors {
             val lightTokens = RalraNorTheme.provideColors(ColorTheme.Dark)
 
             CalloutColors(
-                container = RalraNorTheme.colors.background.promo.primary.contrast,
-                text = lightTokens.text.primary,
-                leadingIcon = lightTokens.text.primary,
+                background = RalraNorTheme.colors.background.promo.primary.contrast,
+                textColor = lightTokens.text.primary,
+                iconTint = lightTokens.text.primary,
             )
         }
     }
@@ -102,7 +102,7 @@ private fun PromoteCalloutSample() {
 
     PromoteCallout(
         text = "Text",
-        leadingIcon = Icons.Preview.iconPlaceholder,
+        leadingIcon = Icons.Preview.IconPlaceholder,
     )
 
     PromoteCallout(
@@ -157,7 +157,7 @@ public fun Preview_PromoteCallout_CustomIcon() {
     RalraNorThemePreview {
         PromoteCallout(
             text = "Text",
-            leadingIcon = Icons.Preview.iconPlaceholder,
+            leadingIcon = Icons.Preview.IconPlaceholder,
         )
     }
 }

@@ -6,9 +6,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.AnnotatedString
 import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
-import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.ColorTheme
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
+import com.ralranor.platform.designsystem.preview.SampleString
 
 /**
  * Success callout.
@@ -58,9 +59,9 @@ private fun SuccessCalloutColors(mode: CalloutMode): CalloutColors {
         // All three default colors come from the active theme's success feedback tokens.
         CalloutMode.DEFAULT -> {
             CalloutColors(
-                backgroundColor = RalraNorTheme.colors.background.feedback.success.base,
+                background = RalraNorTheme.colors.background.feedback.success.base,
                 textColor = RalraNorTheme.colors.text.feedback.success,
-                iconColor = RalraNorTheme.colors.foreground.feedback.success,
+                iconTint = RalraNorTheme.colors.foreground.feedback.success,
             )
         }
         // Flip the theme in contrast mode
@@ -71,9 +72,9 @@ private fun SuccessCalloutColors(mode: CalloutMode): CalloutColors {
             // The icon reuses the primary text color, so in contrast mode the icon always matches
             // the text.
             CalloutColors(
-                backgroundColor = RalraNorTheme.colors.background.feedback.success.contrast,
+                background = RalraNorTheme.colors.background.feedback.success.contrast,
                 textColor = contrastColors.text.primary,
-                iconColor = contrastColors.text.primary,
+                iconTint = contrastColors.text.primary,
             )
         }
     }
@@ -84,7 +85,7 @@ private fun SuccessCalloutSample() {
     SuccessCallout(text = "Text")
     SuccessCallout(
         text = "Text",
-        vector = Icons.Preview.getIconPlaceholder(),
+        vector = Icons.Preview.IconPlaceholder,
     )
 }
 
@@ -117,7 +118,7 @@ internal fun Preview_SuccessCallout_Icon() {
     RalraNorThemePreview {
         SuccessCallout(
             text = SampleString.One,
-            vector = Icons.Preview.getIconPlaceholder(),
+            vector = Icons.Preview.IconPlaceholder,
         )
     }
 }
@@ -138,7 +139,7 @@ internal fun Preview_SuccessCallout_LongText_Icon() {
     RalraNorThemePreview {
         SuccessCallout(
             text = SampleString.Long,
-            vector = Icons.Preview.getIconPlaceholder(),
+            vector = Icons.Preview.IconPlaceholder,
         )
     }
 }
@@ -165,7 +166,7 @@ private fun Preview_SuccessCallout_Mode(mode: CalloutMode) {
         SuccessCallout(
             text = "Text",
             mode = mode,
-            vector = Icons.Preview.getIconPlaceholder(),
+            vector = Icons.Preview.IconPlaceholder,
         )
     }
 }

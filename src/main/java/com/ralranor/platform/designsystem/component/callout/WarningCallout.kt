@@ -8,8 +8,9 @@ import androidx.compose.ui.text.AnnotatedString
 import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.icons.WarningFilled
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
-import com.ralranor.platform.designsystem.previewPlaceholders.iconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
+import com.ralranor.platform.designsystem.preview.ThemePreviewLongTextRepeat
 
 private const val PREVIEW_NAME = "Warning callout"
 
@@ -60,9 +61,9 @@ fun WarningCallout(
  */
 @Composable
 private fun WarningCalloutColors(): CalloutColors = CalloutColors(
-  containerColor = RalraNorTheme.colors.background.feedback.warning,
+  background = RalraNorTheme.colors.background.feedback.warning,
   textColor = RalraNorTheme.colors.text.feedback.warning,
-  iconColor = RalraNorTheme.colors.foreground.feedback.warning
+  iconTint = RalraNorTheme.colors.foreground.feedback.warning
 )
 
 @Suppress("unused")
@@ -74,7 +75,7 @@ private fun WarningCalloutSample() {
   )
   WarningCallout(
     text = "Text",
-    vector = Icons.Preview.iconPlaceholder
+    vector = Icons.Preview.IconPlaceholder
   )
   WarningCallout(
     text = "Text",
@@ -124,7 +125,7 @@ fun Preview_WarningCallout_CustomIcon() {
   RalraNorThemePreview {
     WarningCallout(
       text = "I am a Warning Callout with a custom Icon",
-      vector = Icons.Preview.iconPlaceholder
+      vector = Icons.Preview.IconPlaceholder
     )
   }
 }
@@ -162,7 +163,7 @@ fun Preview_WarningCallout_LongText_Icon() {
         }
         append(longStringPart)
       },
-      vector = Icons.Preview.iconPlaceholder
+      vector = Icons.Preview.IconPlaceholder
     )
   }
 }

@@ -23,7 +23,7 @@ import com.ralranor.platform.designsystem.utils.animateContentSizeWithoutClippin
  * Composable lambdas are kept as vals on one object, so each is built once and the same instance
  * is reused on every call.
  */
-internal object `ComposableSingletons$ElevatedCardKt` {
+internal object `ComposableSingletons_ElevatedCardKt` {
   internal val `lambda$_2019816808`: @Composable () -> Unit = @Composable {
     Row(
       modifier = Modifier.mediumListItemPadding(),

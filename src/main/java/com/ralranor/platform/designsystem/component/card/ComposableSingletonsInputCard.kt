@@ -19,7 +19,7 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
 /**
  * Composable singletons for the InputCard previews.
  */
-internal object `ComposableSingletons$InputCardKt` {
+internal object `ComposableSingletons_InputCardKt` {
 
     /** RadioButton variant - unselected, no top leading content. */
     internal val `lambda$462799565` =

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.card
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewDashedCardCardsDashedcardKt` {
+internal object `ComposableSingletons_PreviewDashedCardCardsDashedcardKt` {
   /**
    * Shared single lambda instance that renders Preview_DashedCard each time.
    */

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.card
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewDashedCardDefaultGroupPreviewDashedCardDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewDashedCardDefaultGroupPreviewDashedCardDarktheme1Kt` {
   /**
    * Also renders Preview_DashedCard, held as its own reused lambda.
    */

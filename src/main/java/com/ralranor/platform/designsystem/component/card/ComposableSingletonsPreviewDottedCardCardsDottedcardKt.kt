@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.card
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewDottedCardCardsDottedcardKt` {
+internal object `ComposableSingletons_PreviewDottedCardCardsDottedcardKt` {
   /**
    * Shared single lambda instance that renders Preview_DottedCard each time.
    */

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.card
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewDottedCardDefaultGroupPreviewDottedCardDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewDottedCardDefaultGroupPreviewDottedCardDarktheme1Kt` {
   /**
    * Also renders Preview_DottedCard, held as its own reused lambda.
    */

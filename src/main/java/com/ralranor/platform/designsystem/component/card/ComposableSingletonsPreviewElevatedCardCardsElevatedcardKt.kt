@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.card
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewElevatedCardCardsElevatedcardKt` {
+internal object `ComposableSingletons_PreviewElevatedCardCardsElevatedcardKt` {
   /**
    * Shared single lambda instance that renders Preview_ElevatedCard each time.
    */

@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.Dp
 
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
-import com.ralranor.platform.designsystem.theme.Spacing
 
 private const val PREVIEW_NAME = "Dashed card"
 
@@ -91,8 +90,8 @@ private fun DashedCardSample() = DashedCard(
 ) {
     Text(
         text = PREVIEW_NAME,
-        modifier = Modifier.padding(Spacing.l),
-        style = RalraNorTheme.typography.bodyXXL
+        modifier = Modifier.padding(RalraNorTheme.spacing.horizontal.large),
+        style = RalraNorTheme.typography.body.medium
     )
 }
 

@@ -22,7 +22,6 @@ import androidx.compose.ui.unit.dp
 
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
-import com.ralranor.platform.designsystem.theme.Spacing
 
 private const val PREVIEW_NAME = "Dotted card"
 
@@ -107,8 +106,8 @@ private fun DottedCardSample() = DottedCard(
 ) {
     Text(
         text = PREVIEW_NAME,
-        modifier = Modifier.padding(Spacing.l),
-        style = RalraNorTheme.typography.bodyXXL
+        modifier = Modifier.padding(RalraNorTheme.spacing.horizontal.large),
+        style = RalraNorTheme.typography.body.medium
     )
 }
 

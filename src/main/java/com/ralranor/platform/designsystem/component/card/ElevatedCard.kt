@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import com.ralranor.platform.designsystem.component.image.imageSize
 import com.ralranor.platform.designsystem.component.image.ImageSize
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.arrowRight
+import com.ralranor.platform.designsystem.icons.ArrowRight
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.ralranor.platform.designsystem.theme.spacing.mediumListItemPadding
@@ -97,7 +97,7 @@ private fun ElevatedCardSample() {
                     Column {
                         Text(
                             text = "Product",
-                            style = RalraNorTheme.typography.label.medium
+                            style = RalraNorTheme.typography.body.medium
                         )
                         Text(
                             text = "Generic",
@@ -119,19 +119,19 @@ private fun ElevatedCardSample() {
                             text = "Retail", style = RalraNorTheme.typography.meta.medium
                         )
                         Text(
-                            text = "$100", style = RalraNorTheme.typography.meta.large
+                            text = "$100", style = RalraNorTheme.typography.meta.bold
                         )
                     }
                     Column {
                         Text(
                             text = "RalraNor Gold",
                             style = RalraNorTheme.typography.meta.medium,
-                            color = RalraNorTheme.colors.contentAndBorder.accent.default
+                            color = RalraNorTheme.colors.text.promo.gold
                         )
                         Text(
                             text = "$7.90",
-                            style = RalraNorTheme.typography.meta.large,
-                            color = RalraNorTheme.colors.contentAndBorder.accent.default
+                            style = RalraNorTheme.typography.meta.bold,
+                            color = RalraNorTheme.colors.text.promo.gold
                         )
                     }
                 }
@@ -142,11 +142,11 @@ private fun ElevatedCardSample() {
                 ) {
                     Text(
                         text = "View prices",
-                        style = RalraNorTheme.typography.meta.large,
-                        color = RalraNorTheme.colors.background.button.primary.default
+                        style = RalraNorTheme.typography.meta.bold,
+                        color = RalraNorTheme.colors.text.action.primary.default
                     )
                     Icon(
-                        imageVector = Icons.arrowRight,
+                        imageVector = Icons.ArrowRight,
                         contentDescription = null
                     )
                 }
@@ -223,7 +223,7 @@ fun SmallElevatedCard(
                     contentDescription = "",
                     modifier = Modifier.imageSize(ImageSize.Small)
                 )
-                Icon(Icons.arrowRight, null)
+                Icon(Icons.ArrowRight, null)
             }
             Spacer(
                 modifier = Modifier.height(RalraNorTheme.spacing.vertical.medium)

@@ -134,8 +134,8 @@ public fun InputCard(
                 enabled = enabled,
                 title = title,
                 subtitle = subtitle,
-                endContent = endContent,
-                initialValue = selected,
+                content = endContent,
+                checked = selected,
                 onCheckedChange = { onClick.invoke() }
             )
         }
@@ -259,8 +259,8 @@ public fun Preview_InputCard_RadioButton_EndContent() {
             endContent = {
                 Text(
                     text = "End Text",
-                    style = RalraNorTheme.typography.body.medium.bold,
-                    color = RalraNorTheme.colors.text.action.primary.defaultPrimaryActionText
+                    style = RalraNorTheme.typography.body.bold,
+                    color = RalraNorTheme.colors.text.action.primary.default
                 )
             }
         )
@@ -277,8 +277,8 @@ public fun Preview_InputCard_RadioButton_Selected_EndContent() {
             endContent = {
                 Text(
                     text = "End Text",
-                    style = RalraNorTheme.typography.body.medium.bold,
-                    color = RalraNorTheme.colors.text.action.primary.defaultPrimaryActionText
+                    style = RalraNorTheme.typography.body.bold,
+                    color = RalraNorTheme.colors.text.action.primary.default
                 )
             }
         )
@@ -355,8 +355,8 @@ public fun Preview_InputCard_Checkbox_EndContent() {
             endContent = {
                 Text(
                     text = "End Text",
-                    style = RalraNorTheme.typography.body.medium.bold,
-                    color = RalraNorTheme.colors.text.action.primary.defaultPrimaryActionText
+                    style = RalraNorTheme.typography.body.bold,
+                    color = RalraNorTheme.colors.text.action.primary.default
                 )
             }
         )
@@ -373,8 +373,8 @@ public fun Preview_InputCard_Checkbox_Selected_EndContent() {
             endContent = {
                 Text(
                     text = "End Text",
-                    style = RalraNorTheme.typography.body.medium.bold,
-                    color = RalraNorTheme.colors.text.action.primary.defaultPrimaryActionText
+                    style = RalraNorTheme.typography.body.bold,
+                    color = RalraNorTheme.colors.text.action.primary.default
                 )
             }
         )

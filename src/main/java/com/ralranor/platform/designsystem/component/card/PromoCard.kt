@@ -29,7 +29,7 @@ import com.ralranor.platform.designsystem.component.image.Image
 import com.ralranor.platform.designsystem.component.image.ImageSize
 import com.ralranor.platform.designsystem.component.image.render
 import com.ralranor.platform.designsystem.component.loader.shimmer
-import com.ralranor.platform.designsystem.icons.arrowRight
+import com.ralranor.platform.designsystem.icons.ArrowRight
 import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
@@ -98,7 +98,7 @@ fun PromoCard(
         ),
     ) {
         // The image is drawn at a fixed ImageSize.Medium size, whatever the text height.
-        render(image, shimmer, size = ImageSize.Medium.dp)
+        image.render(shimmer, size = ImageSize.Medium.dp)
 
         // The start padding separates the image from the text. spacedBy only adds the gap between
         // the text column and the arrow.
@@ -142,7 +142,7 @@ fun PromoCard(
             // The icon carries a content description, so the card is announced with a "view more
             // details" action.
             Icon(
-                imageVector = Icons.arrowRight,
+                imageVector = Icons.ArrowRight,
                 contentDescription = stringResource(R.string.ds_cd_view_more_details),
                 tint = variant.contentColor,
             )
@@ -155,7 +155,7 @@ private const val PREVIEW_NAME = "Promo card"
 @Composable
 private fun PromoCardSample() {
     val variant = PromoCardVariant.Yellow()
-    val image = Image.Illustration(resourceId = R.drawable.media_placeholder_40, contentDescription = "Placeholder")
+    val image = Image.Illustration(drawableRes = R.drawable.media_placeholder_40, contentDescription = "Placeholder")
 
     PromoCard(
         variant = variant,
@@ -169,7 +169,7 @@ private fun PromoCardSample() {
 @Composable
 private fun PromoCardAnnotatedStringSample() {
     val variant = PromoCardVariant.Yellow()
-    val image = Image.Illustration(resourceId = R.drawable.media_placeholder_40, contentDescription = "Placeholder")
+    val image = Image.Illustration(drawableRes = R.drawable.media_placeholder_40, contentDescription = "Placeholder")
     val headline = AnnotatedString("Headline")
     val message = AnnotatedString("Message")
 
@@ -196,7 +196,7 @@ fun Preview_PromoCard_Green() {
     RalraNorThemePreview {
         PromoCard(
             variant = PromoCardVariant.Green(),
-            image = Image.Illustration(resourceId = R.drawable.media_placeholder_40),
+            image = Image.Illustration(drawableRes = R.drawable.media_placeholder_40),
             headline = "Headline",
             message = "Message",
             onClick = {},
@@ -210,7 +210,7 @@ fun Preview_PromoCard_Blue() {
     RalraNorThemePreview {
         PromoCard(
             variant = PromoCardVariant.Blue(),
-            image = Image.Illustration(resourceId = R.drawable.media_placeholder_40),
+            image = Image.Illustration(drawableRes = R.drawable.media_placeholder_40),
             headline = "Headline",
             message = "Message",
             onClick = {},
@@ -224,7 +224,7 @@ fun Preview_PromoCard_Purple() {
     RalraNorThemePreview {
         PromoCard(
             variant = PromoCardVariant.Purple(),
-            image = Image.Illustration(resourceId = R.drawable.media_placeholder_40),
+            image = Image.Illustration(drawableRes = R.drawable.media_placeholder_40),
             headline = "Headline",
             message = "Message",
             onClick = {},
@@ -238,7 +238,7 @@ fun Preview_PromoCard_Black() {
     RalraNorThemePreview {
         PromoCard(
             variant = PromoCardVariant.Black(),
-            image = Image.Illustration(resourceId = R.drawable.media_placeholder_40),
+            image = Image.Illustration(drawableRes = R.drawable.media_placeholder_40),
             headline = "Headline",
             message = "Message",
             onClick = {},
@@ -252,7 +252,7 @@ fun Preview_PromoCard_Custom_AnnotatedString() {
     RalraNorThemePreview {
         PromoCard(
             variant = PromoCardVariant.Gray(),
-            image = Image.Illustration(resourceId = R.drawable.ic_ralranor),
+            image = Image.Illustration(drawableRes = R.drawable.ic_ralranor),
             headline = buildAnnotatedString { append("Headline " + "foobar ".repeat(5).uppercase()) },
             message = buildAnnotatedString {
                 append(
@@ -270,17 +270,11 @@ fun Preview_PromoCard_Custom_AnnotatedString() {
  */
 internal val promoCardData = (0..4).map { index ->
     PromoCardData(
-        imageId = R.drawable.media_placeholder_40,
+        imageResId = R.drawable.media_placeholder_40,
         headline = "Headline $index",
         message = "Message $index",
     )
 }
-
-data class PromoCardData(
-    @DrawableRes val imageId: Int,
-    val headline: String,
-    val message: String,
-)
 
 @RalraNorThemePreview
 @Composable
@@ -289,9 +283,9 @@ fun Preview_PromoCard_HorizontalScroll() {
         LazyRow(
             modifier = Modifier.fillMaxWidth(),
             contentPadding = PaddingValues(
-                horizontal = RalraNorTheme.spacing.horizontal.screenLateral,
+                horizontal = RalraNorTheme.spacing.horizontal.large,
             ),
-            horizontalArrangement = Arrangement.spacedBy(RalraNorTheme.spacing.verticalStack.small),
+            horizontalArrangement = Arrangement.spacedBy(RalraNorTheme.spacing.vertical.small),
         ) {
             // Index picks the variant: 0 is Green through 3 Purple, and every index from 4 up is
             // Black.
@@ -311,7 +305,7 @@ fun Preview_PromoCard_HorizontalScroll() {
                 ) {
                     PromoCard(
                         variant = variant,
-                        image = Image.Illustration(resourceId = item.imageId),
+                        image = Image.Illustration(drawableRes = item.imageResId),
                         headline = item.headline,
                         message = item.message,
                         onClick = {},

@@ -3,9 +3,9 @@ package com.ralranor.platform.designsystem.component.card
 import androidx.annotation.DrawableRes
 
 /**
- * Private, so it is visible only within this file. imageResId must be a drawable resource ID.
+ * Sample data of the promo card previews. imageResId must be a drawable resource ID.
  */
-private data class PromoCardData(
+internal data class PromoCardData(
     @DrawableRes val imageResId: Int,
     val headline: String,
     val message: String,

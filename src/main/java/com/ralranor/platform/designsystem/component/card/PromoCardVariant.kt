@@ -50,6 +50,12 @@ public class PromoCardVariant private constructor(
             contentColor = RalraNorTheme.colors.text.primary,
         )
 
+        @Composable
+        public fun Gray(): PromoCardVariant = PromoCardVariant(
+            backgroundColor = RalraNorTheme.colors.background.page.tint,
+            contentColor = RalraNorTheme.colors.text.primary,
+        )
+
         /**
          * Both colours are pinned to the dark colour theme whatever theme is active, so this
          * variant looks the same in light and dark mode.

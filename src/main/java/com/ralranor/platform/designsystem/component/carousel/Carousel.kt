@@ -65,7 +65,7 @@ fun Carousel(
         Spacer(modifier = Modifier.height(RalraNorTheme.spacing.vertical.medium))
         PageControl(
             modifier = Modifier.align(Alignment.CenterHorizontally),
-            pagerState = state
+            state = state
         )
     }
 }

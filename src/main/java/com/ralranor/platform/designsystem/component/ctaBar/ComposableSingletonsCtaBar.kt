@@ -5,7 +5,7 @@ import com.ralranor.platform.designsystem.component.button.ButtonContent
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 /** Composable lambdas rendering sample [CtaBar] configurations. */
-object `ComposableSingletons$CtaBarKt` {
+object `ComposableSingletons_CtaBarKt` {
     /**
      * Each val is built once when this object is first used, so every caller shares one lambda
      * instance. This one is vertical with all three buttons and haveRoundedShape turned off.

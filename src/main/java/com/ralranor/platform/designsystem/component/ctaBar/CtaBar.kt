@@ -112,13 +112,13 @@ private fun VerticalCtaBar(
         primaryButton?.let {
             PrimaryButton(
                 modifier = Modifier.fillMaxWidth(),
-                content = primaryButton
+                contents = primaryButton
             )
         }
         secondaryButton?.let {
             SecondaryButton(
                 modifier = Modifier.fillMaxWidth(),
-                content = secondaryButton
+                contents = secondaryButton
             )
         }
         // The extra vertical padding adds to the spacedBy gap, so the text button sits further
@@ -128,7 +128,7 @@ private fun VerticalCtaBar(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = RalraNorTheme.spacing.vertical.small),
-                content = textButton
+                contents = textButton
             )
         }
     }
@@ -155,7 +155,7 @@ private fun HorizontalCtaBar(
         textButton?.let {
             TextButton(
                 modifier = Modifier.weight(1f / 3),
-                content = textButton
+                contents = textButton
             )
         }
         // The inner Row exists only when at least one of these two buttons is present. Row weights
@@ -175,13 +175,13 @@ private fun HorizontalCtaBar(
                 secondaryButton?.let {
                     SecondaryButton(
                         modifier = Modifier.weight(1f),
-                        content = secondaryButton,
+                        contents = secondaryButton,
                     )
                 }
                 primaryButton?.let {
                     PrimaryButton(
                         modifier = Modifier.weight(1f),
-                        content = primaryButton
+                        contents = primaryButton
                     )
                 }
             }
@@ -273,7 +273,7 @@ private const val CONTENT_TEXT = "Lorem ipsum dolor sit amet, consectetur adipis
 @RalraNorThemePreview
 @Composable
 fun Preview_CtaBar_Vertical_All_Buttons_No_Divider() = RalraNorThemePreview(
-    showBackground = false,
+    padded = false,
     content = {
         CtaBar(
             showDivider = false,
@@ -287,7 +287,7 @@ fun Preview_CtaBar_Vertical_All_Buttons_No_Divider() = RalraNorThemePreview(
 @RalraNorThemePreview
 @Composable
 fun Preview_CtaBar_Vertical_All_Buttons() = RalraNorThemePreview(
-    showBackground = false,
+    padded = false,
     content = {
         CtaBar(
             primaryButton = ButtonContent(text = "Primary", onClick = {}),
@@ -300,7 +300,7 @@ fun Preview_CtaBar_Vertical_All_Buttons() = RalraNorThemePreview(
 @RalraNorThemePreview
 @Composable
 fun Preview_CtaBar_Vertical_Primary_Text_Buttons() = RalraNorThemePreview(
-    showBackground = false,
+    padded = false,
     content = {
         CtaBar(
             primaryButton = ButtonContent(text = "Primary", onClick = {}),
@@ -312,7 +312,7 @@ fun Preview_CtaBar_Vertical_Primary_Text_Buttons() = RalraNorThemePreview(
 @RalraNorThemePreview
 @Composable
 fun Preview_CtaBar_Vertical_Primary_Secondary_Buttons() = RalraNorThemePreview(
-    showBackground = false,
+    padded = false,
     content = {
         CtaBar(
             primaryButton = ButtonContent(text = "Primary", onClick = {}),
@@ -324,7 +324,7 @@ fun Preview_CtaBar_Vertical_Primary_Secondary_Buttons() = RalraNorThemePreview(
 @RalraNorThemePreview
 @Composable
 fun Preview_CtaBar_Vertical_Secondary_Text_Buttons() = RalraNorThemePreview(
-    showBackground = false,
+    padded = false,
     content = {
         CtaBar(
             secondaryButton = ButtonContent(text = "Secondary", onClick = {}),
@@ -336,7 +336,7 @@ fun Preview_CtaBar_Vertical_Secondary_Text_Buttons() = RalraNorThemePreview(
 @RalraNorThemePreview
 @Composable
 fun Preview_CtaBar_Vertical_Single_Button() = RalraNorThemePreview(
-    showBackground = false,
+    padded = false,
     content = {
         CtaBar(
             primaryButton = ButtonContent(text = "Primary", onClick = {}),
@@ -347,7 +347,7 @@ fun Preview_CtaBar_Vertical_Single_Button() = RalraNorThemePreview(
 @RalraNorThemePreview
 @Composable
 fun Preview_CtaBar_Horizontal_All_Buttons_No_Divider() = RalraNorThemePreview(
-    showBackground = false,
+    padded = false,
     content = {
         CtaBar(
             orientation = CtaBarOrientation.Horizontal,
@@ -362,7 +362,7 @@ fun Preview_CtaBar_Horizontal_All_Buttons_No_Divider() = RalraNorThemePreview(
 @RalraNorThemePreview
 @Composable
 fun Preview_CtaBar_Horizontal_All_Buttons() = RalraNorThemePreview(
-    showBackground = false,
+    padded = false,
     content = {
         CtaBar(
             orientation = CtaBarOrientation.Horizontal,
@@ -376,7 +376,7 @@ fun Preview_CtaBar_Horizontal_All_Buttons() = RalraNorThemePreview(
 @RalraNorThemePreview
 @Composable
 fun Preview_CtaBar_Horizontal_Primary_Secondary_Buttons() = RalraNorThemePreview(
-    showBackground = false,
+    padded = false,
     content = {
         CtaBar(
             orientation = CtaBarOrientation.Horizontal,
@@ -389,7 +389,7 @@ fun Preview_CtaBar_Horizontal_Primary_Secondary_Buttons() = RalraNorThemePreview
 @RalraNorThemePreview
 @Composable
 fun Preview_CtaBar_Horizontal_Primary_Text_Buttons() = RalraNorThemePreview(
-    showBackground = false,
+    padded = false,
     content = {
         CtaBar(
             orientation = CtaBarOrientation.Horizontal,
@@ -402,7 +402,7 @@ fun Preview_CtaBar_Horizontal_Primary_Text_Buttons() = RalraNorThemePreview(
 @RalraNorThemePreview
 @Composable
 fun Preview_CtaBar_Horizontal_Secondary_Text_Buttons() = RalraNorThemePreview(
-    showBackground = false,
+    padded = false,
     content = {
         CtaBar(
             orientation = CtaBarOrientation.Horizontal,
@@ -415,7 +415,7 @@ fun Preview_CtaBar_Horizontal_Secondary_Text_Buttons() = RalraNorThemePreview(
 @RalraNorThemePreview
 @Composable
 fun Preview_CtaBar_Horizontal_Single_Button_Text() = RalraNorThemePreview(
-    showBackground = false,
+    padded = false,
     content = {
         CtaBar(
             orientation = CtaBarOrientation.Horizontal,
@@ -427,7 +427,7 @@ fun Preview_CtaBar_Horizontal_Single_Button_Text() = RalraNorThemePreview(
 @RalraNorThemePreview
 @Composable
 fun Preview_CtaBar_Horizontal_Single_Button_Primary() = RalraNorThemePreview(
-    showBackground = false,
+    padded = false,
     content = {
         CtaBar(
             orientation = CtaBarOrientation.Horizontal,
@@ -439,13 +439,13 @@ fun Preview_CtaBar_Horizontal_Single_Button_Primary() = RalraNorThemePreview(
 @RalraNorThemePreview
 @Composable
 fun Preview_CtaBar_With_Background_Color() = RalraNorThemePreview(
-    showBackground = false,
+    padded = false,
     content = {
         CtaBar(
             primaryButton = ButtonContent(text = "Primary", onClick = {}),
             secondaryButton = ButtonContent(text = "Secondary", onClick = {}),
             textButton = ButtonContent(text = "Text Button", onClick = {}),
-            backgroundColor = RalraNorTheme.colors.interactive.secondary
+            backgroundColor = RalraNorTheme.colors.background.page.tint
         )
     }
 )
@@ -453,7 +453,7 @@ fun Preview_CtaBar_With_Background_Color() = RalraNorThemePreview(
 @RalraNorThemePreview
 @Composable
 fun Preview_CtaBar_Scrollable_Content_Sample() = RalraNorThemePreview(
-    showBackground = false,
+    padded = false,
     content = {
         CtaBarScrollableContentSample()
     }
@@ -462,7 +462,7 @@ fun Preview_CtaBar_Scrollable_Content_Sample() = RalraNorThemePreview(
 @RalraNorThemePreview
 @Composable
 fun Preview_CtaBar_Non_Scrollable_Content_Sample() = RalraNorThemePreview(
-    showBackground = false,
+    padded = false,
     content = {
         CtaBarNonScrollableContentSample()
     }

@@ -3,7 +3,7 @@ package com.ralranor.platform.designsystem.component.ctaBar
 /**
  * Internal, so only code in this module picks a CtaBar layout.
  */
-internal enum class CtaBarOrientation {
+enum class CtaBarOrientation {
 
     /**
      * Vertical Orientation is the CtaBar component which puts each CtaBarButton

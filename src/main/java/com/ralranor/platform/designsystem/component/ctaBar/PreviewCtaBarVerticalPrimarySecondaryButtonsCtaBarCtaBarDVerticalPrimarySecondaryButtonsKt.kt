@@ -10,7 +10,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCtaBarVerticalPrimarySecondaryButtonsCtaBarCtaBarDVerticalPrimarySecondaryButtons:
     ShowkaseBrowserComponent = ShowkaseBrowserComponent(
-        showkaseComponentKey =
+        componentKey =
             """com.ralranor.platform.designsystem.component.ctaBar_Preview_CtaBar_Vertical_Primary_Secondary_Buttons_null_CtaBar_CtaBar_0_D.Vertical:PrimarySecondaryButtons""",
         group = "Cta Bar",
         componentName = "Cta Bar",

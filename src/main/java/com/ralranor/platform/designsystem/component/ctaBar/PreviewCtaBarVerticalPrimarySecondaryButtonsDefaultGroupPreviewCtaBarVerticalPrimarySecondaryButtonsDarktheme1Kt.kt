@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCtaBarVerticalPrimarySecondaryButtonsDefaultGroupPreviewCtaBarVerticalPrimarySecondaryButtonsDarktheme1:
     ShowkaseBrowserComponent = ShowkaseBrowserComponent(
-        showkaseComponentKey =
+        componentKey =
             """com.ralranor.platform.designsystem.component.ctaBar_Preview_CtaBar_Vertical_Primary_Secondary_Buttons_null_DefaultGroup_Preview_CtaBar_Vertical_Primary_Secondary_Buttons-Darktheme_1_null""",
         group = "Default Group",
         componentName = "Preview_CtaBar_Vertical_Primary_Secondary_Buttons - Dark theme",

@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCtaBarVerticalPrimaryTextButtonsCtaBarCtaBarCVerticalPrimaryTextButtons: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComponentKey =
+        componentKey =
             """com.ralranor.platform.designsystem.component.ctaBar_Preview_CtaBar_Vertical_Primary_Text_Buttons_null_CtaBar_CtaBar_0_C.Vertical:PrimaryTextButtons""",
         group = "Cta Bar",
         componentName = "Cta Bar",

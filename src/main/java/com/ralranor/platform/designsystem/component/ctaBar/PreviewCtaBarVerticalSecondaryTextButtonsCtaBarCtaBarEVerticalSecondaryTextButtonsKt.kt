@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCtaBarVerticalSecondaryTextButtonsCtaBarCtaBarEVerticalSecondaryTextButtons:
     ShowkaseBrowserComponent = ShowkaseBrowserComponent(
-        showkaseComponentKey =
+        componentKey =
             """com.ralranor.platform.designsystem.component.ctaBar_Preview_CtaBar_Vertical_Secondary_Text_Buttons_null_CtaBar_CtaBar_0_E.Vertical:SecondaryTextButtons""",
         group = "Cta Bar",
         componentName = "Cta Bar",

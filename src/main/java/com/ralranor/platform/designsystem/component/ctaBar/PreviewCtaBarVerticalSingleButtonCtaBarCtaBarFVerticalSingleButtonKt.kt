@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCtaBarVerticalSingleButtonCtaBarCtaBarFVerticalSingleButton: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComponentKey =
+        componentKey =
             """com.ralranor.platform.designsystem.component.ctaBar_Preview_CtaBar_Vertical_Single_Button_null_CtaBar_CtaBar_0_F.Vertical:SingleButton""",
         group = "Cta Bar",
         componentName = "Cta Bar",

@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCtaBarVerticalSingleButtonDefaultGroupPreviewCtaBarVerticalSingleButtonDarktheme1:
     ShowkaseBrowserComponent = ShowkaseBrowserComponent(
-        showkaseComponentKey =
+        componentKey =
             """com.ralranor.platform.designsystem.component.ctaBar_Preview_CtaBar_Vertical_Single_Button_null_DefaultGroup_Preview_CtaBar_Vertical_Single_Button-Darktheme_1_null""",
         group = "Default Group",
         componentName = "Preview_CtaBar_Vertical_Single_Button - Dark theme",

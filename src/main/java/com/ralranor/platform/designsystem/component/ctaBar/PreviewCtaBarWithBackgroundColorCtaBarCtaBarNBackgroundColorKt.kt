@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCtaBarWithBackgroundColorCtaBarCtaBarNBackgroundColor: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComponentKey =
+        componentKey =
             """com.ralranor.platform.designsystem.component.ctaBar_Preview_CtaBar_With_Background_Color_null_CtaBar_CtaBar_0_N.BackgroundColor""",
         group = "Cta Bar",
         componentName = "Cta Bar",

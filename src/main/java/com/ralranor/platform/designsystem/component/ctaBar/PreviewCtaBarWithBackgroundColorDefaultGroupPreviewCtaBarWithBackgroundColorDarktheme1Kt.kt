@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCtaBarWithBackgroundColorDefaultGroupPreviewCtaBarWithBackgroundColorDarktheme1:
     ShowkaseBrowserComponent = ShowkaseBrowserComponent(
-        showkaseComponentKey =
+        componentKey =
             """com.ralranor.platform.designsystem.component.ctaBar_Preview_CtaBar_With_Background_Color_null_DefaultGroup_Preview_CtaBar_With_Background_Color-Darktheme_1_null""",
         group = "Default Group",
         componentName = "Preview_CtaBar_With_Background_Color - Dark theme",

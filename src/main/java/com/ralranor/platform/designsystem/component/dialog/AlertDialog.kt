@@ -51,10 +51,10 @@ fun AlertDialog(
         // function.
         AlertDialogContent(
             modifier = Modifier.dialogSize(),
-            headline = headline,
-            body = body,
-            action1 = action1,
-            action2 = action2,
+            title = headline,
+            message = body,
+            confirmAction = action1,
+            dismissAction = action2,
             loaderState = loaderState
         )
     }
@@ -74,7 +74,7 @@ internal fun AlertDialogSample() {
 
     PrimaryButton(
         text = "Show dialog",
-        onClickListener = { showDialog.value = true }
+        onClick = { showDialog.value = true }
     )
 
     // Leaving composition is what closes the dialog, so every path that should hide it sets this
@@ -88,14 +88,14 @@ internal fun AlertDialogSample() {
             body = "Body",
             action1 = TextAction(
                 text = "Action 1",
-                onClickListener = {
+                onClick = {
                     onAction1Click(context)
                     showDialog.value = false
                 }
             ),
             action2 = TextAction(
                 text = "Action 2",
-                onClickListener = {
+                onClick = {
                     onAction2Click(context)
                     showDialog.value = false
                 }
@@ -138,11 +138,11 @@ fun Preview_AlertDialog() {
             body = "Body",
             action1 = TextAction(
                 text = "Action 1",
-                onClickListener = emptyOnActionClickListener
+                onClick = emptyOnActionClickListener
             ),
             action2 = TextAction(
                 text = "Action 2",
-                onClickListener = emptyOnActionClickListener
+                onClick = emptyOnActionClickListener
             )
         )
     }
@@ -162,7 +162,7 @@ fun Preview_AlertDialog_SingleAction() {
             body = "Body",
             action1 = TextAction(
                 text = "Action",
-                onClickListener = emptyOnActionClickListener
+                onClick = emptyOnActionClickListener
             )
         )
     }
@@ -183,13 +183,13 @@ fun Preview_AlertDialog_WithLoader() {
             body = "Body",
             action1 = TextAction(
                 text = "Action",
-                onClickListener = emptyOnActionClickListener
+                onClick = emptyOnActionClickListener
             ),
             action2 = TextAction(
                 text = "un-used",
-                onClickListener = emptyOnActionClickListener
+                onClick = emptyOnActionClickListener
             ),
-            loaderState = DialogLoaderState.Loading
+            loaderState = DialogLoaderState.Spinner
         )
     }
 }

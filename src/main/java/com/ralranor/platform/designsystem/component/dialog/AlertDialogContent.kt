@@ -33,7 +33,7 @@ fun AlertDialogContent(
     loaderState: DialogLoaderState = DialogLoaderState.None
 ) {
     DialogContentWithLoaderWrapper(
-        loaderState = loaderState
+        dialogLoaderState = loaderState
     ) {
         Card(
             modifier = modifier.fillMaxWidth(),

@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
  * Holds each sample composable as one shared instance, so Lambda4 can pass Lambda3 as its
  * illustration without building a new lambda.
  */
-internal object `ComposableSingletons$DialogKt` {
+internal object `ComposableSingletons_DialogKt` {
     /**
      * minimal content
      */

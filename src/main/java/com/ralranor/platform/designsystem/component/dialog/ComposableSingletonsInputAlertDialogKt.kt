@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.ralranor.platform.designsystem.component.text.TextAction
 
 @Suppress("ktlint:standard:top-level-composable-naming")
-internal object `ComposableSingletons$InputAlertDialogKt` {
+internal object `ComposableSingletons_InputAlertDialogKt` {
 
     val `lambda$2138721951`: @Composable () -> Unit = {
         InputAlertDialogSample()

@@ -391,7 +391,7 @@ private fun DialogCustomContentSample() {
                 Spacer(modifier = Modifier.size(RalraNorTheme.spacing.vertical.small))
                 CheckboxListItem(
                     modifier = Modifier.mediumListItemPadding(),
-                    text = "Show loading",
+                    title = "Show loading",
                     checked = showLoader.value,
                     onCheckedChange = {
                         showLoader.value = it
@@ -542,21 +542,21 @@ fun Preview_DialogWrapper() {
                                     modifier = Modifier
                                         .padding(vertical = 16.dp)
                                         .background(
-                                            color = RalraNorTheme.colors.background.inverted,
+                                            color = RalraNorTheme.colors.background.page.contrast,
                                             shape = RoundedCornerShape(10.dp)
                                         )
                                 ) {
                                     Checkbox(
                                         checked = false,
                                         colors = CheckboxDefaults.colors(
-                                            checkedColor = RalraNorTheme.colors.text.inverted,
-                                            uncheckedColor = RalraNorTheme.colors.text.inverted
+                                            checkedColor = RalraNorTheme.colors.background.page.default,
+                                            uncheckedColor = RalraNorTheme.colors.background.page.default
                                         ),
                                         onCheckedChange = {}
                                     )
                                     Text(
                                         text = "Loading...",
-                                        color = RalraNorTheme.colors.text.inverted,
+                                        color = RalraNorTheme.colors.background.page.default,
                                         modifier = Modifier
                                             .padding(end = 16.dp)
                                     )

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Loading state of a dialog.
  */
-internal sealed class DialogLoaderState {
+sealed class DialogLoaderState {
     object Block : DialogLoaderState()
     object Spinner : DialogLoaderState()
     /**

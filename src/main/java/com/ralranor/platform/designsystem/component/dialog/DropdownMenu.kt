@@ -29,7 +29,7 @@ public fun DropdownMenu(
     expanded: Boolean,
     items: List<DropdownMenuItem>,
     onDismissRequest: () -> Unit,
-    onItemClick: (DropdownMenuItemKey) -> Unit,
+    onItemClick: (Any) -> Unit,
 ) {
     // Material's dropdown draws its container with shapes.medium. The cast throws
     // ClassCastException if defaultCardShape is not a CornerBasedShape.

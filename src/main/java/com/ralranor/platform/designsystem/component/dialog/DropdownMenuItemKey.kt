@@ -1,9 +1,9 @@
 package com.ralranor.platform.designsystem.component.dialog
 
 /**
- * Private, so these keys can be referenced only within this file.
+ * Keys of the dropdown menu sample.
  */
-private enum class DropdownMenuItemKey {
+internal enum class DropdownMenuItemKey {
     DELETE,
     EDIT,
     MOVE

@@ -144,8 +144,8 @@ internal fun InputAlertDialogContent(
     // handler, the same as tapping the confirm button.
     AlertDialogContent(
         modifier = modifier,
-        headline = headline,
-        body = body,
+        title = headline,
+        message = body,
         content = {
             InputAlertDialogTextField(
                 modifier = Modifier
@@ -167,8 +167,8 @@ internal fun InputAlertDialogContent(
             )
         },
         confirmAction = confirmAction,
-        cancelAction = cancelAction,
-        state = state
+        dismissAction = cancelAction,
+        loaderState = state
     )
 }
 
@@ -297,7 +297,7 @@ internal fun InputAlertDialogTextField(
                     RalraNorTheme.spacing.vertical.small + 2.dp
                 )
             )
-            InlineError(errorMessage = error)
+            InlineError(text = error)
         }
     }
 }
@@ -412,11 +412,11 @@ internal fun InputAlertDialogSample() {
  * The toast shows the raw input, including when it is blank.
  */
 internal fun onConfirmClick(context: Context, input: String) {
-    context.showToast("Confirmed: $input")
+    showToast(context, "Confirmed: $input")
 }
 
 internal fun onCancelClick(context: Context) {
-    context.showToast("Canceled")
+    showToast(context, "Canceled")
 }
 
 @RalraNorThemePreview
@@ -510,7 +510,7 @@ fun Preview_InputAlertDialog_WithLoader() {
             cancelAction = TextAction(
                 text = "Cancel"
             ),
-            state = DialogLoaderState.Loading()
+            state = DialogLoaderState.Spinner
         )
     }
 }

@@ -37,6 +37,8 @@ import com.ralranor.platform.designsystem.icons.Check
 import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
+import com.ralranor.platform.designsystem.preview.PreviewPresentDialog
+import com.ralranor.platform.designsystem.preview.PreviewDescription
 
 /**
  * All previews share this name, so they are grouped under one description.
@@ -111,8 +113,8 @@ internal fun SingleChoiceAlertDialogContent(
                 onClick = onClick,
             )
         },
-        primaryAction = primaryAction,
-        secondaryAction = secondaryAction,
+        confirmAction = primaryAction,
+        dismissAction = secondaryAction,
         loaderState = loaderState,
     )
 }
@@ -265,7 +267,7 @@ internal fun SingleChoiceAlertDialogSampleWithActions(list: List<String>) {
             secondaryAction = TextAction(
                 text = "Cancel",
                 onClick = {
-                    onCancelClick(context)
+                    onSampleCancelClick(context)
                     showDialog = false
                 }
             )
@@ -276,7 +278,7 @@ internal fun SingleChoiceAlertDialogSampleWithActions(list: List<String>) {
 /**
  * Sample feedback only. It shows a toast and changes no dialog state.
  */
-private fun onCancelClick(context: Context) {
+private fun onSampleCancelClick(context: Context) {
     showToast(context, "Cancel action clicked.")
 }
 
@@ -334,7 +336,7 @@ public fun Preview_SingleChoiceAlertDialog_ShortList_WithLoader() {
             choices = listOf("Option 1", "Option 2"),
             selectedIndex = 2,
             onClick = { },
-            loaderState = DialogLoaderState.Primary,
+            loaderState = DialogLoaderState.Spinner,
         )
     }
 }

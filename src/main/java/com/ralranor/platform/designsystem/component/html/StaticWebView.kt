@@ -11,6 +11,7 @@ import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
 import com.ralranor.platform.designsystem.stringResourceUiText
 import com.ralranor.platform.designsystem.web.WebViewComponent
 import com.ralranor.platform.designsystem.web.rememberWebViewStateWithHTMLData
+import com.ralranor.platform.designsystem.preview.PreviewText
 
 /**
  * A Static WebView for rendering HTML content, which is loaded below the given
@@ -83,7 +84,7 @@ private const val PREVIEW_NAME = "Static Web View"
 @RalraNorThemePreview
 @Composable
 fun StaticWebViewPreview_basicHtml() {
-    RalraNorThemePreview(showBackground = false) {
+    RalraNorThemePreview(padded = false) {
         StaticWebView(
             data = WebViewData(content = PreviewText.html_basic_fidelia()),
             onLinkClicked = {}
@@ -94,7 +95,7 @@ fun StaticWebViewPreview_basicHtml() {
 @RalraNorThemePreview
 @Composable
 fun StaticWebViewViewPreview_manualBulletedList() {
-    RalraNorThemePreview(showBackground = false) {
+    RalraNorThemePreview(padded = false) {
         StaticWebView(
             data = WebViewData(content = PreviewText.html_manual_bulleted_list()),
             onLinkClicked = {}
@@ -105,7 +106,7 @@ fun StaticWebViewViewPreview_manualBulletedList() {
 @RalraNorThemePreview
 @Composable
 fun StaticWebViewPreview_links() {
-    RalraNorThemePreview(showBackground = false) {
+    RalraNorThemePreview(padded = false) {
         StaticWebView(
             data = WebViewData(content = PreviewText.html_test_url_linking_fidelia()),
             onLinkClicked = {}
@@ -116,7 +117,7 @@ fun StaticWebViewPreview_links() {
 @RalraNorThemePreview
 @Composable
 fun StaticWebViewPreview_linksAndMultiLevelBulletedList() {
-    RalraNorThemePreview(showBackground = false) {
+    RalraNorThemePreview(padded = false) {
         StaticWebView(
             data = WebViewData(content = PreviewText.html_bulleted_list_test()),
             onLinkClicked = {}
@@ -127,7 +128,7 @@ fun StaticWebViewPreview_linksAndMultiLevelBulletedList() {
 @RalraNorThemePreview
 @Composable
 fun StaticWebViewPreview_bulletedList() {
-    RalraNorThemePreview(showBackground = false) {
+    RalraNorThemePreview(padded = false) {
         StaticWebView(
             data = WebViewData(content = PreviewText.html_bulleted_list_test()),
             onLinkClicked = {}
@@ -138,7 +139,7 @@ fun StaticWebViewPreview_bulletedList() {
 @RalraNorThemePreview
 @Composable
 fun StaticWebViewPreview_table() {
-    RalraNorThemePreview(showBackground = false) {
+    RalraNorThemePreview(padded = false) {
         StaticWebView(
             data = WebViewData(content = PreviewText.html_fidelia_website()),
             onLinkClicked = {}
@@ -149,7 +150,7 @@ fun StaticWebViewPreview_table() {
 @RalraNorThemePreview
 @Composable
 fun StaticWebViewPreview_header() {
-    RalraNorThemePreview(showBackground = false) {
+    RalraNorThemePreview(padded = false) {
         StaticWebView(
             data = WebViewData(content = PreviewText.html_header_h3_h4()),
             onLinkClicked = {}
@@ -160,7 +161,7 @@ fun StaticWebViewPreview_header() {
 @RalraNorThemePreview
 @Composable
 fun StaticWebViewPreview_font_color_sizes() {
-    RalraNorThemePreview(showBackground = false) {
+    RalraNorThemePreview(padded = false) {
         StaticWebView(
             data = WebViewData(content = PreviewText.html_font_color_sizes_dark()),
             onLinkClicked = {}
@@ -171,7 +172,7 @@ fun StaticWebViewPreview_font_color_sizes() {
 @RalraNorThemePreview
 @Composable
 fun StaticWebViewPreview_emphasize() {
-    RalraNorThemePreview(showBackground = false) {
+    RalraNorThemePreview(padded = false) {
         StaticWebView(
             data = WebViewData(content = PreviewText.html_font_sizes_and_emphasize()),
             onLinkClicked = {}
@@ -182,7 +183,7 @@ fun StaticWebViewPreview_emphasize() {
 @RalraNorThemePreview
 @Composable
 fun StaticWebViewPreview_Disclaimer() {
-    RalraNorThemePreview(showBackground = false) {
+    RalraNorThemePreview(padded = false) {
         // This is the only preview that enables the disclaimer path.
         StaticWebView(
             data = WebViewData(content = PreviewText.html_font_sizes_and_emphasize()),

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import com.ralranor.platform.designsystem.component.image.IconSize
 import com.ralranor.platform.designsystem.component.text.TextWithIcon
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.circleAlertFilled
+import com.ralranor.platform.designsystem.icons.CircleAlertFilled
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
@@ -24,11 +24,11 @@ fun InlineError(
         modifier = modifier,
         text = text,
         textStyle = RalraNorTheme.typography.meta.regular,
-        textColor = RalraNorTheme.colors.text.feedback.error,
-        imageVector = Icons.circleAlertFilled,
-        imageSize = IconSize.Medium.dp,
-        imageColor = RalraNorTheme.colors.foreground.feedback.error,
-        horizontalSpacing = RalraNorTheme.spacing.horizontal.small
+        color = RalraNorTheme.colors.text.feedback.error,
+        icon = Icons.CircleAlertFilled,
+        iconSize = IconSize.Medium.dp,
+        iconTint = RalraNorTheme.colors.foreground.feedback.error,
+        iconSpacing = RalraNorTheme.spacing.horizontal.small
     )
 }
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
  * @param errorDefault Default background color for error state.
  * @param errorSelected Selected background color for error state.
  */
-private data class CheckboxBackgroundColors(
+internal data class CheckboxBackgroundColors(
     val default: Color,
     val selected: Color,
     val disabledDefault: Color,

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
  * @param disabledSelected Disabled selected border color.
  * @param error Error border color.
  */
-private data class CheckboxBorderColors(
+internal data class CheckboxBorderColors(
     val default: Color,
     val selected: Color,
     val disabledDefault: Color,

@@ -156,7 +156,7 @@ public fun CodeField(
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 Spacer(Modifier.height(RalraNorTheme.spacing.vertical.small))
-                InlineError(message = error ?: "")
+                InlineError(text = error ?: "")
             }
         }
     }
@@ -169,11 +169,11 @@ private fun CodeFieldBox(
     isError: Boolean = false,
     isFocused: Boolean = false,
 ) {
-    val colors = TextFieldDefaults.RalraNorTextFieldColors(isFocused = isFocused, isError = isError, isEnabled = false)
+    val colors = TextFieldDefaults.RalraNorTextFieldColors(isFocused = isFocused, isError = isError, isDisabled = false)
 
     Text(
         modifier = Modifier
-            .textFieldBorder(isFocused = isFocused, isError = isError, isEnabled = false)
+            .textFieldBorder(isFocused = isFocused, isError = isError, isDisabled = false)
             .background(color = colors.backgroundColor(enabled = true).value, shape = RalraNorTheme.shapes.textFieldShape)
             .padding(horizontal = 16.dp, vertical = 12.dp)
             .then(modifier),
@@ -260,7 +260,7 @@ private fun verifyInput(
     message: MutableState<String>,
 ) {
     // The toast appears on every attempt, whether or not the code passes.
-    context.showToast("Verifying code: ${codeString.value}")
+    showToast(context, "Verifying code: ${codeString.value}")
     if (codeString.value.length == 6 && codeString.value.none { it in correctCode }) {
         message.value = "Code is valid!"
     } else {

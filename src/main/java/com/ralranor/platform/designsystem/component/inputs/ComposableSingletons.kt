@@ -3,7 +3,7 @@ package com.ralranor.platform.designsystem.component.inputs
 import androidx.compose.runtime.Composable
 
 // Sample content for each radio button preview; omitted arguments fall back to RadioButtonSample's defaults.
-internal object `ComposableSingletons$RadioButtonKt` {
+internal object `ComposableSingletons_RadioButtonKt` {
   val `lambda$-1516549736`: @Composable () -> Unit = { RadioButtonSample() }
 
   val `lambda$2126933280`: @Composable () -> Unit = { RadioButtonSample(selected = true) }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * Each sample lambda is held in a val of this object, so it is built once and the same instance is
  * reused everywhere it is passed.
  */
-internal object `ComposableSingletons$CheckboxKt` {
+internal object `ComposableSingletons_CheckboxKt` {
     val `lambda$-2040768600`: @Composable () -> Unit = {
         CheckboxSample()
     }

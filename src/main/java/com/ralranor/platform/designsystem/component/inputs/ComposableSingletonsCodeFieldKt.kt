@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
-internal object `ComposableSingletons$CodeFieldKt` {
+internal object `ComposableSingletons_CodeFieldKt` {
     /**
      * remember keeps the state across recompositions. Writing code.value in onCodeChange makes the
      * field show the new text. The second Boolean argument is ignored, so only the text is stored.

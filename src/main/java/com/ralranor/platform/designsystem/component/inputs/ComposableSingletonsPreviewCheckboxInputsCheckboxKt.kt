@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Holds the cached composable lambda that renders the checkbox preview.
  */
-internal object `ComposableSingletons$PreviewCheckboxInputsCheckboxKt` {
+internal object `ComposableSingletons_PreviewCheckboxInputsCheckboxKt` {
   /**
    * One shared instance is reused on every call; the integer is its Compose group key.
    */

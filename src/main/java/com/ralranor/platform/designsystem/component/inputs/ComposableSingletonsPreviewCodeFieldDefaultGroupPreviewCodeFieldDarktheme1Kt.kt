@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Holds the cached composable lambda that renders the code field preview.
  */
-internal object `ComposableSingletons$PreviewCodeFieldDefaultGroupPreviewCodeFieldDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewCodeFieldDefaultGroupPreviewCodeFieldDarktheme1Kt` {
   /**
    * The integer is the group key; false leaves it untracked, since the body captures nothing that
    * changes.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Holds the cached composable lambda that renders the disabled code field preview.
  */
-internal object `ComposableSingletons$PreviewCodeFieldDisabledDefaultGroupPreviewCodeFieldDisabledDarktheme1Kt`
+internal object `ComposableSingletons_PreviewCodeFieldDisabledDefaultGroupPreviewCodeFieldDisabledDarktheme1Kt`
     {
   // Renders the same preview as another object but keeps its own key, so each instance is
   // identified separately.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Holds the cached composable lambda that renders the disabled code field preview.
  */
-internal object `ComposableSingletons$PreviewCodeFieldDisabledInputsCodefieldDisabledKt` {
+internal object `ComposableSingletons_PreviewCodeFieldDisabledInputsCodefieldDisabledKt` {
   /**
    * The key differs from the other disabled preview's key, so each lambda gets its own group.
    */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Holds the cached composable lambda that renders the code field error preview.
  */
-internal object `ComposableSingletons$PreviewCodeFieldErrorDefaultGroupPreviewCodeFieldErrorDarktheme1Kt`
+internal object `ComposableSingletons_PreviewCodeFieldErrorDefaultGroupPreviewCodeFieldErrorDarktheme1Kt`
     {
   // False marks this lambda untracked: the body reads no captured value, so nothing can make it
   // stale.

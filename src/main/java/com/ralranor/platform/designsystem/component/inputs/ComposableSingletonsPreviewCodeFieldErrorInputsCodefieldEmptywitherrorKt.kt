@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Holds the cached composable lambda that renders the code field error preview.
  */
-internal object `ComposableSingletons$PreviewCodeFieldErrorInputsCodefieldEmptywitherrorKt` {
+internal object `ComposableSingletons_PreviewCodeFieldErrorInputsCodefieldEmptywitherrorKt` {
   /**
    * Same body as another error preview, yet a separate instance with a different group key.
    */

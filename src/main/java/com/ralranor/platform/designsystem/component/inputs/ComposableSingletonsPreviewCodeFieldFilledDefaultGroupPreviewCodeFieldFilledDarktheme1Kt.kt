@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Holds the cached composable lambda that renders the filled code field preview.
  */
-internal object `ComposableSingletons$PreviewCodeFieldFilledDefaultGroupPreviewCodeFieldFilledDarktheme1Kt`
+internal object `ComposableSingletons_PreviewCodeFieldFilledDefaultGroupPreviewCodeFieldFilledDarktheme1Kt`
     {
   // Built once and held here, so each read returns the same lambda rather than a new one.
   internal val `lambda$-1567364248`: @Composable () -> Unit =

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Holds the cached composable lambda that renders the filled code field error preview.
  */
-internal object `ComposableSingletons$PreviewCodeFieldFilledErrorDefaultGroupPreviewCodeFieldFilledErrorDarktheme1Kt`
+internal object `ComposableSingletons_PreviewCodeFieldFilledErrorDefaultGroupPreviewCodeFieldFilledErrorDarktheme1Kt`
     {
   // The integer names this lambda's group; false means Compose does not track changes to its body.
   internal val `lambda$1792609212`: @Composable () -> Unit =

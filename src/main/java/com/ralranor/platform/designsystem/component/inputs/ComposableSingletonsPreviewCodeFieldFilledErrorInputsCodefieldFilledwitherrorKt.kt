@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Holds the cached composable lambda that renders the filled code field error preview.
  */
-internal object `ComposableSingletons$PreviewCodeFieldFilledErrorInputsCodefieldFilledwitherrorKt` {
+internal object `ComposableSingletons_PreviewCodeFieldFilledErrorInputsCodefieldFilledwitherrorKt` {
   /**
    * Shares its body with another filled error preview, but keeps its own key and instance.
    */

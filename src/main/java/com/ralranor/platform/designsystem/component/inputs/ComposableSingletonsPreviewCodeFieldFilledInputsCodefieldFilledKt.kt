@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Holds the cached composable lambda that renders the filled code field preview.
  */
-internal object `ComposableSingletons$PreviewCodeFieldFilledInputsCodefieldFilledKt` {
+internal object `ComposableSingletons_PreviewCodeFieldFilledInputsCodefieldFilledKt` {
   /**
    * The key is distinct from the other filled preview's, so the two never share a group.
    */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Holds the cached composable lambda that renders the empty code field preview.
  */
-internal object `ComposableSingletons$PreviewCodeFieldInputsCodefieldEmptyKt` {
+internal object `ComposableSingletons_PreviewCodeFieldInputsCodefieldEmptyKt` {
   /**
    * False leaves this lambda untracked, as the body captures no state that could change.
    */

@@ -1,12 +1,13 @@
 package com.ralranor.platform.designsystem.component.inputs
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 
 @Suppress("UNCHECKED_CAST")
-internal object `ComposableSingletons$SegmentedButtonKt` {
+internal object `ComposableSingletons_SegmentedButtonKt` {
     /**
      * Each block is skipped when the low two bits of i equal 2, meaning nothing changed, unless
      * bit 0 forces it. When skipped, skipToGroupEnd keeps the previous output.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * Each property holds one lambda built once when the object initializes, so every caller shares
  * that instance instead of allocating a new one.
  */
-internal object `ComposableSingletons$SelectKt` {
+internal object `ComposableSingletons_SelectKt` {
     internal val `lambda$_1564194570`: @Composable () -> Unit = { SelectSample() }
 
     internal val `lambda$_621857683`: @Composable () -> Unit = { SelectSample(error = "Error") }
@@ -14,7 +14,7 @@ internal object `ComposableSingletons$SelectKt` {
     internal val `lambda$335666299`: @Composable () -> Unit = { SelectSample(enabled = false) }
 
     internal val `lambda$207659195`: @Composable () -> Unit = {
-        SelectSample(text = "Super long select text that might extend across the entire composable")
+        SelectSample(value = "Super long select text that might extend across the entire composable")
     }
 
     internal val `lambda$1103790214`: @Composable () -> Unit = { SelectSample(0, error = "Error") }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Every lambda is created once with this object and then reused by all callers.
  */
-internal object `ComposableSingletons$SwitchKt` {
+internal object `ComposableSingletons_SwitchKt` {
     internal val `lambda$_1719073986`: @Composable () -> Unit = { SwitchSample(true) }
 
     internal val `lambda$_818537165`: @Composable () -> Unit = { SwitchSample(true, false) }

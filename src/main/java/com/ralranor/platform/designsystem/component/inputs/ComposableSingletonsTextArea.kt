@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
 // Shared TextArea sample contents: empty or prefilled input, with or without an error, enabled or disabled.
-internal object `ComposableSingletons$TextAreaKt` {
+internal object `ComposableSingletons_TextAreaKt` {
 
     /**
      * Starts empty. Remember keeps typed text across recompositions; without it, each

@@ -15,7 +15,7 @@ private val PreviewTextAreaFilledInputsTextareaFilled =
         styleName = "Filled",
         isDefaultStyle = false,
 
-		component = { PreviewTextAreaFilled() }
+		component = { Preview_TextArea_Filled() }
 ,
     )
 

@@ -14,7 +14,7 @@ private val PreviewTextAreaInputsTextarea =
         styleName = null,
         isDefaultStyle = false,
 
-		component = { PreviewTextArea() }
+		component = { Preview_TextArea() }
 ,
     )
 

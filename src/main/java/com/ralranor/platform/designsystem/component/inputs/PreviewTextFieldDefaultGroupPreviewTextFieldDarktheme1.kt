@@ -15,7 +15,7 @@ private val PreviewTextFieldDefaultGroupPreviewTextFieldDarktheme1 =
         styleName = null,
         isDefaultStyle = false,
 
-		component = { PreviewTextField() }
+		component = { Preview_TextField() }
 ,
     )
 

@@ -15,7 +15,7 @@ private val PreviewTextFieldDisabledDefaultGroupPreviewTextFieldDisabledDarkthem
         styleName = null,
         isDefaultStyle = false,
 
-		component = { PreviewTextFieldDisabled() }
+		component = { Preview_TextField_Disabled() }
 ,
     )
 

@@ -15,7 +15,7 @@ private val PreviewTextFieldDisabledInputsTextfieldDisabled =
         styleName = "Disabled",
         isDefaultStyle = false,
 
-		component = { PreviewTextFieldDisabled() }
+		component = { Preview_TextField_Disabled() }
 ,
     )
 

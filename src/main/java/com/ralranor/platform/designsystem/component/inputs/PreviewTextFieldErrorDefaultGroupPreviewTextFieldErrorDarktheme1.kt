@@ -14,7 +14,7 @@ private val PreviewTextFieldErrorDefaultGroupPreviewTextFieldErrorDarktheme1 =
         styleName = null,
         isDefaultStyle = false,
 
-		component = { PreviewTextFieldError() }
+		component = { Preview_TextField_Error() }
 ,
     )
 

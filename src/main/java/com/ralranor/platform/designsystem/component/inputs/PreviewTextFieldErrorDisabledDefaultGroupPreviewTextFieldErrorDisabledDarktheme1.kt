@@ -15,7 +15,7 @@ private val PreviewTextFieldErrorDisabledDefaultGroupPreviewTextFieldErrorDisabl
         styleName = null,
         isDefaultStyle = false,
 
-		component = { PreviewTextFieldErrorDisabled() }
+		component = { Preview_TextField_Error_Disabled() }
 ,
     )
 

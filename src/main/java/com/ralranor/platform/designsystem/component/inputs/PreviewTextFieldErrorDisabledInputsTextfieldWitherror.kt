@@ -15,7 +15,7 @@ private val PreviewTextFieldErrorDisabledInputsTextfieldWitherror =
         styleName = "With error",
         isDefaultStyle = false,
 
-		component = { PreviewTextFieldErrorDisabled() }
+		component = { Preview_TextField_Error_Disabled() }
 ,
     )
 

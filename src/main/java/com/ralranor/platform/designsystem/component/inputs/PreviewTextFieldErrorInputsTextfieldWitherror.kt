@@ -15,7 +15,7 @@ private val PreviewTextFieldErrorInputsTextfieldWitherror =
         styleName = "With error",
         isDefaultStyle = false,
 
-		component = { PreviewTextFieldError() }
+		component = { Preview_TextField_Error() }
 ,
     )
 

@@ -15,7 +15,7 @@ private val PreviewTextFieldFilledDefaultGroupPreviewTextFieldFilledDarktheme1 =
         styleName = null,
         isDefaultStyle = false,
 
-		component = { PreviewTextFieldFilled() }
+		component = { Preview_TextField_Filled() }
 ,
     )
 

@@ -15,7 +15,7 @@ private val PreviewTextFieldFilledDisabledDefaultGroupPreviewTextFieldFilledDisa
         styleName = null,
         isDefaultStyle = false,
 
-		component = { PreviewTextFieldFilledDisabled() }
+		component = { Preview_TextField_Filled_Disabled() }
 ,
     )
 

@@ -15,7 +15,7 @@ private val PreviewTextFieldFilledDisabledInputsTextfieldFilled =
         styleName = "Filled",
         isDefaultStyle = false,
 
-		component = { PreviewTextFieldFilledDisabled() }
+		component = { Preview_TextField_Filled_Disabled() }
 ,
     )
 

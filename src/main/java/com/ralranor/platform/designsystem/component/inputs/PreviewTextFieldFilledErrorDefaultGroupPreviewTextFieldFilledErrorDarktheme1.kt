@@ -15,7 +15,7 @@ private val PreviewTextFieldFilledErrorDefaultGroupPreviewTextFieldFilledErrorDa
         styleName = null,
         isDefaultStyle = false,
 
-		component = { PreviewTextFieldFilledError() }
+		component = { Preview_TextField_Filled_Error() }
 ,
     )
 

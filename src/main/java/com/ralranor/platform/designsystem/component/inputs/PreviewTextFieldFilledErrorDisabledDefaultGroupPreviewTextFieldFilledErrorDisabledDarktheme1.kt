@@ -15,7 +15,7 @@ private val PreviewTextFieldFilledErrorDisabledDefaultGroupPreviewTextFieldFille
         styleName = null,
         isDefaultStyle = false,
 
-		component = { PreviewTextFieldFilledErrorDisabled() }
+		component = { Preview_TextField_Filled_Error_Disabled() }
 ,
     )
 

@@ -15,7 +15,7 @@ private val PreviewTextFieldFilledErrorDisabledInputsTextfieldFilledwitherror =
         styleName = "Filled, with error",
         isDefaultStyle = false,
 
-		component = { PreviewTextFieldFilledErrorDisabled() }
+		component = { Preview_TextField_Filled_Error_Disabled() }
 ,
     )
 

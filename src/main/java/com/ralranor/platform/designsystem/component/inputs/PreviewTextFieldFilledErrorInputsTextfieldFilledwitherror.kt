@@ -15,7 +15,7 @@ private val PreviewTextFieldFilledErrorInputsTextfieldFilledwitherror =
         styleName = "Filled, with error",
         isDefaultStyle = false,
 
-		component = { PreviewTextFieldFilledError() }
+		component = { Preview_TextField_Filled_Error() }
 ,
     )
 

@@ -15,7 +15,7 @@ private val PreviewTextFieldFilledInputsTextfieldFilled =
         styleName = "Filled",
         isDefaultStyle = false,
 
-		component = { PreviewTextFieldFilled() }
+		component = { Preview_TextField_Filled() }
 ,
     )
 

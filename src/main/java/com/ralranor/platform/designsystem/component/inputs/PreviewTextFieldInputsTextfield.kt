@@ -14,7 +14,7 @@ private val PreviewTextFieldInputsTextfield =
         styleName = null,
         isDefaultStyle = false,
 
-		component = { PreviewTextField() }
+		component = { Preview_TextField() }
 ,
     )
 

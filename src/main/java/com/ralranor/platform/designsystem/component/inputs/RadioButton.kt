@@ -174,12 +174,6 @@ private fun getBackgroundColor(
     else -> radioButtonBackgroundColors(RalraNorTheme.colors).default
 }
 
-private data class RadioButtonBackgroundColors(
-    val default: Color,
-    val disabled: Color,
-    val errorDefault: Color,
-)
-
 @Composable
 private fun radioButtonBackgroundColors(colors: RalraNorDesignSystemColors) =
     RadioButtonBackgroundColors(
@@ -188,12 +182,6 @@ private fun radioButtonBackgroundColors(colors: RalraNorDesignSystemColors) =
         errorDefault = RalraNorTheme.colors.background.feedback.error,
     )
 
-private data class RadioButtonDotColors(
-    val selected: Color,
-    val selectedDisabled: Color,
-    val error: Color,
-)
-
 @Composable
 private fun radioButtonDotColors(colors: RalraNorDesignSystemColors) =
     RadioButtonDotColors(
@@ -201,14 +189,6 @@ private fun radioButtonDotColors(colors: RalraNorDesignSystemColors) =
         selectedDisabled = RalraNorTheme.colors.background.action.primary.disabled,
         error = RalraNorTheme.colors.background.action.error.default,
     )
-
-private data class RadioButtonBorderColors(
-    val default: Color,
-    val selected: Color,
-    val disabledDefault: Color,
-    val disabledSelected: Color,
-    val error: Color,
-)
 
 @Composable
 private fun radioButtonBorderColors(colors: RalraNorDesignSystemColors) =

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * A container for the various possible background colors of a radio button.
  */
-private data class RadioButtonBackgroundColors(
+internal data class RadioButtonBackgroundColors(
     val default: Color,
     val disabled: Color,
     val errorDefault: Color

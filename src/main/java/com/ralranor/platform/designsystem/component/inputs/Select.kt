@@ -39,7 +39,7 @@ import com.ralranor.platform.designsystem.component.image.IconSize
 import com.ralranor.platform.designsystem.component.image.iconSize
 import com.ralranor.platform.designsystem.component.inlineError.InlineError
 import com.ralranor.platform.designsystem.component.text.TextAction
-import com.ralranor.platform.designsystem.icons.chevronDown
+import com.ralranor.platform.designsystem.icons.ChevronDown
 import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
@@ -151,7 +151,7 @@ fun Select(
       // The content description includes the label, so each Select on a screen is announced
       // distinctly.
       Icon(
-        imageVector = Icons.chevronDown,
+        imageVector = Icons.ChevronDown,
         contentDescription =
           stringResource(
             id = R.string.ds_cd_view_options_n,
@@ -164,7 +164,7 @@ fun Select(
     // The spacer is added only with a non-empty error, so no gap is left under the row otherwise.
     if (!error.isNullOrEmpty()) {
       Spacer(Modifier.size(RalraNorTheme.spacing.vertical.small))
-      InlineError(message = error)
+      InlineError(text = error)
     }
   }
   // Every way out of the dialog (dismiss, item, either button) closes it and clears focus, so the
@@ -175,15 +175,15 @@ fun Select(
         showDialog = false
         focusManager.clearFocus()
       },
-      title = dialogHeadline,
+      headline = dialogHeadline,
       choices = dialogChoices,
-      selectedValue = dialogSelectedIndex,
-      itemOnClick = { index ->
+      selectedIndex = dialogSelectedIndex,
+      onClick = { index ->
         dialogItemOnClick(index)
         showDialog = false
         focusManager.clearFocus()
       },
-      dismissButton =
+      secondaryAction =
         dialogDismissButton?.let {
           // The caller's TextAction is wrapped rather than passed through, so its onClick also
           // closes the dialog.
@@ -196,7 +196,7 @@ fun Select(
             },
           )
         },
-      confirmButton =
+      primaryAction =
         dialogConfirmButton?.let {
           TextAction(
             text = it.text,

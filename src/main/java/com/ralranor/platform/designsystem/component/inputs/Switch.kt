@@ -13,7 +13,7 @@ fun Switch(
     modifier: Modifier = Modifier,
     checked: Boolean = false,
     enabled: Boolean = true,
-    onCheckedChange: (Boolean) -> Unit,
+    onCheckedChange: ((Boolean) -> Unit)?,
 ) {
     val colors = RalraNorSwitchColors()
 
@@ -31,22 +31,22 @@ fun Switch(
  * The thumb keeps one color whether checked or not; only disabling changes it.
  */
 @Composable
-private fun switchThumbColors(): SwitchThumbColors = SwitchThumbColors(
+internal fun switchThumbColors(): SwitchThumbColors = SwitchThumbColors(
     default = RalraNorTheme.colors.background.container.base.default,
     disabled = RalraNorTheme.colors.background.container.base.disabled,
 )
 
 @Composable
-private fun switchTrackColors(): SwitchTrackColors {
+internal fun switchTrackColors(): SwitchTrackColors {
     // Checked borders use the primary action palette, while track fills come from the container
     // palette.
     val actionPrimaryColors = RalraNorTheme.colors.background.action.primary
 
     return SwitchTrackColors(
-        checkedTrack = RalraNorTheme.colors.background.container.base.pressed,
-        checkedTrackBorder = actionPrimaryColors.default,
-        disabledCheckedTrack = RalraNorTheme.colors.background.container.base.disabled,
-        disabledCheckedTrackBorder = actionPrimaryColors.disabled,
+        default = RalraNorTheme.colors.background.container.base.pressed,
+        selected = actionPrimaryColors.default,
+        disabledDefault = RalraNorTheme.colors.background.container.base.disabled,
+        disabledSelected = actionPrimaryColors.disabled,
     )
 }
 

@@ -3,9 +3,9 @@ package com.ralranor.platform.designsystem.component.inputs
 import androidx.compose.ui.graphics.Color
 
 /**
- * One track color per enabled/selected state combination, usable only within this file.
+ * One track color per enabled/selected state combination.
  */
-private data class SwitchTrackColors(
+internal data class SwitchTrackColors(
   val default: Color,
   val selected: Color,
   val disabledDefault: Color,

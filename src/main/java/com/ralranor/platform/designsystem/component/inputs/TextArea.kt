@@ -41,7 +41,7 @@ fun TextArea(
     // Int.MAX_VALUE sets no upper limit.
     BaseTextField(
         modifier = modifier,
-        customModifier = Modifier.height(TEXT_AREA_HEIGHT),
+        innerModifier = Modifier.height(TEXT_AREA_HEIGHT),
         label = label,
         value = value,
         placeholder = placeholder,

@@ -157,7 +157,7 @@ fun PhoneNumberTextField(
     // These options are fixed, so callers cannot override the keyboard type or the IME action.
     val keyboardOptions = KeyboardOptions.Default.copy(
         capitalization = KeyboardCapitalization.None,
-        autoCorrect = false,
+        autoCorrectEnabled = false,
         keyboardType = KeyboardType.Phone,
         imeAction = ImeAction.Done
     )
@@ -206,10 +206,12 @@ fun BaseTextField(
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions(),
     enabled: Boolean = true,
+    readOnly: Boolean = false,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     autoFocus: Boolean = false,
     maxLength: Int = Int.MAX_VALUE,
     maxLines: Int = 1,
+    minLines: Int = 1,
     filter: (Char) -> Boolean = { true },
     onValueChange: (String) -> Unit
 ) {
@@ -273,9 +275,10 @@ fun BaseTextField(
                 }
                 .focusRequester(focusRequester),
             enabled = enabled,
-            readOnly = false,
+            readOnly = readOnly,
             singleLine = isSingleLine,
             maxLines = maxLines,
+            minLines = minLines,
             textStyle = RalraNorTheme.typography.body.regular,
             label = {
                 if (label != null) {
@@ -304,7 +307,7 @@ fun BaseTextField(
         // This checks for null rather than blank, unlike isError.
         if (error != null) {
             Spacer(modifier = Modifier.size(RalraNorTheme.spacing.vertical.small))
-            InlineError(message = error)
+            InlineError(text = error)
         }
     }
 }

@@ -119,7 +119,7 @@ private const val PREVIEW_NAME = "Accordion list item"
 @RalraNorThemePreview
 @Composable
 fun Preview_AccordionListItem() {
-    RalraNorThemePreview(showBackground = false) {
+    RalraNorThemePreview(padded = false) {
         AccordionListItemSample(initiallyExpanded = false)
     }
 }
@@ -127,7 +127,7 @@ fun Preview_AccordionListItem() {
 @RalraNorThemePreview
 @Composable
 fun Preview_AccordionListItem_Expanded() {
-    RalraNorThemePreview(showBackground = false) {
+    RalraNorThemePreview(padded = false) {
         AccordionListItemSample(initiallyExpanded = true)
     }
 }

@@ -109,7 +109,7 @@ fun CheckboxListItem(
     onCheckedChange: ((Boolean) -> Unit)? = null,
 ) {
     // Applied only to the title and subtitle, so the checkbox and trailing content never shimmer.
-    val shimmerModifier = Modifier.shimmer(enabled = isLoading)
+    val shimmerModifier = Modifier.shimmer(visible = isLoading)
     val interactionSource = remember { MutableInteractionSource() }
 
     // With no callback, no toggle semantics or click handling are attached anywhere, so the item
@@ -246,7 +246,7 @@ fun CheckboxListItem(
             // isError on the checkbox, which gives the indicator-only state.
             if (error is Error.Message) {
                 if (error.message.isNotBlank()) {
-                    InlineError(message = error.message)
+                    InlineError(text = error.message)
                 }
             }
         }
@@ -294,13 +294,13 @@ private fun CheckboxListItemWithAnnotatedStringSample() {
         modifier = Modifier.largeListItemPadding(),
         title = buildClickableTextForPreview(
             style = RalraNorTheme.typography.body.medium,
-            textColor = RalraNorTheme.colors.text.primary,
-            onClick = { tag -> context.showToast(message = "Clicked $tag") }
+            color = RalraNorTheme.colors.text.primary,
+            onClick = { tag -> showToast(context, "Clicked $tag") }
         ),
         subtitle = buildClickableTextForPreview(
             style = RalraNorTheme.typography.meta.regular,
-            textColor = RalraNorTheme.colors.text.secondary,
-            onClick = { tag -> context.showToast(message = "Clicked $tag") }
+            color = RalraNorTheme.colors.text.secondary,
+            onClick = { tag -> showToast(context, "Clicked $tag") }
         ),
         content = { Text(text = "Content") },
         checked = checked,
@@ -314,9 +314,9 @@ internal fun CheckboxListItemWithStringResourceAnnotatedStringSample() {
     var checked: Boolean by remember { mutableStateOf(value = true) }
     val context = LocalContext.current
     val title = annotatedStringResource(
-        resId = R.string.ds_test_html_string_with_args,
-        formatArgs = arrayOf("Argument", 100, true),
-        onLinkClicked = { context.showToast(message = "Clicked $it") }
+        R.string.ds_test_html_string_with_args,
+        "Argument", 100, true,
+        onUrlClick = { showToast(context, "Clicked $it") }
     )
 
     // The same annotated string is used for both title and subtitle, so its link handling is shown
@@ -345,13 +345,13 @@ internal fun CheckboxListItemPreview(
     error: Error? = null,
     title: AnnotatedString = buildAnnotatedString(
         text = "Title",
-        textStyle = RalraNorTheme.typography.body.medium,
-        textColor = RalraNorTheme.colors.text.primary
+        style = RalraNorTheme.typography.body.medium,
+        color = RalraNorTheme.colors.text.primary
     ),
     subtitle: AnnotatedString = buildAnnotatedString(
         text = "Subtitle",
-        textStyle = RalraNorTheme.typography.meta.regular,
-        textColor = RalraNorTheme.colors.text.secondary
+        style = RalraNorTheme.typography.meta.regular,
+        color = RalraNorTheme.colors.text.secondary
     ),
     content: @Composable (() -> Unit)? = null
 ) {
@@ -379,7 +379,7 @@ internal fun CheckboxListItemPreview(
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         CheckboxListItemPreview()
     }
 }
@@ -387,14 +387,14 @@ fun Preview_CheckboxListItem() {
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem_LongText() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         // A wrapping title exercises the first-line centering: the checkbox aligns with the first
         // line, not with the whole text block.
         CheckboxListItemPreview(
             title = buildAnnotatedString(
                 text = "This is a very long title that wraps over several lines of the list item",
-                textStyle = RalraNorTheme.typography.body.medium,
-                textColor = RalraNorTheme.colors.text.primary
+                style = RalraNorTheme.typography.body.medium,
+                color = RalraNorTheme.colors.text.primary
             )
         )
     }
@@ -403,17 +403,17 @@ fun Preview_CheckboxListItem_LongText() {
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem_CustomStyle() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         CheckboxListItemPreview(
             title = buildAnnotatedString(
                 text = "Title",
-                textStyle = RalraNorTheme.typography.meta.regular,
-                textColor = RalraNorTheme.colors.text.secondary
+                style = RalraNorTheme.typography.meta.regular,
+                color = RalraNorTheme.colors.text.secondary
             ),
             subtitle = buildAnnotatedString(
                 text = "Subtitle",
-                textStyle = RalraNorTheme.typography.body.medium,
-                textColor = RalraNorTheme.colors.text.primary
+                style = RalraNorTheme.typography.body.medium,
+                color = RalraNorTheme.colors.text.primary
             )
         )
     }
@@ -422,17 +422,17 @@ fun Preview_CheckboxListItem_CustomStyle() {
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem_CustomStyleLongText() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         CheckboxListItemPreview(
             title = buildAnnotatedString(
                 text = "This is a very long title that wraps over several lines of the list item",
-                textStyle = RalraNorTheme.typography.meta.regular,
-                textColor = RalraNorTheme.colors.text.secondary
+                style = RalraNorTheme.typography.meta.regular,
+                color = RalraNorTheme.colors.text.secondary
             ),
             subtitle = buildAnnotatedString(
                 text = "This is a very long subtitle that wraps over several lines of the list item",
-                textStyle = RalraNorTheme.typography.body.medium,
-                textColor = RalraNorTheme.colors.text.primary
+                style = RalraNorTheme.typography.body.medium,
+                color = RalraNorTheme.colors.text.primary
             )
         )
     }
@@ -441,7 +441,7 @@ fun Preview_CheckboxListItem_CustomStyleLongText() {
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem_Disabled() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         CheckboxListItemPreview(enabled = false)
     }
 }
@@ -449,7 +449,7 @@ fun Preview_CheckboxListItem_Disabled() {
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem_Error() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         CheckboxListItemPreview(error = Error.Message("Error"))
     }
 }
@@ -457,7 +457,7 @@ fun Preview_CheckboxListItem_Error() {
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem_Error_IndicatorOnly() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         // An empty message shows the error styling on the checkbox with no inline text.
         CheckboxListItemPreview(error = Error.Message(""))
     }
@@ -466,7 +466,7 @@ fun Preview_CheckboxListItem_Error_IndicatorOnly() {
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem_Checked() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         CheckboxListItemPreview(checked = true)
     }
 }
@@ -474,7 +474,7 @@ fun Preview_CheckboxListItem_Checked() {
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem_Disabled_Checked() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         CheckboxListItemPreview(checked = true, enabled = false)
     }
 }
@@ -482,7 +482,7 @@ fun Preview_CheckboxListItem_Disabled_Checked() {
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem_Error_Checked() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         CheckboxListItemPreview(checked = true, error = Error.Message("Error"))
     }
 }
@@ -490,7 +490,7 @@ fun Preview_CheckboxListItem_Error_Checked() {
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem_Error_IndicatorOnly_Checked() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         // An empty message combined with checked shows the error indicator on a checked box, with
         // no inline text.
         CheckboxListItemPreview(checked = true, error = Error.Message(""))
@@ -500,7 +500,7 @@ fun Preview_CheckboxListItem_Error_IndicatorOnly_Checked() {
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem_EndContentImage() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         CheckboxListItemPreview(
             content = { Icon(imageVector = Icons.Default.Info, contentDescription = null) }
         )
@@ -510,7 +510,7 @@ fun Preview_CheckboxListItem_EndContentImage() {
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem_EndContentCustom() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         CheckboxListItemPreview(
             content = { Text(text = "Custom", style = RalraNorTheme.typography.meta.regular) }
         )
@@ -520,18 +520,18 @@ fun Preview_CheckboxListItem_EndContentCustom() {
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem_WithAnnotatedString() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         val context = LocalContext.current
         CheckboxListItemPreview(
             title = buildClickableTextForPreview(
                 style = RalraNorTheme.typography.body.medium,
-                textColor = RalraNorTheme.colors.text.primary,
-                onClick = { tag -> context.showToast(message = "Clicked $tag") }
+                color = RalraNorTheme.colors.text.primary,
+                onClick = { tag -> showToast(context, "Clicked $tag") }
             ),
             subtitle = buildClickableTextForPreview(
                 style = RalraNorTheme.typography.meta.regular,
-                textColor = RalraNorTheme.colors.text.secondary,
-                onClick = { tag -> context.showToast(message = "Clicked $tag") }
+                color = RalraNorTheme.colors.text.secondary,
+                onClick = { tag -> showToast(context, "Clicked $tag") }
             )
         )
     }
@@ -540,19 +540,19 @@ fun Preview_CheckboxListItem_WithAnnotatedString() {
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem_Disabled_WithAnnotatedString() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         val context = LocalContext.current
         CheckboxListItemPreview(
             enabled = false,
             title = buildClickableTextForPreview(
                 style = RalraNorTheme.typography.body.medium,
-                textColor = RalraNorTheme.colors.text.primary,
-                onClick = { tag -> context.showToast(message = "Clicked $tag") }
+                color = RalraNorTheme.colors.text.primary,
+                onClick = { tag -> showToast(context, "Clicked $tag") }
             ),
             subtitle = buildClickableTextForPreview(
                 style = RalraNorTheme.typography.meta.regular,
-                textColor = RalraNorTheme.colors.text.secondary,
-                onClick = { tag -> context.showToast(message = "Clicked $tag") }
+                color = RalraNorTheme.colors.text.secondary,
+                onClick = { tag -> showToast(context, "Clicked $tag") }
             )
         )
     }
@@ -561,12 +561,12 @@ fun Preview_CheckboxListItem_Disabled_WithAnnotatedString() {
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem_WithAnnotatedString_HtmlStringDecoded() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         val context = LocalContext.current
         val title = annotatedStringResource(
-            resId = R.string.ds_test_html_string_with_args,
-            formatArgs = arrayOf("Argument", 100, true),
-            onLinkClicked = { context.showToast(message = "Clicked $it") }
+            R.string.ds_test_html_string_with_args,
+            "Argument", 100, true,
+            onUrlClick = { showToast(context, "Clicked $it") }
         )
         CheckboxListItemPreview(
             title = title,
@@ -578,7 +578,7 @@ fun Preview_CheckboxListItem_WithAnnotatedString_HtmlStringDecoded() {
 @RalraNorThemePreview
 @Composable
 fun Preview_CheckboxListItem_WithAnnotatedString_HtmlString() {
-    RalraNorThemePreview(contentCenterAligned = false) {
+    RalraNorThemePreview(padded = false) {
         CheckboxListItemWithStringResourceAnnotatedStringSample()
     }
 }

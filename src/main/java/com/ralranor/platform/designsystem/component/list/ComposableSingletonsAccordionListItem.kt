@@ -8,7 +8,7 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
  * Holds the accordion preview content as stored lambdas, so each block is one shared instance
  * instead of a new one per composition.
  */
-internal object `ComposableSingletons$AccordionListItemKt` {
+internal object `ComposableSingletons_AccordionListItemKt` {
   internal val `lambda$2049710799`: @Composable () -> Unit = @Composable {
     ContentListItem(
             title = "Header title",

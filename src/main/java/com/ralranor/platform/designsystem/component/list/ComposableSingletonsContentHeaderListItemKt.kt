@@ -20,7 +20,7 @@ import com.ralranor.platform.designsystem.theme.spacing.largeListItemPadding
  * Each property holds one preview body as a single shared instance; the bodies take no parameters
  * and capture nothing from outside.
  */
-internal object `ComposableSingletons$ContentHeaderListItemKt` {
+internal object `ComposableSingletons_ContentHeaderListItemKt` {
   /**
    * LocalContext is read here, in composable scope, because the click callbacks below are plain
    * lambdas and cannot read a CompositionLocal themselves.

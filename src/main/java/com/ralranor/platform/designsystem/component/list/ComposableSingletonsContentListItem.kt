@@ -27,7 +27,7 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
  * when the outer lambda runs, after the object has finished initialising, so the order of the two
  * vals here does not matter.
  */
-object `ComposableSingletons$ContentListItemKt` {
+object `ComposableSingletons_ContentListItemKt` {
 
     //
     // Title and subtitle

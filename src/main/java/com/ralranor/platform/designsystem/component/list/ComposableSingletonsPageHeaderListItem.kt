@@ -19,7 +19,7 @@ import com.ralranor.platform.designsystem.theme.spacing.largeListItemPadding
  * Each preview variant is a stored lambda, reused as the same instance instead of being created
  * per composition.
  */
-internal object `ComposableSingletons$PageHeaderListItemKt` {
+internal object `ComposableSingletons_PageHeaderListItemKt` {
   internal val `lambda$_277746881`: @Composable () -> Unit = @Composable {
     PageHeaderListItemPreview()
   }

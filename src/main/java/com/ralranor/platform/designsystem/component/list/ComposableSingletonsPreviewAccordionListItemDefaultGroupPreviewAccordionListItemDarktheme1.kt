@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Shared lambda rendering the default accordion preview for its dark-theme group.
  */
-internal object `ComposableSingletons$PreviewAccordionListItemDefaultGroupPreviewAccordionListItemDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewAccordionListItemDefaultGroupPreviewAccordionListItemDarktheme1Kt` {
   internal val `lambda$1088709995`: @Composable () -> Unit = @Composable {
     Preview_AccordionListItem()
   }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.traceEventStart
 /**
  * Cached composable lambda that renders the switch list item illustration preview.
  */
-object `ComposableSingletons$PreviewSwitchListItemIllustrationListitemsSwitchlistitemWithillustrationKt` {
+object `ComposableSingletons_PreviewSwitchListItemIllustrationListitemsSwitchlistitemWithillustrationKt` {
     /**
      * The key 785423207 is also the trace id inside the body. Keep the two equal, and unique, so
      * this group keeps its identity across recompositions.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.traceEventStart
 /**
  * Cached composable lambda that renders the non-inherited size illustration preview.
  */
-object `ComposableSingletons$PreviewSwitchListItemIllustrationNonInheritedSizeDefaultGroupPreviewSwitchListItemIllustrationNonInheritedSizeDarktheme1Kt` {
+object `ComposableSingletons_PreviewSwitchListItemIllustrationNonInheritedSizeDefaultGroupPreviewSwitchListItemIllustrationNonInheritedSizeDarktheme1Kt` {
     internal val `lambda$635211175`: Function2<Composer, Int, Unit> = composableLambdaInstance(635211175, false) { composer: Composer, changed: Int ->
         sourceInformation(composer, "C15@885L54:PreviewSwitchListItemIllustrationNonInheritedSizeDefaultGroupPreviewSwitchListItemIllustrationNonInheritedSizeDarktheme1.kt#cyl33n")
         // When changed and 3 equals 2, nothing changed. For example, changed 2 gives 2 and lets

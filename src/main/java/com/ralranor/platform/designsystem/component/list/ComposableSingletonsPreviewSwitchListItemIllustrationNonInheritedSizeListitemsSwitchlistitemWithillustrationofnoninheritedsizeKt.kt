@@ -10,7 +10,7 @@ import androidx.compose.runtime.traceEventStart
 /**
  * Cached composable lambda that renders the non-inherited size illustration preview.
  */
-object `ComposableSingletons$PreviewSwitchListItemIllustrationNonInheritedSizeListitemsSwitchlistitemWithillustrationofnoninheritedsizeKt` {
+object `ComposableSingletons_PreviewSwitchListItemIllustrationNonInheritedSizeListitemsSwitchlistitemWithillustrationofnoninheritedsizeKt` {
     /**
      * This key is negative, and the trace id in the body must use the same value, -1342480391.
      */

@@ -10,7 +10,7 @@ import androidx.compose.runtime.traceEventStart
 /**
  * Cached composable lambda that renders the default switch list item preview.
  */
-object `ComposableSingletons$PreviewSwitchListItemListitemsSwitchlistitem0DefaultstyleKt` {
+object `ComposableSingletons_PreviewSwitchListItemListitemsSwitchlistitem0DefaultstyleKt` {
     internal val `lambda$737878161`: Function2<Composer, Int, Unit> = composableLambdaInstance(737878161, false) { composer: Composer, changed: Int ->
         sourceInformation(composer, "C15@734L24:PreviewSwitchListItemListitemsSwitchlistitem0Defaultstyle.kt#cyl33n")
         // With changed 2, the first argument is false and the group may be skipped. With any other

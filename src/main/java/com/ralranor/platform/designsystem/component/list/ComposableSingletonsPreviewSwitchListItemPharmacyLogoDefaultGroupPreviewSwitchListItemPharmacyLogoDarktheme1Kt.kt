@@ -10,7 +10,7 @@ import androidx.compose.runtime.traceEventStart
 /**
  * Cached composable lambda that renders the pharmacy logo preview.
  */
-object `ComposableSingletons$PreviewSwitchListItemPharmacyLogoDefaultGroupPreviewSwitchListItemPharmacyLogoDarktheme1Kt` {
+object `ComposableSingletons_PreviewSwitchListItemPharmacyLogoDefaultGroupPreviewSwitchListItemPharmacyLogoDarktheme1Kt` {
     /**
      * The key 604818855 must match the id passed to traceEventStart below and must not be shared
      * with another lambda.

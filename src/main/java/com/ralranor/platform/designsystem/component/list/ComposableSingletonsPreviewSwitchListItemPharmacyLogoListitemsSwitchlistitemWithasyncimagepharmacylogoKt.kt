@@ -10,7 +10,7 @@ import androidx.compose.runtime.traceEventStart
 /**
  * Cached composable lambda that renders the pharmacy logo preview.
  */
-object `ComposableSingletons$PreviewSwitchListItemPharmacyLogoListitemsSwitchlistitemWithasyncimagepharmacylogoKt` {
+object `ComposableSingletons_PreviewSwitchListItemPharmacyLogoListitemsSwitchlistitemWithasyncimagepharmacylogoKt` {
     /**
      * This object renders the same preview as the dark-theme object but has its own key,
      * 555526121. The keys must stay distinct.

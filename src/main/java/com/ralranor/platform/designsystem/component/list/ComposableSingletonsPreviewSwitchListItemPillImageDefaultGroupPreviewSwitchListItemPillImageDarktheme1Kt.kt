@@ -10,7 +10,7 @@ import androidx.compose.runtime.traceEventStart
 /**
  * Cached composable lambda that renders the pill image preview.
  */
-object `ComposableSingletons$PreviewSwitchListItemPillImageDefaultGroupPreviewSwitchListItemPillImageDarktheme1Kt` {
+object `ComposableSingletons_PreviewSwitchListItemPillImageDefaultGroupPreviewSwitchListItemPillImageDarktheme1Kt` {
     /**
      * The key 1769262683 is repeated as the trace id. Changing one without the other makes traces
      * point at the wrong group.

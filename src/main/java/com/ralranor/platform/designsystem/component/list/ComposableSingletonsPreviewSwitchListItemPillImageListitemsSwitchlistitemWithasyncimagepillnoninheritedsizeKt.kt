@@ -10,7 +10,7 @@ import androidx.compose.runtime.traceEventStart
 /**
  * Cached composable lambda that renders the pill image preview.
  */
-object `ComposableSingletons$PreviewSwitchListItemPillImageListitemsSwitchlistitemWithasyncimagepillnoninheritedsizeKt` {
+object `ComposableSingletons_PreviewSwitchListItemPillImageListitemsSwitchlistitemWithasyncimagepillnoninheritedsizeKt` {
     /**
      * This object shares its preview with the dark-theme pill image object, but its key,
      * 942720721, must differ from that one.

@@ -13,7 +13,7 @@ import com.ralranor.platform.designsystem.component.text.buildAnnotatedString
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 // Shared composable lambdas used by the radio button list item samples and previews.
-object `ComposableSingletons$RadioButtonListItemKt` {
+object `ComposableSingletons_RadioButtonListItemKt` {
   internal val `lambda$-44798675`: @Composable () -> Unit = {
         RadioButtonListItemGroupSample()
       }

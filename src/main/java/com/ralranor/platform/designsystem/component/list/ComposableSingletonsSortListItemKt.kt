@@ -10,7 +10,7 @@ import androidx.compose.runtime.traceEventStart
 /**
  * Cached composable lambdas that render the sort list item samples.
  */
-object `ComposableSingletons$SortListItemKt` {
+object `ComposableSingletons_SortListItemKt` {
     /**
      * This object holds two lambdas, -889558725 and -1129017383. Each needs its own key, and each
      * trace id must equal its key.

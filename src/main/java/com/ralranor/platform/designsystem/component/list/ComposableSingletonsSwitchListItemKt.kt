@@ -16,7 +16,7 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
  * raising warnings.
  */
 @Suppress("UNCHECKED_CAST")
-internal object `ComposableSingletons$SwitchListItemKt` {
+internal object `ComposableSingletons_SwitchListItemKt` {
     /**
      * Each preview body is built once and held in this object, so every composition reuses the
      * same lambda instance. Each integer key must stay unique per lambda because the runtime uses

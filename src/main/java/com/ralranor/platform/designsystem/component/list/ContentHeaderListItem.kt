@@ -22,11 +22,14 @@ import com.ralranor.platform.designsystem.R
 import com.ralranor.platform.designsystem.component.button.ButtonContent
 import com.ralranor.platform.designsystem.component.button.MoreButton
 import com.ralranor.platform.designsystem.component.button.TextButton
+import com.ralranor.platform.designsystem.component.image.IconSize
 import com.ralranor.platform.designsystem.component.image.Image
+import com.ralranor.platform.designsystem.component.image.ImageSize
+import com.ralranor.platform.designsystem.component.dialog.DropdownMenuItem
 import com.ralranor.platform.designsystem.component.loader.shimmer
 import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
-import com.ralranor.platform.designsystem.previewPlaceholders.iconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.ralranor.platform.designsystem.theme.spacing.largeListItemPadding
 
@@ -184,7 +187,7 @@ fun ContentHeaderListItem(
             is ContentHeaderListItemEndContent.TextButton -> {
                 TextButton(
                     modifier = shimmerModifier,
-                    content = endContent.content
+                    contents = endContent.content
                 )
             }
 
@@ -241,13 +244,13 @@ private fun ContentHeaderListItemSample() {
         modifier = Modifier.largeListItemPadding(),
         isLoading = false,
         image = Image.Illustration(
-            id = R.drawable.media_placeholder_40,
+            drawableRes = R.drawable.media_placeholder_40,
             contentDescription = "Placeholder"
         ),
         title = "Title",
         subtitle = "Subtitle",
         endContent = ContentHeaderListItemEndContent.TextButton(
-            content = ButtonContent(text = "Text Button", icon = Icons.Preview.iconPlaceholder) {
+            content = ButtonContent(text = "Text Button", startIcon = Icons.Preview.IconPlaceholder) {
                 // Button on click action
             },
         ),
@@ -260,13 +263,13 @@ private fun ContentHeaderListItemAnnotatedStringSample() {
         modifier = Modifier.largeListItemPadding(),
         isLoading = false,
         image = Image.Illustration(
-            id = R.drawable.media_placeholder_40,
+            drawableRes = R.drawable.media_placeholder_40,
             contentDescription = "Placeholder"
         ),
         title = AnnotatedString("Title"),
         subtitle = AnnotatedString("Subtitle"),
         endContent = ContentHeaderListItemEndContent.TextButton(
-            content = ButtonContent(text = "Text Button", icon = Icons.Preview.iconPlaceholder) {
+            content = ButtonContent(text = "Text Button", startIcon = Icons.Preview.IconPlaceholder) {
                 // Button on click action
             },
         ),
@@ -297,7 +300,7 @@ fun Preview_ContentHeaderListItem_Icon() {
     ContentHeaderListItemPreview(
         title = AnnotatedString("Title"),
         subtitle = AnnotatedString("Subtitle"),
-        image = Image.Icon(id = Icons.Preview.star48, contentDescription = "Icon"),
+        image = Image.Icon(imageVector = Icons.Preview.IconPlaceholder, contentDescription = "Icon"),
     )
 }
 
@@ -309,9 +312,9 @@ fun Preview_ContentHeaderListItem_Icon_NonInheritedSize() {
         subtitle = AnnotatedString("Subtitle"),
         image =
             Image.Icon(
-                id = Icons.Preview.star48,
+                imageVector = Icons.Preview.IconPlaceholder,
                 contentDescription = "Icon",
-                size = DpSize(width = 40.dp, height = 40.dp)
+                size = IconSize.Custom(40.dp)
             ),
     )
 }
@@ -324,7 +327,7 @@ fun Preview_ContentHeaderListItem_Image() {
         subtitle = AnnotatedString("Subtitle"),
         image =
             Image.Illustration(
-                id = R.drawable.media_placeholder_40,
+                drawableRes = R.drawable.media_placeholder_40,
                 contentDescription = "Placeholder"
             ),
     )
@@ -338,9 +341,9 @@ fun Preview_ContentHeaderListItem_Image_NonInheritedSize() {
         subtitle = AnnotatedString("Subtitle"),
         image =
             Image.Illustration(
-                id = R.drawable.media_placeholder_40,
+                drawableRes = R.drawable.media_placeholder_40,
                 contentDescription = "Placeholder",
-                size = DpSize(width = 40.dp, height = 40.dp)
+                size = ImageSize.Custom(DpSize(width = 40.dp, height = 40.dp))
             ),
     )
 }
@@ -364,7 +367,7 @@ fun Preview_ContentHeaderListItem_TextButtonWithIconEndContent() {
         title = AnnotatedString("Title"),
         subtitle = AnnotatedString("Subtitle"),
         endContent = ContentHeaderListItemEndContent.TextButton(
-            ButtonContent(text = "Text Button", icon = Icons.Preview.iconPlaceholder, onClick = {})
+            ButtonContent(text = "Text Button", startIcon = Icons.Preview.IconPlaceholder, onClick = {})
         ),
     )
 }
@@ -396,8 +399,8 @@ fun Preview_ContentHeaderListItem_MoreDropdownButtonEndContent() {
         title = AnnotatedString("Title"),
         subtitle = AnnotatedString("Subtitle"),
         endContent = ContentHeaderListItemEndContent.MoreDropdown(
-            items = listOf("Item 1", "Item 2", "Item 3"),
-            onItemClick = { _, _ ->}
+            items = listOf("Item 1", "Item 2", "Item 3").map { DropdownMenuItem.TextTitle(key = it, title = it) },
+            onItemClick = { }
         )
     )
 }
@@ -410,11 +413,11 @@ fun Preview_ContentHeaderListItem_Image_TextButtonEndContent() {
         subtitle = AnnotatedString("Subtitle"),
         image =
             Image.Illustration(
-                id = R.drawable.media_placeholder_40,
+                drawableRes = R.drawable.media_placeholder_40,
                 contentDescription = "Placeholder"
             ),
         endContent = ContentHeaderListItemEndContent.TextButton(
-            ButtonContent(text = "Text Button", icon = Icons.Preview.iconPlaceholder, onClick = {})
+            ButtonContent(text = "Text Button", startIcon = Icons.Preview.IconPlaceholder, onClick = {})
         ),
     )
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import com.ralranor.platform.designsystem.R
 import com.ralranor.platform.designsystem.component.image.Image
@@ -78,7 +79,7 @@ public fun PageHeaderListItem(
 ) {
     // One shimmer modifier is shared by title, subtitle and image, so all three take the same
     // loading treatment from isLoading.
-    val shimmer = Modifier.shimmer(isLoading = isLoading)
+    val shimmer = Modifier.shimmer(visible = isLoading)
 
     // Top alignment keeps the image level with the first title line when the text wraps to several
     // lines.
@@ -119,7 +120,7 @@ public fun PageHeaderListItem(
 
         // A null image renders nothing, and spacedBy only adds the horizontal gap between children
         // that are present.
-        image?.renderForListItemEnd(shimmerModifier = shimmer)
+        image?.renderForListItemEnd(modifier = shimmer)
 
     }
 }
@@ -131,7 +132,7 @@ private fun PageHeaderListItemSample() {
         subtitle = "Subtitle",
         image = Image.Illustration(
             size = ImageSize.Small,
-            imageRes = R.drawable.media_placeholder_40,
+            drawableRes = R.drawable.media_placeholder_40,
             contentDescription = "Placeholder"
         ),
         modifier = Modifier.largeListItemPadding()
@@ -145,7 +146,7 @@ private fun PageHeaderListItemAnnotatedStringSample() {
         subtitle = AnnotatedString("Subtitle"),
         image = Image.Illustration(
             size = ImageSize.Small,
-            imageRes = R.drawable.media_placeholder_40,
+            drawableRes = R.drawable.media_placeholder_40,
             contentDescription = "Placeholder"
         ),
         modifier = Modifier.largeListItemPadding()
@@ -178,7 +179,7 @@ fun Preview_PageHeaderListItem_Image() {
         PageHeaderListItemPreview(
             image = Image.Illustration(
                 size = ImageSize.Small,
-                imageRes = R.drawable.media_placeholder_40,
+                drawableRes = R.drawable.media_placeholder_40,
                 contentDescription = "Drug Placeholder Image"
             )
         )
@@ -194,11 +195,10 @@ fun Preview_PageHeaderListItem_Image_NonInheritedSize() {
     RalraNorThemePreview {
         PageHeaderListItemPreview(
             image = Image.Illustration(
-                size = ImageSize.Border(
-                    width = 44.dp,
-                    height = 44.dp,
+                size = ImageSize.Custom(
+                    DpSize(width = 44.dp, height = 44.dp),
                 ),
-                imageRes = R.drawable.media_placeholder_24,
+                drawableRes = R.drawable.media_placeholder_24,
                 contentDescription = "Drug Custom Size Image"
             )
         )
@@ -212,7 +212,7 @@ fun Preview_PageHeaderListItem_Icon() {
         PageHeaderListItemPreview(
             image = Image.Illustration(
                 size = ImageSize.Small,
-                imageRes = R.drawable.media_placeholder_40,
+                drawableRes = R.drawable.media_placeholder_40,
                 contentDescription = "Drug Image"
             )
         )
@@ -228,7 +228,7 @@ fun Preview_PageHeaderListItem_AnnotatedString() {
             subtitle = AnnotatedString("Subtitle"),
             image = Image.Illustration(
                 size = ImageSize.Small,
-                imageRes = R.drawable.media_placeholder_40,
+                drawableRes = R.drawable.media_placeholder_40,
                 contentDescription = ""
             )
         )

@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCheckboxListItemErrorCheckedListitemsCheckboxlistitemErrorchecked: ShowkaseBrowserComponent =
       ShowkaseBrowserComponent(
-  showkaseComponentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_Error_Checked_null_Listitems_Checkboxlistitem_0_Error,checked",
+  componentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_Error_Checked_null_Listitems_Checkboxlistitem_0_Error,checked",
   group = "List items",
   componentName = "Checkbox list item",
   componentKDoc = "",

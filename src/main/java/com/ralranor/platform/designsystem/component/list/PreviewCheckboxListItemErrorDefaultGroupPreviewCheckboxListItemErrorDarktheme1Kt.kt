@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCheckboxListItemErrorDefaultGroupPreviewCheckboxListItemErrorDarktheme1: ShowkaseBrowserComponent =
       ShowkaseBrowserComponent(
-  showkaseComponentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_Error_null_DefaultGroup_Preview_CheckboxListItem_Error-Darktheme_1_null",
+  componentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_Error_null_DefaultGroup_Preview_CheckboxListItem_Error-Darktheme_1_null",
   group = "Default Group",
   componentName = "Preview_CheckboxListItem_Error - Dark theme",
   componentKDoc = "",

@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCheckboxListItemErrorIndicatorOnlyCheckedListitemsCheckboxlistitemErrorIndicatorOnlychecked: ShowkaseBrowserComponent =
       ShowkaseBrowserComponent(
-  showkaseComponentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_Error_IndicatorOnly_Checked_null_Listitems_Checkboxlistitem_0_ErrorIndicatorOnly,checked",
+  componentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_Error_IndicatorOnly_Checked_null_Listitems_Checkboxlistitem_0_ErrorIndicatorOnly,checked",
   group = "List items",
   componentName = "Checkbox list item",
   componentKDoc = "",

@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCheckboxListItemErrorIndicatorOnlyListitemsCheckboxlistitemErrorIndicatorOnly: ShowkaseBrowserComponent =
       ShowkaseBrowserComponent(
-  showkaseComponentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_Error_IndicatorOnly_null_Listitems_Checkboxlistitem_0_ErrorIndicatorOnly",
+  componentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_Error_IndicatorOnly_null_Listitems_Checkboxlistitem_0_ErrorIndicatorOnly",
   group = "List items",
   componentName = "Checkbox list item",
   componentKDoc = "",

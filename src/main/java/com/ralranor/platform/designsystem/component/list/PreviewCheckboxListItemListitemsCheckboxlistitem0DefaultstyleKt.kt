@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCheckboxListItemListitemsCheckboxlistitem0Defaultstyle: ShowkaseBrowserComponent =
       ShowkaseBrowserComponent(
-  showkaseComponentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_null_Listitems_Checkboxlistitem_0_0.Defaultstyle",
+  componentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_null_Listitems_Checkboxlistitem_0_0.Defaultstyle",
   group = "List items",
   componentName = "Checkbox list item",
   componentKDoc = "",

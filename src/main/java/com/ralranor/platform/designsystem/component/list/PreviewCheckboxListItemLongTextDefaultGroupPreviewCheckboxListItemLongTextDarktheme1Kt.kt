@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCheckboxListItemLongTextDefaultGroupPreviewCheckboxListItemLongTextDarktheme1: ShowkaseBrowserComponent =
       ShowkaseBrowserComponent(
-  showkaseComponentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_LongText_null_DefaultGroup_Preview_CheckboxListItem_LongText-Darktheme_1_null",
+  componentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_LongText_null_DefaultGroup_Preview_CheckboxListItem_LongText-Darktheme_1_null",
   group = "Default Group",
   componentName = "Preview_CheckboxListItem_LongText - Dark theme",
   componentKDoc = "",

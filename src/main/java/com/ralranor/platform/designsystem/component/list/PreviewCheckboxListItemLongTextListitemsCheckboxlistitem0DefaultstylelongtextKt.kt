@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCheckboxListItemLongTextListitemsCheckboxlistitem0Defaultstylelongtext: ShowkaseBrowserComponent =
       ShowkaseBrowserComponent(
-  showkaseComponentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_LongText_null_Listitems_Checkboxlistitem_0_0.Defaultstyle,longtext",
+  componentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_LongText_null_Listitems_Checkboxlistitem_0_0.Defaultstyle,longtext",
   group = "List items",
   componentName = "Checkbox list item",
   componentKDoc = "",

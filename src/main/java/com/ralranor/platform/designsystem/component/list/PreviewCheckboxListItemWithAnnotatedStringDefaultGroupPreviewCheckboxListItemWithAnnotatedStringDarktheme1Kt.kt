@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCheckboxListItemWithAnnotatedStringDefaultGroupPreviewCheckboxListItemWithAnnotatedStringDarktheme1: ShowkaseBrowserComponent =
       ShowkaseBrowserComponent(
-  showkaseComponentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_WithAnnotatedString_null_DefaultGroup_Preview_CheckboxListItem_WithAnnotatedString-Darktheme_1_null",
+  componentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_WithAnnotatedString_null_DefaultGroup_Preview_CheckboxListItem_WithAnnotatedString-Darktheme_1_null",
   group = "Default Group",
   componentName = "Preview_CheckboxListItem_WithAnnotatedString - Dark theme",
   componentKDoc = "",

@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewCheckboxListItemWithAnnotatedStringHtmlStringDecodedListitemsCheckboxlistitemWithAnnotatedStringbuiltfromdecodedHTMLstring: ShowkaseBrowserComponent =
       ShowkaseBrowserComponent(
-  showkaseComponentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_WithAnnotatedString_HtmlStringDecoded_null_Listitems_Checkboxlistitem_0_WithAnnotatedStringbuiltfromdecodedHTMLstring",
+  componentKey = "com.ralranor.platform.designsystem.component.list_Preview_CheckboxListItem_WithAnnotatedString_HtmlStringDecoded_null_Listitems_Checkboxlistitem_0_WithAnnotatedStringbuiltfromdecodedHTMLstring",
   group = "List items",
   componentName = "Checkbox list item",
   componentKDoc = "",

@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composable
 /**
  * Applies no theme itself, so any dark styling has to come from the code that invokes this lambda.
  */
-val PreviewContentHeaderListItemImageTextButtonEndContentDefaultGroupPreviewContentHeaderListItemImageTextButtonEndContentDarktheme1: @Composable () -> Unit = {
+val previewContentHeaderListItemImageTextButtonEndContentDefaultGroup: @Composable () -> Unit = {
   Preview_ContentHeaderListItem_Image_TextButtonEndContent()
 }

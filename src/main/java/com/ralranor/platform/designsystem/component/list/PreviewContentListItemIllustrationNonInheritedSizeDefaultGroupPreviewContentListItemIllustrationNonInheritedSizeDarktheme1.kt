@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composable
 /**
  * Adds no theme or wrapper of its own; it only calls the preview.
  */
-val PreviewContentListItemIllustrationNonInheritedSizeDefaultGroupPreviewContentListItemIllustrationNonInheritedSizeDarktheme1: @Composable () -> Unit = {
+val previewContentListItemIllustrationNonInheritedSizeDefaultGroup: @Composable () -> Unit = {
     Preview_ContentListItem_Illustration_NonInheritedSize()
 }

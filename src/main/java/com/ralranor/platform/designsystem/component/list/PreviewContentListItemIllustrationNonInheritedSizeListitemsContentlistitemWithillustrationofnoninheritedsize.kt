@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composable
 /**
  * Calls the same preview function as the dark-theme value above.
  */
-val PreviewContentListItemIllustrationNonInheritedSizeListitemsContentlistitemWithillustrationofnoninheritedsize: @Composable () -> Unit = {
+val previewContentListItemIllustrationNonInheritedSize: @Composable () -> Unit = {
     Preview_ContentListItem_Illustration_NonInheritedSize()
 }

@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composable
 /**
  * Takes no arguments, so every invocation renders the same preview content.
  */
-val PreviewContentListItemListitemsContentlistitem0DefaultstyleOnlytitleandsubtitle: @Composable () -> Unit = {
+val previewContentListItem: @Composable () -> Unit = {
     Preview_ContentListItem()
 }

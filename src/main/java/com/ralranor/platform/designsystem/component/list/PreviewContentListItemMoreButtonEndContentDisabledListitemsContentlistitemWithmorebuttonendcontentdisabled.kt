@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composable
 /**
  * Calls the same preview function as the dark-theme value above.
  */
-val PreviewContentListItemMoreButtonEndContentDisabledListitemsContentlistitemWithmorebuttonendcontentdisabled: @Composable () -> Unit = {
+val previewContentListItemMoreButtonEndContentDisabled: @Composable () -> Unit = {
     Preview_ContentListItem_MoreButtonEndContent_Disabled()
 }

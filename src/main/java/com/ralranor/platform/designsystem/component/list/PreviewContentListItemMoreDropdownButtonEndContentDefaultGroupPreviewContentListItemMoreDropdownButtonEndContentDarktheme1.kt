@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composable
 /**
  * Adds no theme or wrapper of its own; it only calls the preview.
  */
-val PreviewContentListItemMoreDropdownButtonEndContentDefaultGroupPreviewContentListItemMoreDropdownButtonEndContentDarktheme1: @Composable () -> Unit = {
+val previewContentListItemMoreDropdownButtonEndContentDefaultGroup: @Composable () -> Unit = {
     Preview_ContentListItem_MoreDropdownButtonEndContent()
 }

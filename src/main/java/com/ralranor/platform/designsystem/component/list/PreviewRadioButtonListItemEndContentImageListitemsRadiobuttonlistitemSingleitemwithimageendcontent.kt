@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewRadioButtonListItemEndContentImageListitemsRadiobuttonlistitemSingleitemwithimageendcontent: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComponentKey = "com.ralranor.platform.designsystem.component.list_Preview_RadioButtonListItem_EndContentImage_null_Listitems_Radiobuttonlistitem_0_Singleitem:withimageendcontent",
+        componentKey = "com.ralranor.platform.designsystem.component.list_Preview_RadioButtonListItem_EndContentImage_null_Listitems_Radiobuttonlistitem_0_Singleitem:withimageendcontent",
         group = "List items",
         componentName = "Radio button list item",
         componentKDoc = "",

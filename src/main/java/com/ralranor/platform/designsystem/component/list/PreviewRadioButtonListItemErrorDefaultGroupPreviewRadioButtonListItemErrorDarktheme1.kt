@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewRadioButtonListItemErrorDefaultGroupPreviewRadioButtonListItemErrorDarktheme1: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComponentKey = "com.ralranor.platform.designsystem.component.list_Preview_RadioButtonListItem_Error_null_DefaultGroup_Preview_RadioButtonListItem_Error-Darktheme_1_null",
+        componentKey = "com.ralranor.platform.designsystem.component.list_Preview_RadioButtonListItem_Error_null_DefaultGroup_Preview_RadioButtonListItem_Error-Darktheme_1_null",
         group = "Default Group",
         componentName = "Preview_RadioButtonListItem_Error - Dark theme",
         componentKDoc = "",

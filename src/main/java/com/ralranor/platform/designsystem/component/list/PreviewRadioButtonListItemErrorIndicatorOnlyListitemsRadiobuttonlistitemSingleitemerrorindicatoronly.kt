@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewRadioButtonListItemErrorIndicatorOnlyListitemsRadiobuttonlistitemSingleitemerrorindicatoronly: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComponentKey = "com.ralranor.platform.designsystem.component.list_Preview_RadioButtonListItem_Error_IndicatorOnly_null_Listitems_Radiobuttonlistitem_0_Singleitem:errorindicatoronly",
+        componentKey = "com.ralranor.platform.designsystem.component.list_Preview_RadioButtonListItem_Error_IndicatorOnly_null_Listitems_Radiobuttonlistitem_0_Singleitem:errorindicatoronly",
         group = "List items",
         componentName = "Radio button list item",
         componentKDoc = "",

@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewSortListItemLongTextDefaultGroupPreviewSortListItemLongTextDarktheme1: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComponentKey = "com.ralranor.platform.designsystem.component.list_Preview_SortListItem_LongText_null_DefaultGroup_Preview_SortListItem_LongText-Darktheme_1_null",
+        componentKey = "com.ralranor.platform.designsystem.component.list_Preview_SortListItem_LongText_null_DefaultGroup_Preview_SortListItem_LongText-Darktheme_1_null",
         group = "Default Group",
         componentName = "Preview_SortListItem_LongText - Dark theme",
         componentKDoc = "",

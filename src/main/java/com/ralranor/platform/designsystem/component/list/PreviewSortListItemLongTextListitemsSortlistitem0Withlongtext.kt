@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewSortListItemLongTextListitemsSortlistitem0Withlongtext: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComponentKey = "com.ralranor.platform.designsystem.component.list_Preview_SortListItem_LongText_null_Listitems_Sortlistitem_0_0.Withlongtext",
+        componentKey = "com.ralranor.platform.designsystem.component.list_Preview_SortListItem_LongText_null_Listitems_Sortlistitem_0_0.Withlongtext",
         group = "List items",
         componentName = "Sort list item",
         componentKDoc = "",

@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewSwitchListItemCheckedDefaultGroupPreviewSwitchListItemCheckedDarktheme1: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComponentKey = "com.ralranor.platform.designsystem.component.list_Preview_SwitchListItem_Checked_null_DefaultGroup_Preview_SwitchListItem_Checked-Darktheme_1_null",
+        componentKey = "com.ralranor.platform.designsystem.component.list_Preview_SwitchListItem_Checked_null_DefaultGroup_Preview_SwitchListItem_Checked-Darktheme_1_null",
         group = "Default Group",
         componentName = "Preview_SwitchListItem_Checked - Dark theme",
         componentKDoc = "",

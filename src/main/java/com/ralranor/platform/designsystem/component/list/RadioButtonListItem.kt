@@ -184,7 +184,7 @@ fun RadioButtonListItem(
                   placeable.placeRelative(0, radioButtonYOffset)
                 }
               },
-            checked = selected,
+            selected = selected,
             enabled = enabled,
             error = error != null,
             false,
@@ -245,7 +245,7 @@ fun RadioButtonListItem(
     val message = (error as? Error.Message)?.message
     if (!message.isNullOrBlank()) {
       InlineError(
-        annotatedMessage = message
+        text = message
       )
     }
 
@@ -412,7 +412,7 @@ fun Preview_RadioButtonListItem_EndContentImage() {
           contentDescription = null,
           modifier = Modifier.size(RalraNorTheme.spacing.horizontal.large),
           colorFilter = ColorFilter.tint(
-            color = RalraNorTheme.colors.brand.primary.normal
+            color = RalraNorTheme.colors.background.promo.brand
           )
         )
       }
@@ -511,13 +511,13 @@ private fun RadioButtonListItemAnnotatedStringPreview(
     modifier = Modifier.largeListItemPadding(),
     loading = false,
     title = buildClickableTextForPreview(
-      enabledTextStyle = RalraNorTheme.typography.body.medium,
-      enabledTextColor = RalraNorTheme.colors.text.primary,
+      style = RalraNorTheme.typography.body.medium,
+      color = RalraNorTheme.colors.text.primary,
       onClick = { tag -> showToast(context, "Clicked $tag") }
     ),
     subtitle = buildClickableTextForPreview(
-      enabledTextStyle = RalraNorTheme.typography.meta.regular,
-      enabledTextColor = RalraNorTheme.colors.text.secondary,
+      style = RalraNorTheme.typography.meta.regular,
+      color = RalraNorTheme.colors.text.secondary,
       onClick = { tag -> showToast(context, "Clicked $tag") }
     ),
     error = null,

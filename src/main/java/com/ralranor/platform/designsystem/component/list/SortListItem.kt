@@ -17,7 +17,7 @@ import com.ralranor.platform.designsystem.component.button.TextButtonMode
 import com.ralranor.platform.designsystem.icons.ChevronDown
 import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
-import com.ralranor.platform.designsystem.previewPlaceholders.iconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.ralranor.platform.designsystem.theme.spacing.largeListItemPadding
 
@@ -47,7 +47,7 @@ fun SortListItem(
             onClick = startTextButtonContent.onClick,
             mode = TextButtonMode.Primary,
             modifier = Modifier.weight(1f),
-            contentAlignment = Alignment.Start,
+            horizontalAlignment = Alignment.Start,
         )
 
         // Shares the leftover width with the start button in a 0.1 to 1 ratio, so it gets 1/11 of
@@ -97,7 +97,7 @@ private fun SortListItemSample(sortButtonText: String) {
         modifier = Modifier.largeListItemPadding(),
         startTextButtonContent = ButtonContent(
             text = sortButtonText,
-            startIcon = Icons.Preview.iconPlaceholder,
+            startIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         ),
         sortButtonText = "Sort",

@@ -1,5 +1,7 @@
 package com.ralranor.platform.designsystem.component.list
 
+import com.ralranor.platform.designsystem.component.text.buildAnnotatedString
+import com.ralranor.platform.designsystem.component.image.ImageSize
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -125,7 +127,7 @@ fun SwitchListItem(
     verticalAlignment = Alignment.CenterVertically,
   ) {
     image?.let {
-      renderForListItemStart(it, shimmerModifier)
+      it.renderForListItemStart(shimmerModifier)
     }
 
     // Weight 1 gives the text column all remaining width, which pushes the switch to the end of
@@ -171,7 +173,7 @@ private fun SwitchListItemSample() {
 
   SwitchListItem(
     image = Image.Illustration(
-      resId = R.drawable.media_placeholder_40,
+      drawableRes = R.drawable.media_placeholder_40,
       contentDescription = "Placeholder",
     ),
     title = "Title",
@@ -189,7 +191,7 @@ private fun SwitchListItemAnnotatedStringSample() {
 
   SwitchListItem(
     image = Image.Illustration(
-      resId = R.drawable.media_placeholder_40,
+      drawableRes = R.drawable.media_placeholder_40,
       contentDescription = "Placeholder",
     ),
     title = title,
@@ -202,7 +204,7 @@ private fun SwitchListItemAnnotatedStringSample() {
 @RalraNorThemePreview
 @Composable
 fun Preview_SwitchListItem() {
-  RalraNorThemePreview(addPadding = false) {
+  RalraNorThemePreview(padded = false) {
     SwitchListItemPreview()
   }
 }
@@ -210,10 +212,10 @@ fun Preview_SwitchListItem() {
 @RalraNorThemePreview
 @Composable
 fun Preview_SwitchListItem_CustomStyle() {
-  RalraNorThemePreview(addPadding = false) {
+  RalraNorThemePreview(padded = false) {
     SwitchListItemPreview(
-      title = "Title".largeStyle(),
-      subtitle = "Subtitle".mediumStyle(),
+      title = buildAnnotatedString("Title", RalraNorTheme.typography.body.bold, RalraNorTheme.colors.text.primary),
+      subtitle = buildAnnotatedString("Subtitle", RalraNorTheme.typography.meta.medium, RalraNorTheme.colors.text.secondary),
     )
   }
 }
@@ -221,7 +223,7 @@ fun Preview_SwitchListItem_CustomStyle() {
 @RalraNorThemePreview
 @Composable
 fun Preview_SwitchListItem_Checked() {
-  RalraNorThemePreview(addPadding = false) {
+  RalraNorThemePreview(padded = false) {
     SwitchListItemPreview(checked = true)
   }
 }
@@ -229,7 +231,7 @@ fun Preview_SwitchListItem_Checked() {
 @RalraNorThemePreview
 @Composable
 fun Preview_SwitchListItem_Disabled() {
-  RalraNorThemePreview(addPadding = false) {
+  RalraNorThemePreview(padded = false) {
     SwitchListItemPreview(enabled = false)
   }
 }
@@ -237,7 +239,7 @@ fun Preview_SwitchListItem_Disabled() {
 @RalraNorThemePreview
 @Composable
 fun Preview_SwitchListItem_Disabled_Checked() {
-  RalraNorThemePreview(addPadding = false) {
+  RalraNorThemePreview(padded = false) {
     SwitchListItemPreview(
       checked = true,
       enabled = false,
@@ -248,9 +250,9 @@ fun Preview_SwitchListItem_Disabled_Checked() {
 @RalraNorThemePreview
 @Composable
 fun Preview_SwitchListItem_Icon() {
-  RalraNorThemePreview(addPadding = false) {
+  RalraNorThemePreview(padded = false) {
     SwitchListItemPreview(
-      image = Icon(R.drawable.core_ic_account)
+      image = Image.Illustration(drawableRes = R.drawable.core_ic_account)
     )
   }
 }
@@ -258,11 +260,11 @@ fun Preview_SwitchListItem_Icon() {
 @RalraNorThemePreview
 @Composable
 fun Preview_SwitchListItem_Icon_NonInheritedSize() {
-  RalraNorThemePreview(addPadding = false) {
+  RalraNorThemePreview(padded = false) {
     SwitchListItemPreview(
-      image = Icon(
-        resId = R.drawable.core_ic_account,
-        size = IconSize.Regular
+      image = Image.Illustration(
+        drawableRes = R.drawable.core_ic_account,
+        size = ImageSize.Small
       )
     )
   }
@@ -271,10 +273,10 @@ fun Preview_SwitchListItem_Icon_NonInheritedSize() {
 @RalraNorThemePreview
 @Composable
 fun Preview_SwitchListItem_Illustration() {
-  RalraNorThemePreview(addPadding = false) {
+  RalraNorThemePreview(padded = false) {
     SwitchListItemPreview(
       image = Image.Illustration(
-        resId = R.drawable.media_placeholder_40,
+        drawableRes = R.drawable.media_placeholder_40,
         contentDescription = "Placeholder",
       )
     )
@@ -284,12 +286,12 @@ fun Preview_SwitchListItem_Illustration() {
 @RalraNorThemePreview
 @Composable
 fun Preview_SwitchListItem_Illustration_NonInheritedSize() {
-  RalraNorThemePreview(addPadding = false) {
+  RalraNorThemePreview(padded = false) {
     SwitchListItemPreview(
       image = Image.Illustration(
-        resId = R.drawable.media_placeholder_40,
+        drawableRes = R.drawable.media_placeholder_40,
         contentDescription = "Placeholder",
-        size = IllustrationSize.Size40XS
+        size = ImageSize.Small
       )
     )
   }
@@ -298,10 +300,11 @@ fun Preview_SwitchListItem_Illustration_NonInheritedSize() {
 @RalraNorThemePreview
 @Composable
 fun Preview_SwitchListItem_PillImage() {
-  RalraNorThemePreview(addPadding = false) {
+  RalraNorThemePreview(padded = false) {
     SwitchListItemPreview(
-      image = Image.Pill(
-        resId = R.drawable.pharmacy_placeholder_40,
+      image = Image.Illustration(
+        size = ImageSize.Pill,
+        drawableRes = R.drawable.pharmacy_placeholder_40,
         contentDescription = "Placeholder",
       )
     )
@@ -311,9 +314,9 @@ fun Preview_SwitchListItem_PillImage() {
 @RalraNorThemePreview
 @Composable
 fun Preview_SwitchListItem_PharmacyLogo() {
-  RalraNorThemePreview(addPadding = false) {
+  RalraNorThemePreview(padded = false) {
     SwitchListItemPreview(
-      image = Image.Pharmacy(
+      image = Image.Url(
         url = "https://picsum.photos/id/23/40",
         contentDescription = "Placeholder",
       )
@@ -324,7 +327,7 @@ fun Preview_SwitchListItem_PharmacyLogo() {
 @RalraNorThemePreview
 @Composable
 fun Preview_SwitchListItem_Enabled_AnnotatedString() {
-  RalraNorThemePreview(addPadding = false) {
+  RalraNorThemePreview(padded = false) {
     SwitchListItemAnnotatedStringPreview()
   }
 }
@@ -332,7 +335,7 @@ fun Preview_SwitchListItem_Enabled_AnnotatedString() {
 @RalraNorThemePreview
 @Composable
 fun Preview_SwitchListItem_Disabled_AnnotatedString() {
-  RalraNorThemePreview(addPadding = false) {
+  RalraNorThemePreview(padded = false) {
     SwitchListItemAnnotatedStringPreview(enabled = false)
   }
 }
@@ -373,12 +376,12 @@ private fun SwitchListItemAnnotatedStringPreview(enabled: Boolean = true) {
     title = buildClickableTextForPreview(
       style = RalraNorTheme.typography.body.medium,
       color = RalraNorTheme.colors.text.primary,
-      onTagClick = remember(context) { { tag -> context.showToast("Clicked $tag") } },
+      onClick = remember(context) { { tag -> showToast(context, "Clicked $tag") } },
     ),
     subtitle = buildClickableTextForPreview(
       style = RalraNorTheme.typography.meta.regular,
       color = RalraNorTheme.colors.text.secondary,
-      onTagClick = remember(context) { { tag -> context.showToast("Clicked $tag") } },
+      onClick = remember(context) { { tag -> showToast(context, "Clicked $tag") } },
     ),
     checked = checked.value,
     enabled = enabled,

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.loader
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewRadioButtonListItemShimmersDefaultGroupPreviewRadioButtonListItemShimmersDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewRadioButtonListItemShimmersDefaultGroupPreviewRadioButtonListItemShimmersDarktheme1Kt` {
     /**
      * Captures nothing, so a single stored instance can serve every call site.
      */

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.loader
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewShimmersDefaultGroupPreviewShimmersDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewShimmersDefaultGroupPreviewShimmersDarktheme1Kt` {
     /**
      * Captures nothing, so a single stored instance can serve every call site.
      */

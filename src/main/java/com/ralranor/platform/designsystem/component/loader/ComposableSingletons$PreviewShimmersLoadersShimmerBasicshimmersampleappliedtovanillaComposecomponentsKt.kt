@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.loader
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewShimmersLoadersShimmerBasicshimmersampleappliedtovanillaComposecomponentsKt` {
+internal object `ComposableSingletons_PreviewShimmersLoadersShimmerBasicshimmersampleappliedtovanillaComposecomponentsKt` {
     /**
      * Calls the same preview as the dark-theme entry above, so both show identical content.
      */

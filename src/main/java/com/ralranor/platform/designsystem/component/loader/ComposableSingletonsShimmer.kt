@@ -29,7 +29,7 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.ralranor.platform.designsystem.theme.spacing.largeListItemPadding
 
 /** Composable lambdas shared by the shimmer previews. */
-internal object `ComposableSingletons$ShimmerKt` {
+internal object `ComposableSingletons_ShimmerKt` {
   /**
    * The shimmer is chained after largeListItemPadding, so it applies to the area inside the
    * padding, not the padding itself. Swapping the two modifiers changes which area the loading
@@ -59,9 +59,9 @@ internal object `ComposableSingletons$ShimmerKt` {
           verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
           // The rows refer to the shared vals in this object, so the same lambda instance is
           // reused each time the column is composed.
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$_268443452`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_268443452`)
 
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$_99103891`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_99103891`)
       }
   }
 
@@ -82,9 +82,9 @@ internal object `ComposableSingletons$ShimmerKt` {
   internal val `lambda$_521086141`: @Composable () -> Unit = {
       Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top,
           horizontalAlignment = Alignment.Start) {
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$1676352780`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$1676352780`)
 
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$60142325`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$60142325`)
       }
   }
 
@@ -128,15 +128,15 @@ internal object `ComposableSingletons$ShimmerKt` {
   internal val `lambda$_1845659888`: @Composable () -> Unit = {
       Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top,
           horizontalAlignment = Alignment.Start) {
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$_417660007`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_417660007`)
 
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$1749187650`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$1749187650`)
 
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$_1952290975`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_1952290975`)
 
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$_1358802304`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_1358802304`)
 
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$_765313633`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_765313633`)
       }
   }
 
@@ -153,9 +153,9 @@ internal object `ComposableSingletons$ShimmerKt` {
   internal val `lambda$1228567070`: @Composable () -> Unit = {
       Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top,
           horizontalAlignment = Alignment.Start) {
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$_1748076875`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_1748076875`)
 
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$999691052`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$999691052`)
       }
   }
 
@@ -189,11 +189,11 @@ internal object `ComposableSingletons$ShimmerKt` {
   internal val `lambda$15048581`: @Composable () -> Unit = {
       Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top,
           horizontalAlignment = Alignment.Start) {
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$_91563428`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_91563428`)
 
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$_891472621`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_891472621`)
 
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$1644134804`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$1644134804`)
       }
   }
 
@@ -226,11 +226,11 @@ internal object `ComposableSingletons$ShimmerKt` {
   internal val `lambda$_1487762692`: @Composable () -> Unit = {
       Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top,
           horizontalAlignment = Alignment.Start) {
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$_497767675`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_497767675`)
 
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$474851118`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$474851118`)
 
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$1769269965`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$1769269965`)
       }
   }
 
@@ -254,11 +254,11 @@ internal object `ComposableSingletons$ShimmerKt` {
   internal val `lambda$_613833907`: @Composable () -> Unit = {
       Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top,
           horizontalAlignment = Alignment.Start) {
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$_1953242716`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_1953242716`)
 
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$1857433563`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$1857433563`)
 
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$_1171462948`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_1171462948`)
       }
   }
 
@@ -287,11 +287,11 @@ internal object `ComposableSingletons$ShimmerKt` {
           horizontalAlignment = Alignment.Start) {
           // The three InputCard rows add a subtitle and then an image, one step at a time, so each
           // addition can be seen on its own.
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$_536572471`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_536572471`)
 
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$_809895630`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_809895630`)
 
-          PreviewItem(itemContent = `ComposableSingletons$ShimmerKt`.`lambda$_944478319`)
+          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_944478319`)
       }
   }
 
@@ -358,9 +358,9 @@ internal object `ComposableSingletons$ShimmerKt` {
           // These two rows pass false as the first argument to PreviewItem, while every other row
           // leaves that argument at its default. Keep it when adding rows to this group, or they
           // will render differently from the existing ones.
-          PreviewItem(false, itemContent = `ComposableSingletons$ShimmerKt`.`lambda$_1965968353`)
+          PreviewItem(false, itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_1965968353`)
 
-          PreviewItem(false, itemContent = `ComposableSingletons$ShimmerKt`.`lambda$781799574`)
+          PreviewItem(false, itemContent = `ComposableSingletons_ShimmerKt`.`lambda$781799574`)
       }
   }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.res.painterResource
 import com.ralranor.platform.designsystem.R
 import com.ralranor.platform.designsystem.component.card.InputCard
 import com.ralranor.platform.designsystem.component.card.PromoCard
+import com.ralranor.platform.designsystem.component.card.PromoCardVariant
 import com.ralranor.platform.designsystem.component.divider.Divider
 import com.ralranor.platform.designsystem.component.divider.DividerStyle
 import com.ralranor.platform.designsystem.component.image.Image
@@ -25,8 +26,9 @@ import com.ralranor.platform.designsystem.component.list.SwitchListItem
 import com.ralranor.platform.designsystem.component.loader.accompanistPlaceholder.PlaceholderHighlight
 import com.ralranor.platform.designsystem.component.loader.accompanistPlaceholder.placeholder
 import com.ralranor.platform.designsystem.component.loader.accompanistPlaceholder.shimmer
-import com.ralranor.platform.designsystem.component.navigation.NavigationIconState
-import com.ralranor.platform.designsystem.component.navigation.TopNavigationBar
+import com.ralranor.platform.designsystem.component.topNavigation.TopNavigationBar
+import com.ralranor.platform.designsystem.component.topNavigation.TopNavigationBarStartAction
+import com.ralranor.platform.designsystem.component.topNavigation.TopNavigationBarStyle
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.ralranor.platform.designsystem.theme.spacing.largeListItemPadding
@@ -69,8 +71,8 @@ private fun ShimmerInComponentSample() {
     // here.
     ContentHeaderListItem(
         modifier = Modifier.largeListItemPadding(),
-        secondaryText = "Subtitle",
-        showLoading = true,
+        subtitle = "Subtitle",
+        isLoading = true,
         title = "Title",
     )
 }
@@ -132,7 +134,7 @@ internal fun PreviewItem(
             // full width, so the two states can be told apart.
             Divider(
                 style = DividerStyle.Solid,
-                inset = !isLoading,
+                startSpacing = !isLoading,
             )
         }else{
             // Without a divider, a large vertical gap still keeps the two states from touching.
@@ -146,9 +148,9 @@ internal fun PreviewItem(
 fun Preview_ContentHeaderListItem_Shimmers() = RalraNorThemePreview {
     PreviewItem {
         ContentHeaderListItem(
-            showLoading = it,
+            isLoading = it,
             title = "Title",
-            secondaryText = "Subtitle",
+            subtitle = "Subtitle",
         )
     }
 }
@@ -158,7 +160,7 @@ fun Preview_ContentHeaderListItem_Shimmers() = RalraNorThemePreview {
 fun Preview_ContentListItem_Shimmers() = RalraNorThemePreview {
     PreviewItem {
         ContentListItem(
-            showLoading = it,
+            isLoading = it,
             title = "Title",
             subtitle = "Subtitle",
         )
@@ -170,7 +172,7 @@ fun Preview_ContentListItem_Shimmers() = RalraNorThemePreview {
 fun Preview_CheckboxListItem_Shimmers() = RalraNorThemePreview {
     PreviewItem {
         CheckboxListItem(
-            showLoading = it,
+            isLoading = it,
             title = "Title",
             checked = true,
         )
@@ -184,7 +186,7 @@ fun Preview_PageHeaderListItem_Shimmers() = RalraNorThemePreview {
     // divider.
     PreviewItem(withDivider = false) {
         PageHeaderListItem(
-            showLoading = it,
+            isLoading = it,
             title = "Title",
             subtitle = "Subtitle",
         )
@@ -196,9 +198,10 @@ fun Preview_PageHeaderListItem_Shimmers() = RalraNorThemePreview {
 fun Preview_RadioButtonListItem_Shimmers() = RalraNorThemePreview {
     PreviewItem {
         RadioButtonListItem(
-            showLoading = it,
+            loading = it,
             title = "Title",
             selected = true,
+            onClick = {},
         )
     }
 }
@@ -208,7 +211,7 @@ fun Preview_RadioButtonListItem_Shimmers() = RalraNorThemePreview {
 fun Preview_SwitchListItem_Shimmers() = RalraNorThemePreview {
     PreviewItem {
         SwitchListItem(
-            showLoading = it,
+            isLoading = it,
             title = "Title",
             checked = true,
         )
@@ -220,11 +223,9 @@ fun Preview_SwitchListItem_Shimmers() = RalraNorThemePreview {
 fun Preview_InputCard_Shimmers() = RalraNorThemePreview {
     PreviewItem {
         InputCard(
-            showLoading = it,
-            textFieldLabel = "Label",
-            textFieldText = "Value",
-            primaryText = "Primary Text",
-            secondaryText = "Secondary Text",
+            title = "Primary Text",
+            subtitle = "Secondary Text",
+            onClick = {},
         )
     }
 }
@@ -234,21 +235,24 @@ fun Preview_InputCard_Shimmers() = RalraNorThemePreview {
 fun Preview_PromoCard_Shimmers() = RalraNorThemePreview {
     PreviewItem {
         PromoCard(
-            showLoading = it,
-            promoText = "Promo Text",
-            linkText = "Referral",
+            isLoading = it,
+            variant = PromoCardVariant.Yellow(),
+            image = previewImage,
+            headline = "Promo Text",
+            message = "Referral",
+            onClick = {},
         )
     }
 }
 
 @Composable
 @RalraNorThemePreview
-fun Preview_TopNavigationBar_Shimmers() = RalraNorThemePreview(withPadding = false) {
+fun Preview_TopNavigationBar_Shimmers() = RalraNorThemePreview(padded = false) {
     // The loading flag is not passed to this bar, so both passes render the same bar.
     PreviewItem(withDivider = false) {
         TopNavigationBar(
-            titleText = "App Bar",
-            navigationIconState = NavigationIconState.BackButton {},
+            style = TopNavigationBarStyle.Small(scrolled = false, title = "App Bar"),
+            startAction = TopNavigationBarStartAction.Back {},
         )
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.ralranor.platform.designsystem.R
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.close
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 /**
@@ -14,7 +13,7 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
  */
 internal val dismissMessageIcon: @Composable () -> Unit = {
   Icon(
-    imageVector = Icons.close,
+    imageVector = Icons.Close,
     contentDescription = stringResource(id = R.string.ds_cd_dismiss_message),
     tint = RalraNorTheme.colors.text.primary
   )

@@ -7,7 +7,7 @@ import androidx.compose.runtime.sourceInformation
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal object `ComposableSingletons$PreviewInformMessageBarWithoutIconMessagebarsInformmessagebarWithouticonKt` {
+internal object `ComposableSingletons_PreviewInformMessageBarWithoutIconMessagebarsInformmessagebarWithouticonKt` {
   /**
    * The key -932559129 identifies this group, and the trace call below uses it too. The body never
    * changes.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.sourceInformation
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal object `ComposableSingletons$PreviewPromoteMessageBarAllContentMessagebarsPromotemessagebarWithallcontentKt` {
+internal object `ComposableSingletons_PreviewPromoteMessageBarAllContentMessagebarsPromotemessagebarWithallcontentKt` {
   /**
    * The key 194995195 differs from the DefaultGroup singleton's key, so the two instances of the
    * same preview remain separate groups.

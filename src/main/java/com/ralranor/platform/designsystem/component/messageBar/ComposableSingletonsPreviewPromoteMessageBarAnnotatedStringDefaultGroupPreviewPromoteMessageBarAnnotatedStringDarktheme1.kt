@@ -7,7 +7,7 @@ import androidx.compose.runtime.sourceInformation
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal object `ComposableSingletons$PreviewPromoteMessageBarAnnotatedStringDefaultGroupPreviewPromoteMessageBarAnnotatedStringDarktheme1Kt`
+internal object `ComposableSingletons_PreviewPromoteMessageBarAnnotatedStringDefaultGroupPreviewPromoteMessageBarAnnotatedStringDarktheme1Kt`
     {
   // Key 1093151225 is reused by traceEventStart. The lambda body is fixed, so one shared instance
   // is enough.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.sourceInformation
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal object `ComposableSingletons$PreviewPromoteMessageBarAnnotatedStringMessagebarsPromotemessagebarAnnotatedStringcontentKt`
+internal object `ComposableSingletons_PreviewPromoteMessageBarAnnotatedStringMessagebarsPromotemessagebarAnnotatedStringcontentKt`
     {
   // The negative key -1322494849 is valid. Only uniqueness matters, and traceEventStart repeats
   // the same value.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.sourceInformation
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal object `ComposableSingletons$PreviewPromoteMessageBarCloseButtonMessagebarsPromotemessagebarWithclosebuttonKt`
+internal object `ComposableSingletons_PreviewPromoteMessageBarCloseButtonMessagebarsPromotemessagebarWithclosebuttonKt`
     {
   // Key -1764622265 keeps this group distinct from the DefaultGroup singleton, which renders the
   // same preview.

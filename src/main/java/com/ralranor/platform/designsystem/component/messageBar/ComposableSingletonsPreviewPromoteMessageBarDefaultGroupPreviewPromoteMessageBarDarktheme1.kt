@@ -7,7 +7,7 @@ import androidx.compose.runtime.sourceInformation
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal object `ComposableSingletons$PreviewPromoteMessageBarDefaultGroupPreviewPromoteMessageBarDarktheme1Kt`
+internal object `ComposableSingletons_PreviewPromoteMessageBarDefaultGroupPreviewPromoteMessageBarDarktheme1Kt`
     {
   // Key -1661581711 marks the group and reappears in traceEventStart. It differs from the
   // Messagebars singleton's key.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.sourceInformation
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal object `ComposableSingletons$PreviewPromoteMessageBarMessagebarsPromotemessagebarKt` {
+internal object `ComposableSingletons_PreviewPromoteMessageBarMessagebarsPromotemessagebarKt` {
   /**
    * Key -108760921 is unique to this group. traceEventStart reuses it so trace output maps back to
    * it.

@@ -11,7 +11,7 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
  * Each member is one shared lambda instance. None captures outside state, so the same instance can
  * be reused on every composition.
  */
-object `ComposableSingletons$WarningMessageBarKt` {
+object `ComposableSingletons_WarningMessageBarKt` {
     /**
      * LocalContext can only be read during composition, so the context is taken here and captured
      * by both toast callbacks. Title and body both use clickable text.

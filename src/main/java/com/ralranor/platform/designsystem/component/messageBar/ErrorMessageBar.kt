@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.circleAlertFilled
+import com.ralranor.platform.designsystem.icons.CircleAlertFilled
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
@@ -64,18 +64,18 @@ public fun ErrorMessageBar(
 
     MessageBar(
         modifier = modifier,
-        leadingIcon = if (showIcon) {
+        vector = if (showIcon) {
             // showIcon itself is not passed on; the icon is hidden only by sending a null
             // leadingIcon.
-            Icons.circleAlertFilled
+            Icons.CircleAlertFilled
         } else {
             null
         },
-        messageBarColors = errorMessageBarColors,
+        colors = errorMessageBarColors,
         headline = headline,
-        message = message,
+        body = message,
         buttonText = buttonText,
-        onButtonClick = onButtonClick
+        onTextButtonClick = onButtonClick
     )
 }
 

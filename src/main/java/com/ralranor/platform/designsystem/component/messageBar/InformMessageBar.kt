@@ -77,12 +77,12 @@ public fun InformMessageBar(
     MessageBar(
         modifier = modifier,
         colors = InformMessageBarColors(),
-        icon = if (showIcon) Icons.CircleInfoFilled else null,
+        vector = if (showIcon) Icons.CircleInfoFilled else null,
         headline = headline,
-        message = message,
-        textButton = textButton,
+        body = message,
+        buttonText = textButton,
         onTextButtonClick = onTextButtonClick,
-        onCloseClick = onCloseClick,
+        onIconButtonClick = onCloseClick,
     )
 }
 
@@ -91,8 +91,8 @@ private fun InformMessageBarColors(): MessageBarColors {
     // This reads from RalraNorTheme, so it has to be called during composition under the theme. That
     // is why this helper is @Composable.
     return MessageBarColors(
-        backgroundColor = RalraNorTheme.colors.background.feedback.inform,
-        contentColor = RalraNorTheme.colors.foreground.feedback.inform,
+        background = RalraNorTheme.colors.background.feedback.inform,
+        foreground = RalraNorTheme.colors.foreground.feedback.inform,
     )
 }
 
@@ -198,4 +198,25 @@ public fun Preview_InformMessageBar_AllContent() {
             isCloseIconButtonSet = true,
         )
     }
+}
+
+/**
+ * An inform message bar named [previewName] with only the parts whose flags are set.
+ */
+@Composable
+private fun MessageBarPreview(
+    previewName: String,
+    showIcon: Boolean,
+    isHeadlineSet: Boolean,
+    isMessageSet: Boolean,
+    isTextButtonSet: Boolean,
+    isCloseIconButtonSet: Boolean,
+) {
+    InformMessageBar(
+        showIcon = showIcon,
+        headline = AnnotatedString(if (isHeadlineSet) previewName else ""),
+        message = if (isMessageSet) AnnotatedString("Message") else null,
+        textButton = if (isTextButtonSet) "Text Button" else null,
+        onCloseClick = if (isCloseIconButtonSet) ({ }) else null,
+    )
 }

@@ -1,5 +1,3 @@
-@file:JvmName("PreviewWarningMessageBarWithoutIconDefaultGroupPreviewWarningMessageBarWithoutIconDarktheme1Kt")
-
 package com.ralranor.platform.designsystem.component.messageBar
 
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
@@ -14,7 +12,7 @@ val PreviewWarningMessageBarWithoutIconDefaultGroupPreviewWarningMessageBarWitho
         componentName = "Preview_WarningMessageBar_WithoutIcon - Dark theme",
         componentKDoc = "",
         component = {
-            PreviewWarningMessageBarWithoutIcon()
+            Preview_WarningMessageBar_WithoutIcon()
         },
         isDefaultStyle = false
 )

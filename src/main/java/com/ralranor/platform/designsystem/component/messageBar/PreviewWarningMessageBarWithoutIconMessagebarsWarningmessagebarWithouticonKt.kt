@@ -1,5 +1,3 @@
-@file:JvmName("PreviewWarningMessageBarWithoutIconMessagebarsWarningmessagebarWithouticonKt")
-
 package com.ralranor.platform.designsystem.component.messageBar
 
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
@@ -14,7 +12,7 @@ val PreviewWarningMessageBarWithoutIconMessagebarsWarningmessagebarWithouticon: 
         componentName = "Warning message bar",
         componentKDoc = "",
         component = {
-            PreviewWarningMessageBarWithoutIcon()
+            Preview_WarningMessageBar_WithoutIcon()
         },
         styleName = "Without icon",
         isDefaultStyle = false

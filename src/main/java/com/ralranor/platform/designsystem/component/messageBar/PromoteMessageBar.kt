@@ -54,13 +54,13 @@ fun PromoteMessageBar(
     // parameter instead of through a separate flag.
     MessageBar(
         modifier = modifier,
-        messageBarColors = PromoteMessageBarColors(),
-        icon = Icons.CirclePromoteFilled.takeIf { showIcon },
+        colors = PromoteMessageBarColors(),
+        vector = Icons.CirclePromoteFilled.takeIf { showIcon },
         headline = headline,
-        message = message,
+        body = message,
         buttonText = buttonText,
-        onButtonClick = onButtonClick,
-        onCloseClick = onCloseClick,
+        onTextButtonClick = onButtonClick,
+        onIconButtonClick = onCloseClick,
     )
 }
 
@@ -71,8 +71,8 @@ fun PromoteMessageBar(
 @Composable
 private fun PromoteMessageBarColors(): MessageBarColors {
     return MessageBarColors(
-        containerColor = RalraNorTheme.colors.background.promo.primary.base,
-        iconColor = RalraNorTheme.colors.foreground.promo.primary,
+        background = RalraNorTheme.colors.background.promo.primary.base,
+        foreground = RalraNorTheme.colors.foreground.promo.primary,
     )
 }
 
@@ -118,7 +118,7 @@ fun Preview_PromoteMessageBar_AnnotatedString() {
             headline = buildAnnotatedString {
                 append("Non-lockable")
                 appendLine()
-                withStyle(SpanStyle(RalraNorTheme.colors.foreground.promo.secondary)) {
+                withStyle(SpanStyle(RalraNorTheme.colors.foreground.promo.gold)) {
                     append("Description")
                 }
             },

@@ -143,13 +143,13 @@ fun SuccessMessageBar(
     val containerColors = SuccessMessageBarColors()
     MessageBar(
         modifier = modifier,
-        containerColors = containerColors,
-        icon = if (showIcon) Icons.CircleSuccessFilled else null,
+        colors = containerColors,
+        vector = if (showIcon) Icons.CircleSuccessFilled else null,
         headline = headline,
-        message = message,
+        body = message,
         buttonText = buttonText,
-        onButtonClick = onButtonClick,
-        onDismiss = onDismiss
+        onTextButtonClick = onButtonClick,
+        onIconButtonClick = onDismiss
     )
 }
 
@@ -159,6 +159,6 @@ fun SuccessMessageBar(
  */
 @Composable
 private fun SuccessMessageBarColors(): MessageBarColors = MessageBarColors(
-    container = RalraNorTheme.colors.background.feedback.success.base,
-    content = RalraNorTheme.colors.foreground.feedback.success
+    background = RalraNorTheme.colors.background.feedback.success.base,
+    foreground = RalraNorTheme.colors.foreground.feedback.success
 )

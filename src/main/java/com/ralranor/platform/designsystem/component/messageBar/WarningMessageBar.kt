@@ -75,12 +75,12 @@ public fun WarningMessageBar(
     MessageBar(
         modifier = modifier,
         colors = colors,
-        icon = icon,
+        vector = icon,
         headline = headline,
-        message = message,
-        textButtonText = textButtonText,
+        body = message,
+        buttonText = textButtonText,
         onTextButtonClick = onTextButtonClick,
-        onCloseClick = onCloseClick,
+        onIconButtonClick = onCloseClick,
     )
 }
 
@@ -93,7 +93,7 @@ public fun WarningMessageBar(
 private fun WarningMessageBarColors(): MessageBarColors =
     MessageBarColors(
         background = RalraNorTheme.colors.background.feedback.warning,
-        headline = RalraNorTheme.colors.foreground.feedback.warning,
+        foreground = RalraNorTheme.colors.foreground.feedback.warning,
     )
 
 private const val PREVIEW_NAME: String = "Warning message bar"

@@ -10,7 +10,7 @@ import com.ralranor.platform.designsystem.component.toast.showToast
  * Preview bodies for ErrorNotice, covering each mix of short or long message with or without an
  * action.
  */
-internal object `ComposableSingletons$ErrorNoticeKt` {
+internal object `ComposableSingletons_ErrorNoticeKt` {
 
     /**
      * LocalContext.current can only be read during composition, so it is captured here for the
@@ -23,7 +23,7 @@ internal object `ComposableSingletons$ErrorNoticeKt` {
         }
         val previewAction =
             TextAction(text = "Action", onClick = { showToast(previewContext, "Action tapped") })
-        ErrorNotice(message = "Message", action = previewAction, onSwipeAction = previewSwipeAction)
+        ErrorNotice(message = "Message", action = previewAction, onSwipe = previewSwipeAction)
     }
 
     /**
@@ -39,7 +39,7 @@ internal object `ComposableSingletons$ErrorNoticeKt` {
         ErrorNotice(
             message = "Neque porro quisquam est qui dolorem ipsum quia dolor sit amet, consectetur, adipisci velit...",
             action = previewAction,
-            onSwipeAction = previewSwipeAction,
+            onSwipe = previewSwipeAction,
         )
     }
 
@@ -54,7 +54,7 @@ internal object `ComposableSingletons$ErrorNoticeKt` {
         ErrorNotice(
             message = "Message",
             action = null,
-            onSwipeAction = previewSwipeAction,
+            onSwipe = previewSwipeAction,
         )
     }
 
@@ -69,7 +69,7 @@ internal object `ComposableSingletons$ErrorNoticeKt` {
         ErrorNotice(
             message = "Neque porro quisquam est qui dolorem ipsum quia dolor sit amet, consectetur, adipisci velit...",
             action = null,
-            onSwipeAction = previewSwipeAction,
+            onSwipe = previewSwipeAction,
         )
     }
 }

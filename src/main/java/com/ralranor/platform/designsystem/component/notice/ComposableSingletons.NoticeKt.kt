@@ -3,7 +3,7 @@ package com.ralranor.platform.designsystem.component.notice
 import androidx.compose.runtime.Composable
 import com.ralranor.platform.designsystem.component.text.TextAction
 
-internal object `ComposableSingletons$NoticeKt` {
+internal object `ComposableSingletons_NoticeKt` {
 
     /**
      * Short Success message; the empty onClick makes tapping the action do nothing.

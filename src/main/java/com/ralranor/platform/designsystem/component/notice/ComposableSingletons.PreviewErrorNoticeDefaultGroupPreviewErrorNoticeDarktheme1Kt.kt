@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.notice
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewErrorNoticeDefaultGroupPreviewErrorNoticeDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewErrorNoticeDefaultGroupPreviewErrorNoticeDarktheme1Kt` {
 
     /**
      * Draws Preview_ErrorNotice as is, adding no arguments of its own.

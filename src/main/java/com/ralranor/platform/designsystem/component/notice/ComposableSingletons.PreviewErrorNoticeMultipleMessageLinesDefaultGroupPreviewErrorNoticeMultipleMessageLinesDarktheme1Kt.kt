@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.notice
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewErrorNoticeMultipleMessageLinesDefaultGroupPreviewErrorNoticeMultipleMessageLinesDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewErrorNoticeMultipleMessageLinesDefaultGroupPreviewErrorNoticeMultipleMessageLinesDarktheme1Kt` {
 
     /**
      * Draws Preview_ErrorNotice_MultipleMessageLines unchanged, passing it no extra arguments.

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.notice
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewErrorNoticeMultipleMessageLinesNoticesErrornoticeWithmultiplemessagelinesKt` {
+internal object `ComposableSingletons_PreviewErrorNoticeMultipleMessageLinesNoticesErrornoticeWithmultiplemessagelinesKt` {
 
     /**
      * Draws Preview_ErrorNotice_MultipleMessageLines as is; no arguments are added here.

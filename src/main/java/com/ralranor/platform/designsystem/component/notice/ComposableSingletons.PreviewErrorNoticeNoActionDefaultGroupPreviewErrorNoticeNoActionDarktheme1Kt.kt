@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.notice
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewErrorNoticeNoActionDefaultGroupPreviewErrorNoticeNoActionDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewErrorNoticeNoActionDefaultGroupPreviewErrorNoticeNoActionDarktheme1Kt` {
 
     /**
      * Draws Preview_ErrorNotice_NoAction unchanged, with no extra arguments given here.

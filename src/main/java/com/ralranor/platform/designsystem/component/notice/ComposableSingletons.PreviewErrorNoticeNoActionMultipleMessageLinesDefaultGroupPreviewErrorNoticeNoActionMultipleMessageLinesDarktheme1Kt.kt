@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.notice
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewErrorNoticeNoActionMultipleMessageLinesDefaultGroupPreviewErrorNoticeNoActionMultipleMessageLinesDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewErrorNoticeNoActionMultipleMessageLinesDefaultGroupPreviewErrorNoticeNoActionMultipleMessageLinesDarktheme1Kt` {
 
     /**
      * Draws Preview_ErrorNotice_NoAction_MultipleMessageLines as is, adding no arguments of its

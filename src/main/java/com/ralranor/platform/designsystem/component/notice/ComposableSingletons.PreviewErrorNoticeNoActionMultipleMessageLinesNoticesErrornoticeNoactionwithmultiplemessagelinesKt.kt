@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.notice
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewErrorNoticeNoActionMultipleMessageLinesNoticesErrornoticeNoactionwithmultiplemessagelinesKt` {
+internal object `ComposableSingletons_PreviewErrorNoticeNoActionMultipleMessageLinesNoticesErrornoticeNoactionwithmultiplemessagelinesKt` {
 
     /**
      * Draws Preview_ErrorNotice_NoAction_MultipleMessageLines unchanged; nothing is passed from

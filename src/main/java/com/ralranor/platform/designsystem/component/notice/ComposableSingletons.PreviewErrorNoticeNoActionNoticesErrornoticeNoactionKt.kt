@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.notice
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewErrorNoticeNoActionNoticesErrornoticeNoactionKt` {
+internal object `ComposableSingletons_PreviewErrorNoticeNoActionNoticesErrornoticeNoactionKt` {
 
     /**
      * Draws Preview_ErrorNotice_NoAction as is, adding no arguments of its own.

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.notice
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewErrorNoticeNoticesErrornoticeKt` {
+internal object `ComposableSingletons_PreviewErrorNoticeNoticesErrornoticeKt` {
 
     /**
      * Draws Preview_ErrorNotice unchanged, passing it no extra arguments.

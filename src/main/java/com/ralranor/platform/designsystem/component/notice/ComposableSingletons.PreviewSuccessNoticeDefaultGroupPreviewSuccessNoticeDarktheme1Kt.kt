@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.notice
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewSuccessNoticeDefaultGroupPreviewSuccessNoticeDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewSuccessNoticeDefaultGroupPreviewSuccessNoticeDarktheme1Kt` {
 
     /**
      * Draws Preview_SuccessNotice as is, adding no arguments of its own.

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.notice
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewSuccessNoticeMultipleMessageLinesDefaultGroupPreviewSuccessNoticeMultipleMessageLinesDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewSuccessNoticeMultipleMessageLinesDefaultGroupPreviewSuccessNoticeMultipleMessageLinesDarktheme1Kt` {
 
     /**
      * Draws Preview_SuccessNotice_MultipleMessageLines unchanged, passing it no extra arguments.

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.notice
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewSuccessNoticeMultipleMessageLinesNoticesSuccessnoticeWithmultiplemessagelinesKt` {
+internal object `ComposableSingletons_PreviewSuccessNoticeMultipleMessageLinesNoticesSuccessnoticeWithmultiplemessagelinesKt` {
 
     /**
      * Draws Preview_SuccessNotice_MultipleMessageLines as is; no arguments are added here.

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.notice
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewSuccessNoticeNoActionDefaultGroupPreviewSuccessNoticeNoActionDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewSuccessNoticeNoActionDefaultGroupPreviewSuccessNoticeNoActionDarktheme1Kt` {
 
     /**
      * Draws Preview_SuccessNotice_NoAction unchanged, with no extra arguments given here.

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.notice
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewSuccessNoticeNoActionMultipleMessageLinesDefaultGroupPreviewSuccessNoticeNoActionMultipleMessageLinesDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewSuccessNoticeNoActionMultipleMessageLinesDefaultGroupPreviewSuccessNoticeNoActionMultipleMessageLinesDarktheme1Kt` {
 
     /**
      * Draws Preview_SuccessNotice_NoAction_MultipleMessageLines as is, adding no arguments of its

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.notice
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewSuccessNoticeNoActionMultipleMessageLinesNoticesSuccessnoticeNoactionwithmultiplemessagelinesKt` {
+internal object `ComposableSingletons_PreviewSuccessNoticeNoActionMultipleMessageLinesNoticesSuccessnoticeNoactionwithmultiplemessagelinesKt` {
 
     /**
      * Draws Preview_SuccessNotice_NoAction_MultipleMessageLines unchanged; nothing is passed from

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.notice
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewSuccessNoticeNoActionNoticesSuccessnoticeNoactionKt` {
+internal object `ComposableSingletons_PreviewSuccessNoticeNoActionNoticesSuccessnoticeNoactionKt` {
 
     /**
      * Draws Preview_SuccessNotice_NoAction as is, adding no arguments of its own.

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.notice
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$PreviewSuccessNoticeNoticesSuccessnoticeKt` {
+internal object `ComposableSingletons_PreviewSuccessNoticeNoticesSuccessnoticeKt` {
 
     /**
      * Draws Preview_SuccessNotice unchanged, passing it no extra arguments.

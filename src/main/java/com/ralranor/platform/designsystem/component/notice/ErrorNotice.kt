@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 import com.ralranor.platform.designsystem.component.text.TextAction
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.circleAlertFilled
+import com.ralranor.platform.designsystem.icons.CircleAlertFilled
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
@@ -22,11 +22,11 @@ fun ErrorNotice(
 ) {
   Notice(
     modifier = modifier,
-    icon = Icons.circleAlertFilled,
-    iconTint = RalraNorTheme.colors.foreground.feedback.error,
+    icon = Icons.CircleAlertFilled,
+    color = RalraNorTheme.colors.foreground.feedback.error,
     message = message,
     action = action,
-    onSwipe = onSwipe
+    onSwipeStateChanged = onSwipe
   )
 }
 

@@ -44,13 +44,13 @@ private fun Notice(
 
   Notice(
     modifier = modifier,
-    noticeVariation = resolvedData.variation,
+    variation = resolvedData.variation,
     message = resolvedData.message,
     action = data.actionLabel?.let { label ->
       val onAction = remember(data) { { data.performAction() } }
       TextAction(label, onAction)
     },
-    onSwipe = onSwipe,
+    onSwipeStateChanged = onSwipe,
   )
 }
 

@@ -70,14 +70,14 @@ fun Notice(
             modifier = modifier,
             message = message,
             action = action,
-            onSwipeStateChanged = onSwipeStateChanged
+            swipeCallback = onSwipeStateChanged
         )
     NoticeVariation.Error ->
         ErrorNotice(
             modifier = modifier,
             message = message,
             action = action,
-            onSwipeStateChanged = onSwipeStateChanged
+            onSwipe = onSwipeStateChanged
         )
 }
 

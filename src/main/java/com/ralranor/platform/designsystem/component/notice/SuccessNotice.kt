@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.ralranor.platform.designsystem.component.text.TextAction
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.check
+import com.ralranor.platform.designsystem.icons.Check
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
@@ -25,11 +25,11 @@ fun SuccessNotice(
     // composed.
     Notice(
         modifier = modifier,
-        icon = Icons.check,
-        iconTint = RalraNorTheme.colors.foreground.feedback.success,
+        icon = Icons.Check,
+        color = RalraNorTheme.colors.foreground.feedback.success,
         message = message,
         action = action,
-        swipeCallback = swipeCallback,
+        onSwipeStateChanged = swipeCallback,
     )
 }
 
@@ -44,7 +44,7 @@ fun Preview_SuccessNotice() {
         SuccessNotice(
             message = "Success message",
             action = TextAction(
-                label = "Link",
+                text = "Link",
                 onClick = {},
             ),
             swipeCallback = {}
@@ -59,7 +59,7 @@ fun Preview_SuccessNotice_MultipleMessageLines() {
         SuccessNotice(
             message = "Success message detailed",
             action = TextAction(
-                label = "Link",
+                text = "Link",
                 onClick = {},
             ),
             swipeCallback = {}

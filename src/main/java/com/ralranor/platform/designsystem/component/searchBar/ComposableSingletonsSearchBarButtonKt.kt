@@ -3,7 +3,6 @@ package com.ralranor.platform.designsystem.component.searchBar
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.searchFilled
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 /**
@@ -12,7 +11,7 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
 public val searchBarButtonWithIcon: @Composable () -> Unit =
     {
         SearchBarButton(
-            label = "Enter a medication",
+            placeholder = "Enter a medication",
             endContent = searchBarButtonIcon,
             onClick = {},
         )
@@ -24,7 +23,7 @@ public val searchBarButtonWithIcon: @Composable () -> Unit =
 public val searchBarButtonDefault: @Composable () -> Unit =
     {
         SearchBarButton(
-            label = "Enter a medication",
+            placeholder = "Enter a medication",
             onClick = {},
         )
     }
@@ -35,7 +34,7 @@ public val searchBarButtonDefault: @Composable () -> Unit =
 internal val searchBarButtonIcon: @Composable () -> Unit =
     {
         Icon(
-            imageVector = Icons.searchFilled,
+            imageVector = Icons.SearchFilled,
             contentDescription = "",
             tint = RalraNorTheme.colors.text.primary,
         )

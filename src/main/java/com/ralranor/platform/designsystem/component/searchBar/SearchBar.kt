@@ -117,7 +117,7 @@ public fun SearchBar(
                     )
                 },
                 singleLine = true,
-                keyboardOptions = KeyboardOptions.Default.copy(autoCorrect = false, keyboardType = KeyboardType.Text),
+                keyboardOptions = KeyboardOptions.Default.copy(autoCorrectEnabled = false, keyboardType = KeyboardType.Text),
                 keyboardActions = KeyboardActions(
                     onDone = {
                         focusManager.clearFocus()

@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 import com.ralranor.platform.designsystem.component.image.IconSize
 import com.ralranor.platform.designsystem.component.text.nonScaledSp
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.searchOutline
-import com.ralranor.platform.designsystem.icons.smile
+import com.ralranor.platform.designsystem.icons.SearchOutline
+import com.ralranor.platform.designsystem.icons.FaceSatisfiedOutline
 import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
 import com.ralranor.platform.designsystem.theme.ColorTheme
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
@@ -61,7 +61,7 @@ fun SearchBarButton(
         // spill past the icon's bounds without moving anything. Only the text's start padding sets
         // the gap.
         Icon(
-            imageVector = Icons.searchOutline,
+            imageVector = Icons.SearchOutline,
             contentDescription = "",
             modifier = Modifier
                 .drawBehind { drawCircle(brand, 20.dp.toPx()) }
@@ -122,7 +122,7 @@ fun Preview_SearchBarButton_WithEndContent() {
                 onClick = { },
                 endContent = {
                     Icon(
-                        imageVector = Icons.smile,
+                        imageVector = Icons.FaceSatisfiedOutline,
                         contentDescription = null,
                         tint = RalraNorTheme.colors.text.primary
                     )

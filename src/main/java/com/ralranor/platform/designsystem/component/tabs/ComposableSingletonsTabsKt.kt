@@ -18,7 +18,7 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
  * Fixed preview lambdas for the tab component, kept as single shared values so every reference
  * gets the same instance.
  */
-internal object `ComposableSingletons$TabsKt` {
+internal object `ComposableSingletons_TabsKt` {
     val `lambda$_1127529024`: @Composable () -> Unit = {}
 
     /**

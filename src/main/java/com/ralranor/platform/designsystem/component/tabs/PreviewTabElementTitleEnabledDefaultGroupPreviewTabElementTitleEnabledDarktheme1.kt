@@ -3,6 +3,7 @@ package com.ralranor.platform.designsystem.component.tabs
 import android.content.res.Configuration
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 
 /**
  * uiMode holds both a night flag and a device type, so the second preview or-s both.
@@ -18,3 +19,16 @@ import androidx.compose.ui.tooling.preview.Preview
 fun PreviewTabElementTitleEnabledDefaultGroupPreviewTabElementTitleEnabledDarktheme1() {
     Preview_TabElement_Title_Enabled()
 }
+
+/**
+ * Dark-theme entry for the enabled title preview, filed under "Default Group" rather than "Tabs".
+ */
+val PreviewTabElementTitleEnabledDefaultGroupPreviewTabElementTitleEnabledDarktheme1:
+    ShowkaseBrowserComponent = ShowkaseBrowserComponent(
+    componentKey = "com.ralranor.platform.designsystem.component.tabs_Preview_TabElement_Title_Enabled_null_DefaultGroup_Preview_TabElement_Title_Enabled-Darktheme_1_null",
+    group = "Default Group",
+    componentName = "Preview_TabElement_Title_Enabled - Dark theme",
+    componentKDoc = "",
+    component = { Preview_TabElement_Title_Enabled() },
+    isDefaultStyle = false
+)

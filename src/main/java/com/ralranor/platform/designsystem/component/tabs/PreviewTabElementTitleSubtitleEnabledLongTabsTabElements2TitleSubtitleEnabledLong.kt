@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewTabElementTitleSubtitleEnabledLongTabsTabElements2TitleSubtitleEnabledLong: ShowkaseBrowserComponent =
 	ShowkaseBrowserComponent(
-		showkaseComposableId = "com.ralranor.platform.designsystem.component.tabs_Preview_TabElement_Title_Subtitle_Enabled_Long_null_Tabs_TabElements_0_2.Title.Subtitle.Enabled.Long.",
+		componentKey = "com.ralranor.platform.designsystem.component.tabs_Preview_TabElement_Title_Subtitle_Enabled_Long_null_Tabs_TabElements_0_2.Title.Subtitle.Enabled.Long.",
 		group = "Tabs",
 		componentName = "Tab Elements",
 		componentKDoc = "",

@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewTabElementTitleSubtitleEnabledTabsTabElements2TitleSubtitleEnabled: ShowkaseBrowserComponent =
 	ShowkaseBrowserComponent(
-		showkaseComposableId = "com.ralranor.platform.designsystem.component.tabs_Preview_TabElement_Title_Subtitle_Enabled_null_Tabs_TabElements_0_2.Title.Subtitle.Enabled.",
+		componentKey = "com.ralranor.platform.designsystem.component.tabs_Preview_TabElement_Title_Subtitle_Enabled_null_Tabs_TabElements_0_2.Title.Subtitle.Enabled.",
 		group = "Tabs",
 		componentName = "Tab Elements",
 		componentKDoc = "",

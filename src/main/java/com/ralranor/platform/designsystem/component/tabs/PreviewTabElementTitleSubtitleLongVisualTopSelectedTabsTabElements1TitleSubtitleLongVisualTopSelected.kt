@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewTabElementTitleSubtitleLongVisualTopSelectedTabsTabElements1TitleSubtitleLongVisualTopSelected: ShowkaseBrowserComponent =
 	ShowkaseBrowserComponent(
-		showkaseComposableId = "com.ralranor.platform.designsystem.component.tabs_Preview_TabElement_Title_SubtitleLong_VisualTop_Selected_null_Tabs_TabElements_0_1.Title.Subtitle:Long.Visual:Top.Selected.",
+		componentKey = "com.ralranor.platform.designsystem.component.tabs_Preview_TabElement_Title_SubtitleLong_VisualTop_Selected_null_Tabs_TabElements_0_1.Title.Subtitle:Long.Visual:Top.Selected.",
 		group = "Tabs",
 		componentName = "Tab Elements",
 		componentKDoc = "",

@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewTabElementTitleSubtitleSelectedLongDefaultGroupPreviewTabElementTitleSubtitleSelectedLongDarktheme1: ShowkaseBrowserComponent =
 	ShowkaseBrowserComponent(
-		showkaseComposableId = "com.ralranor.platform.designsystem.component.tabs_Preview_TabElement_Title_Subtitle_Selected_Long_null_DefaultGroup_Preview_TabElement_Title_Subtitle_Selected_Long-Darktheme_1_null",
+		componentKey = "com.ralranor.platform.designsystem.component.tabs_Preview_TabElement_Title_Subtitle_Selected_Long_null_DefaultGroup_Preview_TabElement_Title_Subtitle_Selected_Long-Darktheme_1_null",
 		group = "Default Group",
 		componentName = "Preview_TabElement_Title_Subtitle_Selected_Long - Dark theme",
 		componentKDoc = "",

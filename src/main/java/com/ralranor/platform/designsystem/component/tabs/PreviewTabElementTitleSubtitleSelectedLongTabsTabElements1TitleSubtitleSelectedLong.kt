@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val PreviewTabElementTitleSubtitleSelectedLongTabsTabElements1TitleSubtitleSelectedLong: ShowkaseBrowserComponent =
 	ShowkaseBrowserComponent(
-		showkaseComposableId = "com.ralranor.platform.designsystem.component.tabs_Preview_TabElement_Title_Subtitle_Selected_Long_null_Tabs_TabElements_0_1.Title.Subtitle.Selected.Long.",
+		componentKey = "com.ralranor.platform.designsystem.component.tabs_Preview_TabElement_Title_Subtitle_Selected_Long_null_Tabs_TabElements_0_1.Title.Subtitle.Selected.Long.",
 		group = "Tabs",
 		componentName = "Tab Elements",
 		componentKDoc = "",

@@ -154,8 +154,7 @@ private fun TabElementVisualTopContent(
                 modifier = Modifier.size(ImageSize.Small.dp),
                 contentAlignment = Alignment.Center
             ) {
-                render(
-                    uiImage = iconData,
+                iconData.render(
                     modifier = Modifier.alpha(contentAlpha),
                     size = ImageSize.Small.dp,
                 )

@@ -56,7 +56,7 @@ public fun Tabs(
 ) {
     // scrollable doubles as the loading flag, so the shimmer is only active in the placeholder
     // branch below.
-    val shimmerModifier = Modifier.shimmer(isLoading = scrollable, shape = CircleShape)
+    val shimmerModifier = Modifier.shimmer(visible = scrollable, shape = CircleShape)
 
     Column(
         modifier = modifier.fillMaxWidth(),
@@ -152,31 +152,31 @@ private fun TabsSample() {
 
     val list = listOf(
         TabElementData(
-            text = "Title",
-            enabled = true,
+            title = "Title",
+            isEnabled = true,
             subtitle = null,
-            visualElement = null,
+            image = null,
         ),
         TabElementData(
-            text = "Title",
-            enabled = true,
+            title = "Title",
+            isEnabled = true,
             subtitle = "Subtitle",
-            visualElement = null,
+            image = null,
         ),
         TabElementData(
-            text = "Title",
-            enabled = true,
+            title = "Title",
+            isEnabled = true,
             subtitle = "Subtitle",
-            visualElement = Image.Icon(
-                icon = Icons.CircleInfoOutline,
+            image = Image.Icon(
+                imageVector = Icons.CircleInfoOutline,
                 contentDescription = null,
             ),
         ),
         TabElementData(
-            text = "Title",
-            enabled = true,
+            title = "Title",
+            isEnabled = true,
             subtitle = null,
-            visualElement = Image.Url(url = "http://google.com/image.png"),
+            image = Image.Url(url = "http://google.com/image.png"),
         ),
     )
 
@@ -200,10 +200,10 @@ public fun Preview_Tabs_Title() {
 
         val list = listOf(
             TabElementData(
-                text = "Title",
-                enabled = true,
+                title = "Title",
+                isEnabled = true,
                 subtitle = null,
-                visualElement = null,
+                image = null,
             ),
         )
 
@@ -225,10 +225,10 @@ public fun Preview_Tabs_Shimmer() {
 
         val list = listOf(
             TabElementData(
-                text = "Title",
-                enabled = true,
+                title = "Title",
+                isEnabled = true,
                 subtitle = null,
-                visualElement = null,
+                image = null,
             ),
         )
 
@@ -252,10 +252,10 @@ public fun Preview_Tabs_Title_VisualStart() {
 
         val list = listOf(
             TabElementData(
-                text = "Title",
-                enabled = true,
+                title = "Title",
+                isEnabled = true,
                 subtitle = null,
-                visualElement = Image.Custom {},
+                image = Image.Custom {},
             ),
         )
 
@@ -277,10 +277,10 @@ public fun Preview_Tabs_Title_Subtitle() {
 
         val list = listOf(
             TabElementData(
-                text = "Title",
-                enabled = true,
+                title = "Title",
+                isEnabled = true,
                 subtitle = "Subtitle",
-                visualElement = null,
+                image = null,
             ),
         )
 
@@ -302,10 +302,10 @@ public fun Preview_Tabs_Title_Subtitle_VisualStart() {
 
         val list = listOf(
             TabElementData(
-                text = "Title",
-                enabled = true,
+                title = "Title",
+                isEnabled = true,
                 subtitle = "Subtitle",
-                visualElement = createMockIcon(),
+                image = createMockIcon(),
             ),
         )
 
@@ -327,16 +327,16 @@ public fun Preview_Tabs_Title_Subtitle_Image_LongText() {
 
         val list = listOf(
             TabElementData(
-                text = "Other Names",
-                enabled = true,
+                title = "Other Names",
+                isEnabled = true,
                 subtitle = "Flovent HFA, Arnuity Ellipta, AsmaNeffy, QVAR RediHaler, Alvesco, ProAir HFA, Ventolin HFA, Arnuity Ellipta, AsmaNeffy, QVAR RediHaler",
-                visualElement = Image.Url(url = "http://google.com/img.png"),
+                image = Image.Url(url = "http://google.com/img.png"),
             ),
             TabElementData(
-                text = "Available As",
-                enabled = true,
+                title = "Available As",
+                isEnabled = true,
                 subtitle = "HFA",
-                visualElement = createMockIcon(),
+                image = createMockIcon(),
             ),
         )
 
@@ -358,16 +358,16 @@ public fun Preview_Tabs_Title_Content() {
 
         val list = listOf(
             TabElementData(
-                text = "Title",
-                enabled = true,
+                title = "Title",
+                isEnabled = true,
                 subtitle = null,
-                visualElement = null,
+                image = null,
             ),
             TabElementData(
-                text = "Title",
-                enabled = true,
+                title = "Title",
+                isEnabled = true,
                 subtitle = null,
-                visualElement = null,
+                image = null,
             ),
         )
 
@@ -390,28 +390,28 @@ public fun Preview_Tabs_Title_VisualTop() {
     RalraNorThemePreview {
         val list = listOf(
             TabElementData(
-                text = "Title",
-                enabled = true,
+                title = "Title",
+                isEnabled = true,
                 subtitle = null,
-                visualElement = image,
+                image = image,
             ),
             TabElementData(
-                text = "Title",
-                enabled = true,
+                title = "Title",
+                isEnabled = true,
                 subtitle = null,
-                visualElement = image,
+                image = image,
             ),
             TabElementData(
-                text = "Title",
-                enabled = false,
+                title = "Title",
+                isEnabled = false,
                 subtitle = null,
-                visualElement = image,
+                image = image,
             ),
             TabElementData(
-                text = "Title",
-                enabled = true,
+                title = "Title",
+                isEnabled = true,
                 subtitle = null,
-                visualElement = image,
+                image = image,
             ),
         )
 
@@ -423,13 +423,6 @@ public fun Preview_Tabs_Title_VisualTop() {
             onItemSelected = {},
         )
     }
-}
-
-private fun createMockIcon(): Image {
-    return Image.Icon(
-        icon = Icons.CircleInfoOutline,
-        contentDescription = null,
-    )
 }
 
 private const val PREVIEW_NAME = "Tabs"

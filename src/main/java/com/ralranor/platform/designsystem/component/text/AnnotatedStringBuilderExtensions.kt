@@ -7,6 +7,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
+import com.ralranor.platform.designsystem.utils.ClickableAnnotationListener
 
 /**
  * A scoped function that adds a clickable link to a [AnnotatedString].

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.em
 import androidx.core.text.HtmlCompat
 
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
-import com.ralranor.platform.designsystem.theme.typography.ralraNorDesignSystemFont
+import com.ralranor.platform.designsystem.theme.typography.RalraNorDesignSystemFont
 
 /**
  * Formats the source [AnnotatedString] in the app resource as a [AnnotatedString]. Supports select formatting tags
@@ -229,7 +229,7 @@ internal fun spannableStringToAnnotatedString(
                     is TypefaceSpan ->
                         addStyle(
                             SpanStyle(
-                                fontFamily = ralraNorDesignSystemFont,
+                                fontFamily = RalraNorDesignSystemFont,
                             ),
                             spanStart,
                             spanEnd,

@@ -30,9 +30,10 @@ fun annotatedString(
     // text changes.
     return remember(text) {
         val spanned = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
-        spanned.spannableStringToAnnotatedString(
+        spannableStringToAnnotatedString(
+            spanned,
             density = density,
-            color = color,
+            urlColor = color,
             onUrlClick = onUrlClick,
         )
     }

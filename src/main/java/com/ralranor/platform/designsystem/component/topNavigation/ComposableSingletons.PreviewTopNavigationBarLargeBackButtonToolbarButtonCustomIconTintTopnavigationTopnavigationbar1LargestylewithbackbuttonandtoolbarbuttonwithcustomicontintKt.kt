@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composable
  * This calls the same preview function as the object above. Only the holder and property names
  * differ, so any change to that preview shows up through both.
  */
-internal object `ComposableSingletons$PreviewTopNavigationBarLargeBackButtonToolbarButtonCustomIconTintTopnavigationTopnavigationbar1LargestylewithbackbuttonandtoolbarbuttonwithcustomicontintKt` {
+internal object `ComposableSingletons_PreviewTopNavigationBarLargeBackButtonToolbarButtonCustomIconTintTopnavigationTopnavigationbar1LargestylewithbackbuttonandtoolbarbuttonwithcustomicontintKt` {
 	/**
 	 * The property is initialized once, when the object is first accessed, and never reassigned.
 	 */

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composable
  * This holds one reusable lambda for Preview_TopNavigationBar_Large_BackButton_ToolbarButton with
  * no arguments, so the preview always renders with its own built-in inputs.
  */
-internal object `ComposableSingletons$PreviewTopNavigationBarLargeBackButtonToolbarButtonDefaultGroupPreviewTopNavigationBarLargeBackButtonToolbarButtonDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewTopNavigationBarLargeBackButtonToolbarButtonDefaultGroupPreviewTopNavigationBarLargeBackButtonToolbarButtonDarktheme1Kt` {
 	internal val `lambda$482648188`: @Composable () -> Unit = @Composable {
 		Preview_TopNavigationBar_Large_BackButton_ToolbarButton()
 	}

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composable
 /**
  * This object duplicates the one above. Both properties invoke the identical preview.
  */
-internal object `ComposableSingletons$PreviewTopNavigationBarLargeBackButtonToolbarButtonTopnavigationTopnavigationbar1LargestylewithbackbuttonandtoolbarbuttonKt` {
+internal object `ComposableSingletons_PreviewTopNavigationBarLargeBackButtonToolbarButtonTopnavigationTopnavigationbar1LargestylewithbackbuttonandtoolbarbuttonKt` {
 	internal val `lambda$737880608`: @Composable () -> Unit = @Composable {
 		Preview_TopNavigationBar_Large_BackButton_ToolbarButton()
 	}

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composable
  * This holds a single shared lambda for Preview_TopNavigationBar_Large, which is called with no
  * arguments.
  */
-internal object `ComposableSingletons$PreviewTopNavigationBarLargeDefaultGroupPreviewTopNavigationBarLargeDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewTopNavigationBarLargeDefaultGroupPreviewTopNavigationBarLargeDarktheme1Kt` {
 	internal val `lambda$_1729256772`: @Composable () -> Unit = @Composable {
 		Preview_TopNavigationBar_Large()
 	}

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composable
 /**
  * This one also points at Preview_TopNavigationBar_Large. Two holders, one rendered preview.
  */
-internal object `ComposableSingletons$PreviewTopNavigationBarLargeTopnavigationTopnavigationbar1LargestylenobackbuttonorendactionsKt` {
+internal object `ComposableSingletons_PreviewTopNavigationBarLargeTopnavigationTopnavigationbar1LargestylenobackbuttonorendactionsKt` {
 	internal val `lambda$1349904380`: @Composable () -> Unit = @Composable {
 		Preview_TopNavigationBar_Large()
 	}

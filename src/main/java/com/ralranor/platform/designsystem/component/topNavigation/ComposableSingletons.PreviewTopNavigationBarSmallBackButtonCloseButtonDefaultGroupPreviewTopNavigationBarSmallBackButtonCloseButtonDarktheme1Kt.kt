@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composable
 /**
  * This holds a single shared lambda for Preview_TopNavigationBar_Small_BackButton_CloseButton.
  */
-internal object `ComposableSingletons$PreviewTopNavigationBarSmallBackButtonCloseButtonDefaultGroupPreviewTopNavigationBarSmallBackButtonCloseButtonDarktheme1Kt` {
+internal object `ComposableSingletons_PreviewTopNavigationBarSmallBackButtonCloseButtonDefaultGroupPreviewTopNavigationBarSmallBackButtonCloseButtonDarktheme1Kt` {
 	internal val `lambda$750097532`: @Composable () -> Unit = @Composable {
 		Preview_TopNavigationBar_Small_BackButton_CloseButton()
 	}

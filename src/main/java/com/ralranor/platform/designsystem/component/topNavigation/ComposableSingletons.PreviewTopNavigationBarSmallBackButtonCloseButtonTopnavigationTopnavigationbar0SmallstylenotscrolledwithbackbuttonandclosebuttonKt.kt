@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composable
 /**
  * This object mirrors the one above and invokes the same small-bar preview.
  */
-internal object `ComposableSingletons$PreviewTopNavigationBarSmallBackButtonCloseButtonTopnavigationTopnavigationbar0SmallstylenotscrolledwithbackbuttonandclosebuttonKt` {
+internal object `ComposableSingletons_PreviewTopNavigationBarSmallBackButtonCloseButtonTopnavigationTopnavigationbar0SmallstylenotscrolledwithbackbuttonandclosebuttonKt` {
 	internal val `lambda$_478600388`: @Composable () -> Unit = @Composable {
 		Preview_TopNavigationBar_Small_BackButton_CloseButton()
 	}

@@ -16,3 +16,9 @@ public val PreviewTopNavigationBarDarkLargeBackButtonMoreButtonDefaultGroupPrevi
       " @see com.ralranor.platform.design.component.dialog.DropdownMenuSample",
     @Composable { Preview_TopNavigationBar_Dark_Large_BackButton_MoreButton() },
     isDefaultStyle = false)
+
+/**
+ * Wraps the preview as a composable value so it can be passed without calling it.
+ */
+internal val darkLargeBackButtonMoreButtonDefaultGroup: @Composable () -> Unit =
+    { Preview_TopNavigationBar_Dark_Large_BackButton_MoreButton() }

@@ -17,3 +17,10 @@ public val PreviewTopNavigationBarDarkLargeBackButtonMoreButtonTopnavigationTopn
     @Composable { Preview_TopNavigationBar_Dark_Large_BackButton_MoreButton() },
     "3. Dark, large style: with back button and more button",
     isDefaultStyle = false)
+
+/**
+ * Calls the same preview as darkLargeBackButtonMoreButtonDefaultGroup, so both always render
+ * identically.
+ */
+internal val darkLargeBackButtonMoreButton: @Composable () -> Unit =
+    { Preview_TopNavigationBar_Dark_Large_BackButton_MoreButton() }

@@ -15,3 +15,9 @@ public val PreviewTopNavigationBarDarkLargeBackButtonToolbarButtonCustomIconTint
     "",
     @Composable { Preview_TopNavigationBar_Dark_Large_BackButton_ToolbarButton_CustomIconTint() },
     isDefaultStyle = false)
+
+/**
+ * Holds the custom-icon-tint preview as a value, which defers composition until invoked.
+ */
+internal val darkLargeBackButtonToolbarButtonCustomIconTintDefaultGroup: @Composable () -> Unit =
+    { Preview_TopNavigationBar_Dark_Large_BackButton_ToolbarButton_CustomIconTint() }

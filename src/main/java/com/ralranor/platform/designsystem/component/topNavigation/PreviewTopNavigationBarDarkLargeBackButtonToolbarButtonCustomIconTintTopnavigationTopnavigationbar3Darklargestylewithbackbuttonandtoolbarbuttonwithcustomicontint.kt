@@ -16,3 +16,10 @@ public val PreviewTopNavigationBarDarkLargeBackButtonToolbarButtonCustomIconTint
     @Composable { Preview_TopNavigationBar_Dark_Large_BackButton_ToolbarButton_CustomIconTint() },
     "3. Dark, large style: with back button and toolbar button with custom icon tint",
     isDefaultStyle = false)
+
+/**
+ * Same body as darkLargeBackButtonToolbarButtonCustomIconTintDefaultGroup; a change to that
+ * preview reaches both.
+ */
+internal val darkLargeBackButtonToolbarButtonCustomIconTint: @Composable () -> Unit =
+    { Preview_TopNavigationBar_Dark_Large_BackButton_ToolbarButton_CustomIconTint() }

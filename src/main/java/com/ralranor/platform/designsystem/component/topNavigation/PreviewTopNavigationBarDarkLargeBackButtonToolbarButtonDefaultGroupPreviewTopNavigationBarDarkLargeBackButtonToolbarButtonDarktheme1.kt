@@ -15,3 +15,9 @@ public val PreviewTopNavigationBarDarkLargeBackButtonToolbarButtonDefaultGroupPr
     "",
     @Composable { Preview_TopNavigationBar_Dark_Large_BackButton_ToolbarButton() },
     isDefaultStyle = false)
+
+/**
+ * Lambda defers the call, so the preview composes only when this is invoked.
+ */
+internal val darkLargeBackButtonToolbarButtonDefaultGroup: @Composable () -> Unit =
+    { Preview_TopNavigationBar_Dark_Large_BackButton_ToolbarButton() }

@@ -16,3 +16,9 @@ public val PreviewTopNavigationBarDarkLargeBackButtonToolbarButtonTopnavigationT
     @Composable { Preview_TopNavigationBar_Dark_Large_BackButton_ToolbarButton() },
     "3. Dark, large style: with back button and toolbar button",
     isDefaultStyle = false)
+
+/**
+ * Shares its preview with darkLargeBackButtonToolbarButtonDefaultGroup; the two cannot differ.
+ */
+internal val darkLargeBackButtonToolbarButton: @Composable () -> Unit =
+    { Preview_TopNavigationBar_Dark_Large_BackButton_ToolbarButton() }

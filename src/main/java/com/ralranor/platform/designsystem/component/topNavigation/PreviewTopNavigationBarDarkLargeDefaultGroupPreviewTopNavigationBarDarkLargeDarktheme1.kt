@@ -15,3 +15,9 @@ public val PreviewTopNavigationBarDarkLargeDefaultGroupPreviewTopNavigationBarDa
     "",
     @Composable { Preview_TopNavigationBar_Dark_Large() },
     isDefaultStyle = false)
+
+/**
+ * Wraps the plain large preview, which has no back button or end actions.
+ */
+internal val darkLargeDefaultGroup: @Composable () -> Unit =
+    { Preview_TopNavigationBar_Dark_Large() }

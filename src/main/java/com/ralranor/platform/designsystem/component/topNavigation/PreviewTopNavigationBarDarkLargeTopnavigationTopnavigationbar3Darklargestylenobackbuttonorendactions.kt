@@ -16,3 +16,9 @@ public val PreviewTopNavigationBarDarkLargeTopnavigationTopnavigationbar3Darklar
     @Composable { Preview_TopNavigationBar_Dark_Large() },
     "3. Dark, large style: no back button or end actions",
     isDefaultStyle = false)
+
+/**
+ * Calls the same preview as darkLargeDefaultGroup, so both always render identically.
+ */
+internal val darkLargeNoBackButtonOrEndActions: @Composable () -> Unit =
+    { Preview_TopNavigationBar_Dark_Large() }

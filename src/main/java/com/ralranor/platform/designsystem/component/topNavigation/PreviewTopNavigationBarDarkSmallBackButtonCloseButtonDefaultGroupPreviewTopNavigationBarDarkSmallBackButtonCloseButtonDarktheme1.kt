@@ -15,3 +15,10 @@ public val PreviewTopNavigationBarDarkSmallBackButtonCloseButtonDefaultGroupPrev
     "",
     @Composable { Preview_TopNavigationBar_Dark_Small_BackButton_CloseButton() },
     isDefaultStyle = false)
+
+/**
+ * The lambda runs the preview only when it is invoked inside composition; declaring the value
+ * renders nothing.
+ */
+internal val previewTopNavigationBarDarkSmallBackButtonCloseButtonDefault: @Composable () -> Unit =
+    { Preview_TopNavigationBar_Dark_Small_BackButton_CloseButton() }

@@ -16,3 +16,9 @@ public val PreviewTopNavigationBarDarkSmallBackButtonCloseButtonTopnavigationTop
     @Composable { Preview_TopNavigationBar_Dark_Small_BackButton_CloseButton() },
     "2. Dark, small style: not scrolled, with back button and close button",
     isDefaultStyle = false)
+
+/**
+ * This wraps the same preview as the Default value, so both always render the same content.
+ */
+internal val previewTopNavigationBarDarkSmallBackButtonCloseButton: @Composable () -> Unit =
+    { Preview_TopNavigationBar_Dark_Small_BackButton_CloseButton() }

@@ -16,6 +16,10 @@ import androidx.compose.ui.unit.dp
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.ralranor.platform.designsystem.theme.color.LocalColors
 import com.ralranor.platform.designsystem.utils.statusBarInset
+import com.ralranor.platform.designsystem.icons.Icons
+import com.ralranor.platform.designsystem.icons.GoldFlourishFilled
+import com.ralranor.platform.designsystem.icons.Open
+import com.ralranor.platform.designsystem.preview.RalraNorThemePreview
 
 private const val PREVIEW_NAME = "Top navigation bar"
 
@@ -53,7 +57,7 @@ fun TopNavigationBar(
 }
 
 @Composable
-private fun SmallTopNavigationBar(
+internal fun SmallTopNavigationBar(
     modifier: Modifier = Modifier,
     title: String?,
     scrolled: Boolean,
@@ -113,4 +117,94 @@ private fun SmallTopNavigationBar(
             elevation = 0.dp,
         )
     }
+}
+
+// Previews of the bar in dark, small style with back, close and toolbar button variations.
+@RalraNorThemePreview
+@Composable
+fun Preview_TopNavigationBar_Dark_Small() {
+    TopNavigationBarPreview(
+        args = TopNavigationBarArgs(
+            style = { TopNavigationBarStyle.Small(scrolled = false) },
+            backgroundColor = RalraNorTheme.colors.background.page.tint,
+            useDark = true,
+        ),
+    )
+}
+
+@RalraNorThemePreview
+@Composable
+fun Preview_TopNavigationBar_Dark_Small_BackButton_CloseButton() {
+    TopNavigationBarPreview(
+        args = TopNavigationBarArgs(
+            style = { TopNavigationBarStyle.Small(scrolled = false) },
+            backgroundColor = RalraNorTheme.colors.background.page.tint,
+            useDark = true,
+            startAction = TopNavigationBarStartAction.Back { },
+            endAction = TopNavigationBarEndAction.Close { },
+        ),
+    )
+}
+
+@RalraNorThemePreview
+@Composable
+fun Preview_TopNavigationBar_Dark_Small_BackButton_ToolbarButton() {
+    // No iconTint is given, so the button's default tint applies. The next preview sets it
+    // explicitly for contrast.
+    TopNavigationBarPreview(
+        args = TopNavigationBarArgs(
+            style = { TopNavigationBarStyle.Small(scrolled = false) },
+            backgroundColor = RalraNorTheme.colors.background.page.tint,
+            useDark = true,
+            startAction = TopNavigationBarStartAction.Back { },
+            endAction = TopNavigationBarEndAction.ToolbarButton(
+                contentDescription = "Top nav bar",
+                icon = Icons.Open,
+                onClick = { },
+            ),
+        ),
+    )
+}
+
+@RalraNorThemePreview
+@Composable
+fun Preview_TopNavigationBar_Dark_Small_BackButton_ToolbarButton_CustomIconTint() {
+    TopNavigationBarPreview(
+        args = TopNavigationBarArgs(
+            style = { TopNavigationBarStyle.Small(scrolled = false) },
+            backgroundColor = RalraNorTheme.colors.background.page.tint,
+            useDark = true,
+            startAction = TopNavigationBarStartAction.Back { },
+            endAction = TopNavigationBarEndAction.ToolbarButton(
+                contentDescription = "Upgrade",
+                icon = Icons.GoldFlourishFilled,
+                iconTintOverride = Color.Unspecified,
+                onClick = { },
+            ),
+        ),
+    )
+}
+
+/**
+ * The name's "Scrolled" variant differs from the others only in showBottomDivider = true. The bar
+ * stays enabled while just the end button is disabled, so this shows a per-button disabled state
+ * inside an enabled bar.
+ */
+@RalraNorThemePreview
+@Composable
+fun Preview_TopNavigationBar_Dark_Small_Scrolled_BackButton_DisabledToolbarButton() {
+    TopNavigationBarPreview(
+        args = TopNavigationBarArgs(
+            style = { TopNavigationBarStyle.Small(scrolled = true) },
+            backgroundColor = RalraNorTheme.colors.background.page.tint,
+            useDark = true,
+            startAction = TopNavigationBarStartAction.Back { },
+            endAction = TopNavigationBarEndAction.ToolbarButton(
+                enabled = false,
+                contentDescription = "Top nav bar",
+                icon = Icons.Open,
+                onClick = { },
+            ),
+        ),
+    )
 }

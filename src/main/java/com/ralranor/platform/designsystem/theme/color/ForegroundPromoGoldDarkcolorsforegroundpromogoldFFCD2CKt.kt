@@ -7,9 +7,8 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserColor
  * plain text to keep in step by hand.
  */
 val `foregroundPromoGoldDarkcolorsforegroundpromogoldFFCD2C` = ShowkaseBrowserColor(
-   group = "Dark colors",
-   name = "foreground.promo.gold (#FFCD2C)",
-   typeName = "",
+   colorGroup = "Dark colors",
+   colorName = "foreground.promo.gold (#FFCD2C)",
+   colorKDoc = "",
    color = DefaultDarkColors.foregroundPromoGold,
-   colorModel = null,
 )

@@ -7,9 +7,8 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserColor
  * apart independently.
  */
 val `foregroundPromoGoldLightcolorsforegroundpromogoldFFCD2C` = ShowkaseBrowserColor(
-   group = "Light colors",
-   name = "foreground.promo.gold (#FFCD2C)",
-   typeName = "",
+   colorGroup = "Light colors",
+   colorName = "foreground.promo.gold (#FFCD2C)",
+   colorKDoc = "",
    color = DefaultLightColors.foregroundPromoGold,
-   colorModel = null,
 )

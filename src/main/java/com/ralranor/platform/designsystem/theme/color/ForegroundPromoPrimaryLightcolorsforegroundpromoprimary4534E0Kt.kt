@@ -6,9 +6,8 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserColor
  * The light primary label differs from the dark one; each entry tracks only its own palette.
  */
 val `foregroundPromoPrimaryLightcolorsforegroundpromoprimary4534E0` = ShowkaseBrowserColor(
-   group = "Light colors",
-   name = "foreground.promo.primary (#4534E0)",
-   typeName = "",
+   colorGroup = "Light colors",
+   colorName = "foreground.promo.primary (#4534E0)",
+   colorKDoc = "",
    color = DefaultLightColors.foregroundPromoPrimary,
-   colorModel = null,
 )

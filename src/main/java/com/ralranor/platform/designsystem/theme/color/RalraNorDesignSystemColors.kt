@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
  * Stroke
  * -> Default, Contrast, Decorative, Disabled, Action
  */
-internal data class RalraNorDesignSystemColors(
+data class RalraNorDesignSystemColors(
     val text: Text,
     val background: Background,
     val foreground: Foreground,

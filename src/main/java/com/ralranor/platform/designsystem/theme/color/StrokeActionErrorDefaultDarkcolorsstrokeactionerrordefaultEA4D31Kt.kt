@@ -6,9 +6,8 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserColor
  * Dark error stroke, default state; the hex label is not checked against the color.
  */
 val `strokeActionErrorDefaultDarkcolorsstrokeactionerrordefaultEA4D31` = ShowkaseBrowserColor(
-   group = "Dark colors",
-   name = "stroke.action.error.default (#EA4D31)",
-   typeName = "",
+   colorGroup = "Dark colors",
+   colorName = "stroke.action.error.default (#EA4D31)",
+   colorKDoc = "",
    color = DefaultDarkColors.strokeActionErrorDefault,
-   colorModel = null,
 )

@@ -6,9 +6,8 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserColor
  * Light error stroke, default state; pressed and disabled follow as separate entries.
  */
 val `strokeActionErrorDefaultLightcolorsstrokeactionerrordefaultD13216` = ShowkaseBrowserColor(
-   group = "Light colors",
-   name = "stroke.action.error.default (#D13216)",
-   typeName = "",
+   colorGroup = "Light colors",
+   colorName = "stroke.action.error.default (#D13216)",
+   colorKDoc = "",
    color = DefaultLightColors.strokeActionErrorDefault,
-   colorModel = null,
 )

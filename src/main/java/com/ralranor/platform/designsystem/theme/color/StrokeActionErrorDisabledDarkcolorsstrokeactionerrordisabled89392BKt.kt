@@ -6,9 +6,8 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserColor
  * Dark error stroke when disabled; the label hex is independent of DefaultDarkColors.
  */
 val `strokeActionErrorDisabledDarkcolorsstrokeactionerrordisabled89392B` = ShowkaseBrowserColor(
-   group = "Dark colors",
-   name = "stroke.action.error.disabled (#89392B)",
-   typeName = "",
+   colorGroup = "Dark colors",
+   colorName = "stroke.action.error.disabled (#89392B)",
+   colorKDoc = "",
    color = DefaultDarkColors.strokeActionErrorDisabled,
-   colorModel = null,
 )

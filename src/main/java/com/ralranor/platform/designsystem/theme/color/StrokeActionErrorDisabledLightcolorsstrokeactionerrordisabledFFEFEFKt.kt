@@ -6,9 +6,8 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserColor
  * Light error stroke when disabled; typeName is empty and colorModel null here.
  */
 val `strokeActionErrorDisabledLightcolorsstrokeactionerrordisabledFFEFEF` = ShowkaseBrowserColor(
-   group = "Light colors",
-   name = "stroke.action.error.disabled (#FFEFEF)",
-   typeName = "",
+   colorGroup = "Light colors",
+   colorName = "stroke.action.error.disabled (#FFEFEF)",
+   colorKDoc = "",
    color = DefaultLightColors.strokeActionErrorDisabled,
-   colorModel = null,
 )

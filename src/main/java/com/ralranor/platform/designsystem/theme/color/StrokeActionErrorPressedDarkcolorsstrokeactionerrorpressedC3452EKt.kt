@@ -7,9 +7,8 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserColor
  * siblings.
  */
 val `strokeActionErrorPressedDarkcolorsstrokeactionerrorpressedC3452E` = ShowkaseBrowserColor(
-   group = "Dark colors",
-   name = "stroke.action.error.pressed (#C3452E)",
-   typeName = "",
+   colorGroup = "Dark colors",
+   colorName = "stroke.action.error.pressed (#C3452E)",
+   colorKDoc = "",
    color = DefaultDarkColors.strokeActionErrorPressed,
-   colorModel = null,
 )

@@ -19,7 +19,7 @@ internal object DefaultTypography {
     val headerXxl = TextStyle(
         fontSize = 48.sp,
         fontWeight = FontWeight.SemiBold,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -27,7 +27,7 @@ internal object DefaultTypography {
     val headerXl = TextStyle(
         fontSize = 36.sp,
         fontWeight = FontWeight.SemiBold,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -35,7 +35,7 @@ internal object DefaultTypography {
     val headerL = TextStyle(
         fontSize = 32.sp,
         fontWeight = FontWeight.SemiBold,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -43,7 +43,7 @@ internal object DefaultTypography {
     val headerM = TextStyle(
         fontSize = 28.sp,
         fontWeight = FontWeight.SemiBold,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -51,7 +51,7 @@ internal object DefaultTypography {
     val headerS = TextStyle(
         fontSize = 24.sp,
         fontWeight = FontWeight.SemiBold,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -59,7 +59,7 @@ internal object DefaultTypography {
     val headerXs = TextStyle(
         fontSize = 20.sp,
         fontWeight = FontWeight.SemiBold,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -71,7 +71,7 @@ internal object DefaultTypography {
     val editorialHeaderXs = TextStyle(
         fontSize = 16.sp,
         fontWeight = FontWeight.Normal,
-        fontFamily = ralraNorEditorialDesignSystemFont,
+        fontFamily = RalraNorEditorialDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -83,7 +83,7 @@ internal object DefaultTypography {
     val emphasizeL = TextStyle(
         fontSize = 18.sp,
         fontWeight = FontWeight.Bold,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = 1.sp,
         textDecoration = TextDecoration.None,
     )
@@ -91,7 +91,7 @@ internal object DefaultTypography {
     val bodyBold = TextStyle(
         fontSize = 16.sp,
         fontWeight = FontWeight.Bold,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -99,7 +99,7 @@ internal object DefaultTypography {
     val bodyMedium = TextStyle(
         fontSize = 16.sp,
         fontWeight = FontWeight.Medium,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -107,7 +107,7 @@ internal object DefaultTypography {
     val bodyRegular = TextStyle(
         fontSize = 16.sp,
         fontWeight = FontWeight.Normal,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -121,14 +121,14 @@ internal object DefaultTypography {
         fontSize = 16.sp,
         fontWeight = FontWeight.Normal,
         textDecoration = TextDecoration.LineThrough,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
     )
 
     val metaBold = TextStyle(
         fontSize = 14.sp,
         fontWeight = FontWeight.Bold,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -136,7 +136,7 @@ internal object DefaultTypography {
     val metaMedium = TextStyle(
         fontSize = 14.sp,
         fontWeight = FontWeight.Medium,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -144,7 +144,7 @@ internal object DefaultTypography {
     val metaRegular = TextStyle(
         fontSize = 14.sp,
         fontWeight = FontWeight.Normal,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -153,14 +153,14 @@ internal object DefaultTypography {
         fontSize = 14.sp,
         fontWeight = FontWeight.Normal,
         textDecoration = TextDecoration.LineThrough,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
     )
 
     val footnoteBold = TextStyle(
         fontSize = 13.sp,
         fontWeight = FontWeight.Bold,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -168,7 +168,7 @@ internal object DefaultTypography {
     val footnoteMedium = TextStyle(
         fontSize = 13.sp,
         fontWeight = FontWeight.Medium,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -176,7 +176,7 @@ internal object DefaultTypography {
     val footnoteRegular = TextStyle(
         fontSize = 13.sp,
         fontWeight = FontWeight.Normal,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -185,7 +185,7 @@ internal object DefaultTypography {
         fontSize = 13.sp,
         fontWeight = FontWeight.Normal,
         textDecoration = TextDecoration.LineThrough,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
     )
 
@@ -195,7 +195,7 @@ internal object DefaultTypography {
     val caption = TextStyle(
         fontSize = 14.sp,
         fontWeight = FontWeight.Normal,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = 1.sp,
         textDecoration = TextDecoration.None,
     )
@@ -203,7 +203,7 @@ internal object DefaultTypography {
     val floatLabel = TextStyle(
         fontSize = 12.sp,
         fontWeight = FontWeight.Normal,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -214,7 +214,7 @@ internal object DefaultTypography {
     val badge = TextStyle(
         fontSize = 10.sp,
         fontWeight = FontWeight.Bold,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
         textDecoration = TextDecoration.None,
     )
@@ -228,7 +228,7 @@ internal object DefaultTypography {
         fontSize = 16.sp,
         fontWeight = FontWeight.Medium,
         textDecoration = TextDecoration.Underline,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
     )
 
@@ -236,7 +236,7 @@ internal object DefaultTypography {
         fontSize = 16.sp,
         fontWeight = FontWeight.Normal,
         textDecoration = TextDecoration.Underline,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
     )
 
@@ -244,7 +244,7 @@ internal object DefaultTypography {
         fontSize = 14.sp,
         fontWeight = FontWeight.Medium,
         textDecoration = TextDecoration.Underline,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
     )
 
@@ -252,7 +252,7 @@ internal object DefaultTypography {
         fontSize = 14.sp,
         fontWeight = FontWeight.Normal,
         textDecoration = TextDecoration.Underline,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
     )
 
@@ -260,7 +260,7 @@ internal object DefaultTypography {
         fontSize = 13.sp,
         fontWeight = FontWeight.Medium,
         textDecoration = TextDecoration.Underline,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
     )
 
@@ -268,7 +268,7 @@ internal object DefaultTypography {
         fontSize = 13.sp,
         fontWeight = FontWeight.Normal,
         textDecoration = TextDecoration.Underline,
-        fontFamily = ralraNorDesignSystemFont,
+        fontFamily = RalraNorDesignSystemFont,
         letterSpacing = TextUnit.Unspecified,
     )
 

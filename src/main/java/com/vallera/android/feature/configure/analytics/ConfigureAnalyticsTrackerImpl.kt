@@ -28,29 +28,29 @@ class ConfigureAnalyticsTrackerImpl @Inject constructor(
         analytics.trackPrescriptionDetailsChanged(
             drugName = safeEvent.drugName,
             fieldChange = prescriptionDetailsFieldChangeFactory.create(
-                oldDetailSelection = safeEvent.oldDrugSelection,
-                newDetailSelection = safeEvent.newDrugSelection,
-                prescriptionDetailsChangedFieldName = safeEvent.analyticsName
+                oldDrugDetailSelection = safeEvent.oldDrugSelection,
+                newDrugDetailSelection = safeEvent.newDrugSelection,
+                fieldName = safeEvent.analyticsName
             ),
             location = safeEvent.detailsLocation.toAnalyticsName
         )
       is DetailsConfigurationCompleted ->
         analytics.trackEditDosageDetailsCompleted(
-            drugSelection = safeEvent.drugSelection,
+            drugDetailSelection = safeEvent.drugSelection,
             location = safeEvent.detailsLocation.toAnalyticsName,
-            isDefaultSelection = safeEvent.isDefaultSelection
+            isDefaultPrescription = safeEvent.isDefaultSelection
         )
       is ScreenViewed ->
         analytics.trackScreenView(
-            eventArgs = if (safeEvent.detailsLocation == DOSAGE_DETAILS_PROMPT) {
+            screenEvent = if (safeEvent.detailsLocation == DOSAGE_DETAILS_PROMPT) {
               // Only the prompt has its own screen name; every other location, which is
               // PLV_EDIT_DETAILS today, is reported as EDIT_DETAILS.
               UnadornedScreenEvent(
-                  name = ScreenName.DOSAGE_DETAILS_PROMPT
+                  screenName = ScreenName.DOSAGE_DETAILS_PROMPT
               )
             } else {
               UnadornedScreenEvent(
-                  name = ScreenName.EDIT_DETAILS
+                  screenName = ScreenName.EDIT_DETAILS
               )
             }
         )

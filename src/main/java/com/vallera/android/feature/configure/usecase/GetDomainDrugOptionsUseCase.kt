@@ -9,7 +9,7 @@ interface GetDomainDrugOptionsUseCase {
      */
     suspend operator fun invoke(
         drugName: String,
-        selectionHash: String,
+        selectionHash: String?,
         dataLocation: DataLocation
     ): Result<DomainDrugOptions>
 }

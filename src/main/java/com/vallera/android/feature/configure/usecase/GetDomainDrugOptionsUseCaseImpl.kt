@@ -12,7 +12,7 @@ class GetDomainDrugOptionsUseCaseImpl @Inject constructor(
 ) : GetDomainDrugOptionsUseCase {
     override suspend operator fun invoke(
         drugName: String,
-        selectionHash: String,
+        selectionHash: String?,
         dataLocation: DataLocation
     ): Result<DomainDrugOptions> =
         when (val result = getDosageDetailsUseCase(drugName, selectionHash, dataLocation)) {

@@ -72,7 +72,7 @@ class GetValidDrugSelectionUseCaseImpl @Inject constructor() : GetValidDrugSelec
         val validQuantity = getValidQuantity(selection, validPackage)
         return selection.copy(
             name = newDrug.name,
-            showAsGeneric = newDrug.isGeneric,
+            isGeneric = newDrug.isGeneric,
             form = validForm,
             strength = validStrength,
             pack = validPackage,
@@ -145,7 +145,7 @@ class GetValidDrugSelectionUseCaseImpl @Inject constructor() : GetValidDrugSelec
         // Keeps the current form when the new drug offers one with the same form value. Otherwise
         // it uses the form from the drug's default selection.
         val drugForm = newDrug.forms.find { it.form == selection.form.form }
-        return drugForm ?: newDrug.getDefaultSelection().form
+        return drugForm ?: newDrug.defaultSelection.form
     }
 
     /**
@@ -157,7 +157,7 @@ class GetValidDrugSelectionUseCaseImpl @Inject constructor() : GetValidDrugSelec
     ): DrugStrength {
         // Matched by strength value. When there is no match, the form's default strength is used.
         val drugStrength = newForm.strengths.find { it.strength == selection.strength.strength }
-        return drugStrength ?: newForm.getDefaultStrength()
+        return drugStrength ?: newForm.defaultStrength
     }
 
     /**

@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composable
  */
 internal object `ComposableSingletons$CouponCardKt` {
     internal val `lambda$1246537275`: @Composable () -> Unit = {
-        CouponCard(isLoading = false, onShareClick = {}, onCopyClick = {})
+        CouponCard(isLoading = false, onPhoneClicked = {}, onUrlClicked = {})
     }
 
     internal val `lambda$545214909`: @Composable () -> Unit = {
-        CouponCard(isLoading = true, onShareClick = {}, onCopyClick = {})
+        CouponCard(isLoading = true, onPhoneClicked = {}, onUrlClicked = {})
     }
 }

@@ -7,6 +7,6 @@ internal object `ComposableSingletons$CouponNeedHelpSectionKt` {
      * Both callbacks are empty, so call and email clicks do nothing.
      */
     internal val `lambda$-646370223`: @Composable () -> Unit = {
-        CouponNeedHelpSection(onCallClick = {}, onEmailClick = {})
+        CouponNeedHelpSection(onCallClicked = {}, onEmailClicked = {})
     }
 }

@@ -192,7 +192,7 @@ private fun DrugConfigurationSection(
         // With isLoading set, only the data values shimmer; labels, the barcode note and the
         // static texts stay readable.
         Text(
-            modifier = Modifier.shimmer(isVisible = isLoading),
+            modifier = Modifier.shimmer(visible = isLoading),
             text = drugName,
             style = RalraNorTheme.typography.header.s,
             color = RalraNorTheme.colors.text.primary,
@@ -201,7 +201,7 @@ private fun DrugConfigurationSection(
         // The brand line appears only for a generic drug with a known brand name.
         if (isGeneric && brandName != null) {
             Text(
-                modifier = Modifier.shimmer(isVisible = isLoading),
+                modifier = Modifier.shimmer(visible = isLoading),
                 text = stringResource(R.string.coupon_page_generic_for, brandName),
                 style = RalraNorTheme.typography.meta.regular,
                 color = RalraNorTheme.colors.text.secondary,
@@ -209,7 +209,7 @@ private fun DrugConfigurationSection(
         }
 
         Text(
-            modifier = Modifier.shimmer(isVisible = isLoading),
+            modifier = Modifier.shimmer(visible = isLoading),
             text = configuration,
             style = RalraNorTheme.typography.meta.regular,
             color = RalraNorTheme.colors.text.secondary,
@@ -233,13 +233,13 @@ private fun PriceAndPharmacySection(
             verticalArrangement = Arrangement.spacedBy(RalraNorTheme.spacing.vertical.extraSmall),
         ) {
             Text(
-                modifier = Modifier.shimmer(isVisible = isLoading),
+                modifier = Modifier.shimmer(visible = isLoading),
                 text = price,
                 style = RalraNorTheme.typography.header.xl,
                 color = RalraNorTheme.colors.foreground.promo.brand,
             )
             Text(
-                modifier = Modifier.shimmer(isVisible = isLoading),
+                modifier = Modifier.shimmer(visible = isLoading),
                 text = pharmacyName,
                 style = RalraNorTheme.typography.body.medium,
                 color = RalraNorTheme.colors.text.primary,
@@ -343,7 +343,7 @@ private fun AdjudicationRow(
             color = RalraNorTheme.colors.text.secondary,
         )
         Text(
-            modifier = Modifier.shimmer(isVisible = isLoading),
+            modifier = Modifier.shimmer(visible = isLoading),
             text = value,
             style = RalraNorTheme.typography.body.bold,
             color = RalraNorTheme.colors.text.primary,
@@ -372,7 +372,7 @@ private fun DisclaimerText(
         Text(
             text = annotatedStringResource(
                 id = R.string.sex_law_disclaimer,
-                urlLinkHandler = { url -> onUrlClicked(url) },
+                onUrlClick = { url -> onUrlClicked(url) },
             ),
             style = RalraNorTheme.typography.floatLabel,
             color = RalraNorTheme.colors.text.secondary,

@@ -79,7 +79,7 @@ fun CouponHowToUseSection(
                     pharmacyName ?: DEFAULT_PHARMACY_NAME,
                 ),
                 modifier = Modifier
-                    .shimmer(enabled = isLoading)
+                    .shimmer(visible = isLoading)
                     .fillMaxWidth(),
                 color = RalraNorTheme.colors.text.secondary,
                 textAlign = TextAlign.Center,

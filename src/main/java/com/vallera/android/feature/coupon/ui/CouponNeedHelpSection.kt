@@ -81,9 +81,9 @@ fun CouponNeedHelpSection(
                 SecondaryButton(
                     modifier = Modifier.weight(1f),
                     size = ButtonSize.Small,
-                    content = ButtonContent(
+                    contents = ButtonContent(
                         text = stringResource(R.string.coupon_need_help_call_button),
-                        icon = Icons.PhoneFilled,
+                        startIcon = Icons.PhoneFilled,
                         onClick = onCallClicked,
                     ),
                 )
@@ -91,9 +91,9 @@ fun CouponNeedHelpSection(
                 SecondaryButton(
                     modifier = Modifier.weight(1f),
                     size = ButtonSize.Small,
-                    content = ButtonContent(
+                    contents = ButtonContent(
                         text = stringResource(R.string.coupon_need_help_email_button),
-                        icon = Icons.EmailFilled,
+                        startIcon = Icons.EmailFilled,
                         onClick = onEmailClicked,
                     ),
                 )

@@ -16,7 +16,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.share
+import com.ralranor.platform.designsystem.icons.Share
 import com.ralranor.platform.designsystem.theme.ColorTheme
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.vallera.android.R
@@ -56,7 +56,7 @@ fun CouponShareButton(
             // The icon has no content description because the text label next to it already names
             // the action for accessibility.
             Icon(
-                imageVector = Icons.share,
+                imageVector = Icons.Share,
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
                 tint = contentColor,

@@ -16,8 +16,8 @@ interface GetCouponUseCase {
         providerId: String,
         ndc: String,
         quantity: String,
-        pharmacyId: String,
-        pricingExtras: String,
+        pharmacyId: String?,
+        pricingExtras: String?,
         dataLocation: DataLocation,
     ): Result<DomainCoupon>
 
@@ -28,7 +28,7 @@ interface GetCouponUseCase {
     sealed class Error(
         name: String,
         displayMessage: String,
-    ) : Result.Error.Qualifier(name = name, displayMessage = displayMessage) {
+    ) : Result.Error.Qualifier(key = name, displayMessage = displayMessage) {
         data object DosageDetailsFailed : Error(
             name = "DosageDetailsFailed",
             displayMessage = "Dosage Details request failed",

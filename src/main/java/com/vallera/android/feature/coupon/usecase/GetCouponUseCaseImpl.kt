@@ -26,8 +26,8 @@ internal class GetCouponUseCaseImpl @Inject constructor(
         providerId: String,
         ndc: String,
         quantity: String,
-        pharmacyId: String,
-        pricingExtras: String,
+        pharmacyId: String?,
+        pricingExtras: String?,
         dataLocation: DataLocation,
     ): Result<DomainCoupon> {
         // Dosage details must be fetched first, because the cleanup step needs the selectionHash
@@ -35,7 +35,7 @@ internal class GetCouponUseCaseImpl @Inject constructor(
         val dosageDetails = try {
             dosageDetailsRepository.getDosageDetails(
                 drugName = searchDrugName,
-                drugHash = selectionHash,
+                selectionHash = selectionHash,
                 dataLocation = dataLocation,
             )
         } catch (e: CancellationException) {
@@ -47,7 +47,7 @@ internal class GetCouponUseCaseImpl @Inject constructor(
             // A failure here returns before the cleanup or the card request runs.
             return Result.Error(
                 qualifier = GetCouponUseCase.Error.DosageDetailsFailed,
-                cause = e,
+                exception = e,
             )
         }
 
@@ -69,13 +69,13 @@ internal class GetCouponUseCaseImpl @Inject constructor(
         val discountCard = try {
             discountCardRepository.getDiscountCard(
                 DiscountCardRequestInfo(
-                    affiliateCode = userPreferences.affiliateCode,
+                    sponsorCode = userPreferences.affiliateCode,
                     providerId = providerId,
                     ndc = ndc,
-                    qty = quantity,
+                    quantity = quantity,
                     pharmacyId = pharmacyId,
-                    pricingExtra = pricingExtras,
-                    internalApiFlag = userPreferences.internalApiFlag,
+                    pricingExtras = pricingExtras,
+                    internal = userPreferences.internalApiFlag,
                 )
             )
         } catch (e: CancellationException) {
@@ -85,7 +85,7 @@ internal class GetCouponUseCaseImpl @Inject constructor(
             // By now the cleanup has already run, and the fetched dosage details are discarded.
             return Result.Error(
                 qualifier = GetCouponUseCase.Error.DiscountCardNotFound,
-                cause = e,
+                exception = e,
             )
         }
 

@@ -24,7 +24,7 @@ class IntroductorySlideshowTracker @Inject constructor(
                 analytics.trackOnboardingStepCompleted(
                     ScreenName.INTRODUCTORY_SLIDESHOW.title,
                     event.stepName,
-                    event.position,
+                    event.position.toLong(),
                 )
             }
         }

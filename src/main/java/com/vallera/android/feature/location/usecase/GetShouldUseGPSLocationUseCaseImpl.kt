@@ -10,6 +10,6 @@ internal class GetShouldUseGPSLocationUseCaseImpl @Inject constructor(
      * Synchronous read that runs on the caller's thread; callers choose the dispatcher.
      */
     override fun invoke(): Boolean {
-        return locationProvider.getUseGps()
+        return locationProvider.useGps
     }
 }

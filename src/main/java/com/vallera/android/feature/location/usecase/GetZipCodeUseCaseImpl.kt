@@ -10,6 +10,6 @@ internal class GetZipCodeUseCaseImpl @Inject constructor(
      * Returns a snapshot; a zip saved later is not reflected in it.
      */
     override fun invoke(): String {
-        return locationProvider.getZip()
+        return locationProvider.zip.orEmpty()
     }
 }

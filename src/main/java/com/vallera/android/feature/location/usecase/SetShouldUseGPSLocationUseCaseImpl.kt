@@ -10,6 +10,6 @@ internal class SetShouldUseGPSLocationUseCaseImpl @Inject constructor(
      * Forwards the flag unchanged; true and false both go straight to the provider.
      */
     override fun invoke(shouldUseGps: Boolean) {
-        locationProvider.setUseGps(shouldUseGps)
+        locationProvider.useGps = shouldUseGps
     }
 }

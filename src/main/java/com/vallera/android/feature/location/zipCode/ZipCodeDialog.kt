@@ -69,14 +69,14 @@ fun ZipCodeDialog(
                 // the Changed value back into state. Input is capped at 5 characters and requests
                 // a numeric keyboard.
                 TextField(
-                    input = state.input,
+                    value = state.input,
                     placeholder = stringResource(R.string.location_selection_zip_title),
                     keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Number),
                     visualTransformation = VisualTransformation.None,
                     onValueChange = { zipCode ->
                         onAction(LocationSelectionUiAction.ZipCode.Changed(zipCode))
                     },
-                    maxCharactersCount = 5,
+                    maxLength = 5,
                 )
 
                 // The rejected value is a format argument of the message, so the preview shows
@@ -144,7 +144,7 @@ fun ZipCodeDialog(
 
                 TextButton(
                     text = stringResource(R.string.location_selection_save),
-                    isEnabled = state.isSaveEnabled,
+                    enabled = state.isSaveEnabled,
                     onClick = {
                         onAction(LocationSelectionUiAction.ZipCode.Saved)
                     }
@@ -164,7 +164,6 @@ private fun ZipCodeDialogPreview() {
             state = LocationSelectionUiState.ZipCode(
                 input = "01305",
                 errorZipCode = "65464",
-                isSaveEnabled = true,
                 canCancel = true,
             ),
             onAction = {}

@@ -8,7 +8,7 @@ internal interface GetPriceArgsUseCase {
      */
     suspend operator fun invoke(ndc: String): PriceArgs?
 
-    internal data class PriceArgs(
+    data class PriceArgs(
         val dataLocation: DataLocation,
         val selectionName: String,
         val selectionHash: String,

@@ -3,7 +3,7 @@ package com.vallera.android.feature.price.composables
 /**
  * Three values a nav bar preview varies over; being a data class gives value equality.
  */
-private data class NavBarPreviewState(
+internal data class NavBarPreviewState(
     val title: String,
     val isScrolled: Boolean,
     val medSaved: Boolean

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 
+import com.ralranor.platform.designsystem.component.list.ContentHeaderListItem
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.vallera.android.feature.price.PriceUiAction
 import com.vallera.android.feature.price.PriceUiState
@@ -32,7 +33,13 @@ fun LazyListScope.PricePageOtherOffers(
     when (otherOffers) {
         is FieldState.Available -> {
             // The header is shown only in the Available state, even when the list is empty.
-            item { SectionHeader(title = "RalraNor Discount Card coupons") }
+            item {
+                ContentHeaderListItem(
+                    modifier = Modifier.padding(horizontal = RalraNorTheme.spacing.horizontal.medium),
+                    title = "RalraNor Discount Card coupons",
+                )
+            }
+            item(content = `lambda$528105212`)
 
             val items = otherOffers.value
 
@@ -46,7 +53,7 @@ fun LazyListScope.PricePageOtherOffers(
                                 horizontal = RalraNorTheme.spacing.horizontal.small,
                             ),
                             offer = item,
-                            onCouponClick = remember(onAction, item) {
+                            onShowCouponClicked = remember(onAction, item) {
                                 { onAction(PriceUiAction.ShowCouponClicked(item.id)) }
                             },
                         )
@@ -67,7 +74,7 @@ fun LazyListScope.PricePageOtherOffers(
                     modifier = Modifier.padding(
                         horizontal = RalraNorTheme.spacing.horizontal.small,
                     ),
-                    onClick = remember(onAction) {
+                    onSeeMoreClicked = remember(onAction) {
                         { onAction(PriceUiAction.SeeMoreClicked) }
                     },
                 )

@@ -62,8 +62,8 @@ fun LazyListScope.PricePagePrimaryOffers(
                 // either changes.
                 OfferCard(
                     modifier = Modifier.padding(horizontal = RalraNorTheme.spacing.horizontal.small),
-                    item = item,
-                    onClick = remember(onAction, item) {
+                    offer = item,
+                    onShowCouponClicked = remember(onAction, item) {
                         { onAction(PriceUiAction.ShowCouponClicked(item.id)) }
                     }
                 )
@@ -72,7 +72,7 @@ fun LazyListScope.PricePagePrimaryOffers(
             is PriceUiState.Item.PsychiatryAd -> {
                 PsychiatryCard(
                     modifier = Modifier.padding(horizontal = RalraNorTheme.spacing.horizontal.small),
-                    onClick = remember(onAction, item) { {
+                    onConnectNowClicked = remember(onAction, item) { {
                         // An ad row reports its url, whereas an offer row reports its id.
                         onAction(PriceUiAction.ConnectNowClicked(item.url))
                     } })

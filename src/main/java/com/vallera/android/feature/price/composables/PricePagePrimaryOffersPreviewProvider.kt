@@ -7,7 +7,7 @@ import com.vallera.android.feature.price.PriceUiState
 /**
  * Puts the psychiatry ad between offers so one preview shows both card types and their spacing.
  */
-private class PricePagePrimaryOffersPreviewProvider :
+internal class PricePagePrimaryOffersPreviewProvider :
     PreviewParameterProvider<List<PriceUiState.Item>> {
     /**
      * Holds a single list, so exactly one preview is generated.

@@ -82,7 +82,7 @@ fun PricePageTopNavigationBar(
                 Title(title = title, alpha = titleAlpha)
             },
             modifier = Modifier.statusBarInset(
-                color = navigationBarColor
+                backgroundColor = navigationBarColor
             ),
             navigationIcon = {
                 IconButton(onClick = onBackClicked) {

@@ -2,26 +2,26 @@ package com.vallera.android.feature.price.composables
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
-private class PriceTopNavBarPreviewProvider : PreviewParameterProvider<NavBarPreviewState> {
+internal class PriceTopNavBarPreviewProvider : PreviewParameterProvider<NavBarPreviewState> {
     /**
-     * Header title stays fixed so only the flags vary: loading, loaded, then loaded with the
-     * banner.
+     * Title stays fixed so only the flags vary: at the top, scrolled, then scrolled with the med
+     * saved.
      */
     override val values = sequenceOf(
         NavBarPreviewState(
-            headerTitle = "OMEPRAZOLE",
-            isPriceLoaded = false,
-            showMoreMedicationsBanner = false
+            title = "OMEPRAZOLE",
+            isScrolled = false,
+            medSaved = false
         ),
         NavBarPreviewState(
-            headerTitle = "OMEPRAZOLE",
-            isPriceLoaded = true,
-            showMoreMedicationsBanner = false
+            title = "OMEPRAZOLE",
+            isScrolled = true,
+            medSaved = false
         ),
         NavBarPreviewState(
-            headerTitle = "OMEPRAZOLE",
-            isPriceLoaded = true,
-            showMoreMedicationsBanner = true
+            title = "OMEPRAZOLE",
+            isScrolled = true,
+            medSaved = true
         ),
     )
 }

@@ -8,5 +8,5 @@ interface GetDosageDetailsUseCase {
     /**
      * Failures come back as Result.Error instead of being thrown.
      */
-    suspend operator fun invoke(drugName: String, selectionHash: String, dataLocation: DataLocation): Result<DosageDetails>
+    suspend operator fun invoke(drugName: String, selectionHash: String?, dataLocation: DataLocation): Result<DosageDetails>
 }

@@ -11,7 +11,7 @@ class GetDosageDetailsUseCaseImpl @Inject constructor(
     private val logger: CrashlyticsUtils,
     private val dosageDetailsRepository: DosageDetailsRepository
 ) : GetDosageDetailsUseCase {
-    override suspend fun invoke(drugName: String, selectionHash: String, dataLocation: DataLocation): Result<DosageDetails> {
+    override suspend fun invoke(drugName: String, selectionHash: String?, dataLocation: DataLocation): Result<DosageDetails> {
         // Every Exception from the repository is logged and returned as Result.Error instead of
         // propagating to the caller.
         return try {

@@ -9,7 +9,7 @@ interface GetDrugPricesUseCase {
      * Failure reasons callers can match on. Each one carries a message meant for display.
      */
     sealed class Error private constructor(name: String, displayMessage: String) : Result.Error.Qualifier(
-        name = name,
+        key = name,
         displayMessage = displayMessage,
     ) {
         data object InvalidZip : Error(name = "InvalidZip", displayMessage = "Zip Provided is Invalid")

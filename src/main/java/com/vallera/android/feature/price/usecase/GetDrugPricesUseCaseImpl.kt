@@ -34,10 +34,10 @@ class GetDrugPricesUseCaseImpl @Inject constructor(
                 is DomainLocation.Gps -> {
                     // Coordinates are sent as strings. The zip branch sends no coordinates.
                     val priceRequestInfo = PricesRequestInfo(
-                        drugDetailSelection = drugSelection,
+                        selection = drugSelection,
                         latitude = location.latitude.toString(),
                         longitude = location.longitude.toString(),
-                        isInternal = userPreferences.internalApiFlag,
+                        internal = userPreferences.internalApiFlag,
                     )
                     pricesRepository.getPrices(
                         priceRequestInfo,
@@ -47,9 +47,9 @@ class GetDrugPricesUseCaseImpl @Inject constructor(
                 }
                 is DomainLocation.Zip -> {
                     val priceRequestInfo = PricesRequestInfo(
-                        drugDetailSelection = drugSelection,
+                        selection = drugSelection,
                         zipCode = location.zipCode,
-                        isInternal = userPreferences.internalApiFlag,
+                        internal = userPreferences.internalApiFlag,
                     )
                     pricesRepository.getPrices(priceRequestInfo, dataLocation, shouldClearCache)
                 }
@@ -80,9 +80,9 @@ class GetDrugPricesUseCaseImpl @Inject constructor(
                     DomainOffer(
                         id = it.id,
                         price = DomainOffer.Price(
-                            amount = it.price?.discounted ?: return@mapNotNull null,
+                            discounted = it.price?.discounted ?: return@mapNotNull null,
                         ),
-                        preferred = it.preferred ?: false,
+                        isPreferred = it.preferred ?: false,
                         pharmacyName = it.name ?: return@mapNotNull null,
                         providerId = it.providerId ?: return@mapNotNull null,
                         pharmacyId = it.pharmacyId?.toString(),
@@ -94,8 +94,8 @@ class GetDrugPricesUseCaseImpl @Inject constructor(
             // The original throwable is kept as the cause of the exception that is logged and
             // returned.
             Exception("price call failed", t).let {
-                logger.logException(cause = it)
-                return@withContext Result.Error(cause = it)
+                logger.logException(it)
+                return@withContext Result.Error(exception = it)
             }
         }
     }

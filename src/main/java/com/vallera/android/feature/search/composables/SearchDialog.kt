@@ -36,13 +36,13 @@ private fun ClearRecentSearchesDialog(onAcceptRequest: () -> Unit, onDeclineRequ
     // recent searches are only deleted on explicit accept.
     AlertDialog(
         onDismissRequest = onDeclineRequest,
-        title = title,
-        message = message,
-        confirmAction = TextAction(
+        headline = title,
+        body = message,
+        action1 = TextAction(
             text = acceptText,
             onClick = onAcceptRequest
         ),
-        dismissAction = TextAction(
+        action2 = TextAction(
             text = declineText,
             onClick = onDeclineRequest
         )

@@ -20,10 +20,10 @@ class SearchResultToUiStateMapper @Inject constructor() {
             }
             SearchUiState.Focused.SearchResult(
                 title = SearchUiState.Focused.SearchResult.Title(
-                    highlight = highlight,
-                    text = text
+                    highlightedSection = highlight,
+                    standardSection = text
                 ),
-                query = it.drugName
+                drugName = it.drugName
             )
         }
     }

@@ -2,6 +2,7 @@ package com.vallera.android.feature.search.usecase
 
 import com.algolia.instantsearch.searcher.hits.HitsSearcher
 import com.algolia.search.model.response.ResponseSearch
+import com.vallera.android.feature.search.usecase.GetSearchResultsUseCase.SearchResult
 import com.vallera.android.foundation.Result
 import com.vallera.android.legacyCore.CrashlyticsUtils
 import java.util.concurrent.CancellationException

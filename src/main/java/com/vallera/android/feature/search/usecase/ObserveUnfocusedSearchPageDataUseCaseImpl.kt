@@ -1,5 +1,7 @@
 package com.vallera.android.feature.search.usecase
 
+import com.vallera.android.feature.search.usecase.ObserveUnfocusedSearchPageDataUseCase.Data
+import com.vallera.android.feature.search.usecase.ObserveUnfocusedSearchPageDataUseCase.PopularSearch
 import com.vallera.android.legacyCore.search.RecentSearchRepository
 import com.vallera.android.legacyCore.utils.CoroutineDispatcherProvider
 import javax.inject.Inject

@@ -19,7 +19,7 @@ class SettingsAnalyticsTrackerImpl @Inject constructor(
             SettingsAnalyticsEvent.ScreenViewed -> {
                 // Logged under the MORE screen name.
                 UnadornedScreenEvent(
-                    name = AnalyticsConstants.ScreenName.MORE
+                    screenName = AnalyticsConstants.ScreenName.MORE
                 )
                     .let(analytics::trackScreenView)
             }

@@ -41,9 +41,7 @@ fun SettingsTextContentPage(
         state = state,
         onAction = viewModel::onAction,
     )
-    viewModel.navigation.HandleNavigationEvent(
-        onNavigationTarget = onNavigationTarget,
-    )
+    HandleNavigationEvent(viewModel.navigation, onNavigationTarget)
 }
 
 /**
@@ -69,7 +67,7 @@ private fun SettingsTextContentPage(
         topBar = {
             TopNavigationBar(
                 style = TopNavigationBarStyle.Small(
-                    shadowVisible = scrollState.value != 0,
+                    scrolled = scrollState.value != 0,
                     title = stringResourceUiText(state.title),
                 ),
                 backgroundColor = topBarBackgroundColor,
@@ -124,7 +122,7 @@ private fun TextContent(
             val annotatedBody = annotatedStringResource(body.resId, *body.args) {
                 // Link taps become an action carrying the URL. The view model decides how to open
                 // it.
-                onAction(SettingsTextContentUiAction.LinkClicked(url = it))
+                onAction(SettingsTextContentUiAction.LinkClicked(link = it))
             }
             Text(
                 text = annotatedBody,

@@ -86,7 +86,7 @@ class SettingsTextContentPresenter(
 
         // Registers the handler with the scope. UI actions reach it through this call.
         with(scope) {
-            HandleAction(handleAction)
+            HandleAction(onAction = handleAction)
         }
 
         // lastState is not used. The state depends only on the route type.

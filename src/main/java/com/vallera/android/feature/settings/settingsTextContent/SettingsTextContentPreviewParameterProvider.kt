@@ -10,7 +10,7 @@ import kotlin.sequences.Sequence
 /**
  * Supplies one sample state, the about page, for Compose previews.
  */
-private class SettingsTextContentPreviewParameterProvider : PreviewParameterProvider<SettingsTextContentUiState> {
+internal class SettingsTextContentPreviewParameterProvider : PreviewParameterProvider<SettingsTextContentUiState> {
     override val values: Sequence<SettingsTextContentUiState> = sequenceOf(
         SettingsTextContentUiState(
             title = UiText.StringResource(R.string.settings_text_page_about_rx_saver_title),

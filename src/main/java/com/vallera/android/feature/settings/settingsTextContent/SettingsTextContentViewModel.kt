@@ -21,7 +21,7 @@ internal class SettingsTextContentViewModel @Inject constructor(
 ) : MoleculeViewModel<SettingsTextContentUiState, SettingsTextContentUiAction, SettingsTextContentNavigationTarget>(
     SettingsTextContentUiState(
         title = UiText.StringValue(""),
-        disclaimer = UiText.StringValue(""),
+        body = UiText.StringValue(""),
     )
 ) {
     override val presenter = SettingsTextContentPresenter(

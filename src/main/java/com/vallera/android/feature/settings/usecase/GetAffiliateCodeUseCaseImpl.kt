@@ -11,5 +11,5 @@ internal class GetAffiliateCodeUseCaseImpl @Inject constructor(
     /**
      * Reads preferences on every call; nothing is cached here.
      */
-    override operator fun invoke(): String = preferences.affiliateCode
+    override operator fun invoke(): String = preferences.affiliateCode.orEmpty()
 }

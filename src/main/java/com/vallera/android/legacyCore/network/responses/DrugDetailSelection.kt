@@ -2,6 +2,7 @@ package com.vallera.android.legacyCore.network.responses
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class DrugDetailSelection(
     val name: String,
@@ -62,10 +63,10 @@ data class DrugDetailSelection(
             override fun createFromParcel(parcel: Parcel) = with(parcel) {
                 // Arguments are read in the same order writeToParcel wrote them.
                 DrugDetailSelection(
-                    readString(),
+                    readString()!!,
                     readInt() != 0,
                     DrugForm.CREATOR.createFromParcel(parcel),
-                    DrugStrength.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<DrugStrength>().createFromParcel(parcel),
                     DrugPackage.CREATOR.createFromParcel(parcel),
                     DrugQuantity.CREATOR.createFromParcel(parcel)
                 )

@@ -84,8 +84,8 @@ data class DrugDetails(
                 // form, then the alternative.
                 DrugDetails(
                     readLong(),
-                    readString(),
-                    readString(),
+                    readString()!!,
+                    readString()!!,
                     List(readInt()){
                         DrugForm.CREATOR.createFromParcel(parcel)
                     },

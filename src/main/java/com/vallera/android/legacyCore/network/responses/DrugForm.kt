@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class DrugForm(
     @Json(name = "Form") val form: String,
@@ -18,11 +19,11 @@ data class DrugForm(
      * Prefers the strength flagged as default and otherwise takes the first one. An empty
      * strengths list throws IndexOutOfBoundsException.
      */
-    fun getDefaultStrength(): DrugStrength =
-            strengths.find { it.isDefault } ?: strengths[0]
+    val defaultStrength: DrugStrength
+        get() = strengths.find { it.isDefault } ?: strengths[0]
 
-    fun getNonEmptyStrengths(): List<DrugStrength> =
-            strengths.filter { it.strength.isNotEmpty() }
+    val nonEmptyStrengths: List<DrugStrength>
+        get() = strengths.filter { it.strength.isNotEmpty() }
 
     /**
      * Reads fields in exactly the order writeToParcel writes them. Reordering either side shifts
@@ -35,7 +36,7 @@ data class DrugForm(
             parcel.readInt().let { count ->
                 ArrayList<DrugStrength>(count).apply {
                     for (i in 0 until count) {
-                        add(DrugStrength.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<DrugStrength>().createFromParcel(parcel))
                     }
                 }
             },

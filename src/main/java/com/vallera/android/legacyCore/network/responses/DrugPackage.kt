@@ -28,8 +28,8 @@ data class DrugPackage(
      * Picks the quantity flagged as default and otherwise the first one. An empty quantities list
      * throws IndexOutOfBoundsException.
      */
-    fun getDefaultQuantity(): DrugQuantity =
-            quantities.find { it.isDefault } ?: quantities[0]
+    val defaultQuantity: DrugQuantity
+        get() = quantities.find { it.isDefault } ?: quantities[0]
 
     /**
      * Must mirror writeToParcel field for field. pda and packageSize may be null, so they skip the

@@ -14,9 +14,8 @@ data class DrugQuantity(
     /**
      * The match ignores case, so "Other" and "OTHER" both count.
      */
-    fun isOtherQuantity(): Boolean {
-        return label.equals("other", ignoreCase = true)
-    }
+    val isOtherQuantity: Boolean
+        get() = label.equals("other", ignoreCase = true)
 
     override fun toString(): String {
         return label

@@ -25,8 +25,7 @@ data class DrugStrength(
     }
 
     // Falls back to the first package when none is marked as default
-    fun getDefaultPackage() : DrugPackage{
+    val defaultPackage: DrugPackage
         // An empty package list makes drugPackages[0] throw IndexOutOfBoundsException.
-        return drugPackages.firstOrNull { it.isDefault } ?: drugPackages[0]
-    }
+        get() = drugPackages.firstOrNull { it.isDefault } ?: drugPackages[0]
 }

@@ -4,6 +4,9 @@ import com.ralranor.platform.designsystem.component.notice.NoticeVariation
 import com.ralranor.platform.designsystem.component.notice.serialization.json
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.encodeToString
+import android.content.Context
+import com.ralranor.platform.designsystem.UiText
+import com.ralranor.platform.designsystem.asString
 
 /**
  * Needed by the toString override below. Every property type, including NoticeVariation, must be
@@ -22,4 +25,17 @@ data class ResolvedNoticeData(
         } catch (e: Exception) {
             ""
         }
+}
+
+/**
+ * Resolve all [UiText] fields to strings and return as a [ResolvedNoticeData] object.
+ */
+fun NoticeData.resolve(context: Context) : ResolvedNoticeData {
+    // Null message becomes "" so the resolved message is never null, while a missing action stays
+    // null.
+    return ResolvedNoticeData(
+        variation = this.variation,
+        message = this.message?.asString(context) ?: "",
+        action = this.action?.asString(context)
+    )
 }

@@ -76,8 +76,8 @@ fun PsychiatryCard(
                 // button.
                 SecondaryButton(
                     modifier = Modifier.width(120.dp),
-                    buttonSize = ButtonSize.Small,
-                    title = stringResource(R.string.price_page_psychiatry_card_button),
+                    size = ButtonSize.Small,
+                    text = stringResource(R.string.price_page_psychiatry_card_button),
                     onClick = { onConnectNowClicked() }
                 )
             }

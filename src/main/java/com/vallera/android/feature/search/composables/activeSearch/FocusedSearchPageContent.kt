@@ -77,22 +77,22 @@ fun FocusedSearchPageContent(
             SearchBar(
                 modifier = Modifier
                     .padding(horizontal = RalraNorTheme.spacing.horizontal.medium),
-                show = state.show,
-                searchText = currentSearchQuery.orEmpty(),
-                searchPlaceHolderText = stringResource(R.string.search_page_search_button_hint),
-                onSearchValueChanged = { text: String ->
+                requestFocus = state.show,
+                query = currentSearchQuery.orEmpty(),
+                placeholder = stringResource(R.string.search_page_search_button_hint),
+                onValueChange = { text: String ->
                     if (text != currentSearchQuery) {
                         onAction(SearchUiAction.SearchInputChanged(text))
                     }
                 },
-                onClearClicked = remember(onAction) {
+                onClearClick = remember(onAction) {
                     {
                         onAction(
                             SearchUiAction.ClearSearchClicked
                         )
                     }
                 },
-                showMenuOption = {
+                startContent = {
                     BackButton(
                         onClick = {
                             currentSearchQuery = null
@@ -113,7 +113,7 @@ fun FocusedSearchPageContent(
                         { index: Int, drugName: String ->
                             onAction(
                                 SearchUiAction.SearchItemClicked(
-                                    itemIndex = index,
+                                    index = index,
                                     drugName = drugName
                                 )
                             )
@@ -237,7 +237,7 @@ private fun SearchRows(
                         horizontal = RalraNorTheme.spacing.horizontal.medium,
                         vertical = RalraNorTheme.spacing.vertical.medium,
                     ),
-                loading = showLoading,
+                isLoading = showLoading,
                 title = annotatedString
             )
             // Dividers go only between rows. A single row gets none, and an empty list draws

@@ -11,26 +11,26 @@ import kotlin.sequences.Sequence
  */
 internal class StateProvider : PreviewParameterProvider<SearchUiState.Focused> {
     val state = SearchUiState.Focused(
-        fieldState = FieldState.Available(
-            results = List(5) { index ->
+        searchResults = FieldState.Available(
+            List(5) { index ->
                 SearchUiState.Focused.SearchResult(
-                    id = index.toString(),
                     title = SearchUiState.Focused.SearchResult.Title(
-                        imageUrl = "",
-                        fallbackText = "Atorvastatin $index"
-                    )
+                        highlightedSection = "Ator",
+                        standardSection = "vastatin $index"
+                    ),
+                    drugName = "Atorvastatin $index"
                 )
             }
         ),
-        query = "Ator"
+        searchQuery = "Ator"
     )
 
     /**
-     * copy keeps query "Ator" and only swaps fieldState.
+     * copy keeps query "Ator" and only swaps searchResults.
      */
     override val values: Sequence<SearchUiState.Focused> = sequenceOf(
         state,
-        state.copy(fieldState = FieldState.Loading),
-        state.copy(fieldState = FieldState.NotAvailable)
+        state.copy(searchResults = FieldState.Loading),
+        state.copy(searchResults = FieldState.NotAvailable)
     )
 }

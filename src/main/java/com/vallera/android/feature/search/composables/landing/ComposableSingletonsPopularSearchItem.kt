@@ -5,17 +5,17 @@ import com.vallera.android.feature.search.SearchUiState
 
 object ComposableSingletonsPopularSearchItem {
     /**
-     * Sample PopularSearchItem with fixed label and query, whose click does nothing.
+     * Sample PopularSearchItem with a fixed display name and medispan name, whose click does nothing.
      */
     internal val popularSearchItemLambda: @Composable () -> Unit = @Composable {
         val state = SearchUiState.Unfocused.PopularSearch(
-            label = "Atovastatin calcium",
-            query = "Atovastatin calcium"
+            drugDisplayName = "Atovastatin calcium",
+            medispanName = "Atovastatin calcium"
         )
         val onClick = { /* NOP */ }
 
         PopularSearchItem(
-            state = state,
+            search = state,
             onClick = onClick
         )
     }

@@ -5,14 +5,14 @@ import com.vallera.android.feature.search.SearchUiState
 
 object ComposableSingletonsRecentSearchItem {
     /**
-     * Sample RecentSearchItem with a fixed query; both the item click and the remove click do
+     * Sample RecentSearchItem with a fixed drug name; both the item click and the remove click do
      * nothing.
      */
     internal val recentSearchItemLambda: @Composable () -> Unit = @Composable {
         val state = SearchUiState
             .Unfocused
             .RecentSearch(
-                query = "Atovastatin calcium"
+                drugName = "Atovastatin calcium"
             )
 
         val onClick = { /* NOP */ }
@@ -20,9 +20,9 @@ object ComposableSingletonsRecentSearchItem {
         val onRemoveClick = { /* NOP */ }
 
         RecentSearchItem(
-            state = state,
-            onClick = onClick,
-            onRemoveClick = onRemoveClick
+            search = state,
+            onClicked = onClick,
+            onDeleteClicked = onRemoveClick
         )
     }
 }

@@ -68,7 +68,8 @@ private fun PopularSearchItemPreview() {
     RxSaverTheme {
         PopularSearchItem(
             search = SearchUiState.Unfocused.PopularSearch(
-                drugDisplayName = "Motrin"
+                drugDisplayName = "Motrin",
+                medispanName = "MOTRIN"
             ),
             onClick = {}
         )

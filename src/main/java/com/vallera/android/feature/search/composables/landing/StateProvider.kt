@@ -7,11 +7,11 @@ import com.vallera.android.feature.search.SearchUiState.Unfocused.RecentSearch
 import kotlin.sequences.Sequence
 import kotlin.sequences.sequenceOf
 
-private class StateProvider : PreviewParameterProvider<SearchUiState.Unfocused> {
+internal class StateProvider : PreviewParameterProvider<SearchUiState.Unfocused> {
 
     val state = SearchUiState.Unfocused(
         recentSearches = (0..4).map { RecentSearch(drugName = "Recent search $it") },
-        popularSearches = (0..4).map { PopularSearch(displayName = "Popular search $it", name = "Popular search $it") }
+        popularSearches = (0..4).map { PopularSearch(drugDisplayName = "Popular search $it", medispanName = "Popular search $it") }
 
     )
 

@@ -69,7 +69,7 @@ fun UnfocusedSearchPageContent(
     ) {
         SearchCollapsingTopBar(
             state = collapsingTopBarState.value,
-            onToolbarStateChanged = { toolbarState ->
+            onStateChanged = { toolbarState ->
                 onAction(
                     SearchUiAction.ToolbarStateChanged(
                         when (toolbarState) {
@@ -80,21 +80,21 @@ fun UnfocusedSearchPageContent(
                     )
                 )
             },
-            header = {
+            collapsingContent = {
                 Header()
             },
-            searchBar = {
+            pinnedContent = {
                 val buttonTextPlaceholder = stringResource(R.string.search_page_search_button_hint)
                 SearchBarButton(
                     modifier =
                     Modifier.padding(horizontal = RalraNorTheme.spacing.horizontal.medium),
-                    text = buttonTextPlaceholder,
+                    placeholder = buttonTextPlaceholder,
                     onClick = {
                         onAction(SearchUiAction.SearchButtonClicked)
                     },
                 )
             },
-            onHeightChanged = {
+            onPinnedContentYOffsetChanged = {
                 searchBarHeight.value = it
             }
         ) {
@@ -160,7 +160,7 @@ fun UnfocusedSearchPageContent(
 }
 
 @Composable
-private fun Header(modifier: Modifier = Modifier) {
+internal fun Header(modifier: Modifier = Modifier) {
     // Fixed 141dp height. The illustration and the logo column are both anchored to the bottom
     // center and overlap. The column is drawn second, so it sits on top.
     Box(
@@ -229,14 +229,14 @@ private fun RecentSearches(
         // drugName only.
         list.forEachIndexed { index, recentSearch ->
             RecentSearchItem(
-                recentSearch = recentSearch,
-                onClick = {
+                search = recentSearch,
+                onClicked = {
                     onRecentSearchClick(
                         index,
                         recentSearch.drugName
                     )
                 },
-                onDelete = {
+                onDeleteClicked = {
                     onDeleteRecentSearch(
                         recentSearch.drugName
                     )
@@ -262,7 +262,7 @@ private fun PopularSearches(
         // This section is always shown. With an empty list, only its header appears.
         list.forEachIndexed { index, popularSearch ->
             PopularSearchItem(
-                popularSearch = popularSearch,
+                search = popularSearch,
                 onClick = {
                     onPopularSearchClick(
                         index,

@@ -86,7 +86,7 @@ fun InputTimePickerDialog(
     // changes to these parameters do not reset the fields.
     val timeInputState = remember {
         TimeInputState(
-            hour = convert24To12HourUseCase.invoke(hour),
+            hourIn12HourFormat = convert24To12HourUseCase.invoke(hour),
             minute = minute,
             period = period,
             formatInputTime = FormatInputTimeUseCase(),
@@ -112,7 +112,7 @@ private fun InputTimePickerDialog(
     onConfirmClicked: () -> Unit,
     onDismissClicked: () -> Unit
 ) {
-    Dialog(onDismissClicked = onDismissClicked) {
+    Dialog(onDismissRequest = onDismissClicked) {
         Column(
             modifier = Modifier.padding(
                 horizontal = RalraNorTheme.spacing.horizontal.large,
@@ -181,15 +181,15 @@ private fun Buttons(
         horizontalArrangement = Arrangement.spacedBy(32.dp, Alignment.End)
     ) {
         RalraNorTextButton(
-            buttonContent = ButtonContent(
-                label = stringResource(R.string.time_picker_cancel).uppercase(),
+            contents = ButtonContent(
+                text = stringResource(R.string.time_picker_cancel).uppercase(),
                 onClick = onCancelClicked
             ),
             mode = TextButtonMode.Primary
         )
         RalraNorTextButton(
-            buttonContent = ButtonContent(
-                label = stringResource(R.string.time_picker_ok).uppercase(),
+            contents = ButtonContent(
+                text = stringResource(R.string.time_picker_ok).uppercase(),
                 onClick = onOkClicked
             ),
             mode = TextButtonMode.Primary
@@ -280,8 +280,8 @@ private fun InputField(
             onValueChange = onValueChange,
             modifier = Modifier
                 .clip(InputItemShape)
-                .timeInputFieldBackground(time.isFocused())
-                .timeInputFieldBorder(time.isFocused())
+                .timeInputFieldBackground(time.isFocused)
+                .timeInputFieldBorder(time.isFocused)
                 .size(
                     width = InputFieldWidth,
                     height = InputItemHeight
@@ -329,8 +329,8 @@ private fun InputField(
     }
     // Keyed on the state's focus flag, so focus set in TimeInputState pulls keyboard focus to this
     // field. Losing the flag requests nothing; focus only leaves when another field takes it.
-    LaunchedEffect(time.isFocused()) {
-        if (time.isFocused()) {
+    LaunchedEffect(time.isFocused) {
+        if (time.isFocused) {
             focusRequester.requestFocus()
         }
     }
@@ -438,7 +438,7 @@ private fun InputTimePickerDialogPreview(
             hour = hour,
             minute = 20,
             onConfirmClicked = {
-                context.showToast("Hour: ${it.hourIn24HourFormat}; Min: ${it.minute} ")
+                showToast(context, "Hour: ${it.hourIn24HourFormat}; Min: ${it.minute} ")
             },
             onDismissClicked = { }
         )

@@ -90,9 +90,9 @@ internal class TimeInputState(
             // result replaces the raw text.
             _inputTime.update(
                 formatInputTime(
-                    time = inputTime,
+                    previousTime = inputTime,
                     input = input,
-                    max = when (type) {
+                    maxAllowedTime = when (type) {
                         Type.Hour -> 12
                         Type.Minute -> 59
                     },
@@ -105,10 +105,10 @@ internal class TimeInputState(
          */
         private fun formatDisplayTime() {
             _timeToDisplay.update(
-                value = formatDisplayTime(
+                value = formatDisplayTime.invoke(
                     isFocused = isFocused,
-                    inputTime = inputTime,
-                    timeDefault = when (type) {
+                    time = inputTime,
+                    idleStateEmptyTimePlaceholder = when (type) {
                         Type.Hour -> "12"
                         Type.Minute -> "00"
                     },

@@ -1,0 +1,10 @@
+package com.ralranor.platform.designsystem.theme.color
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserColor
+
+val backgroundActionPrimaryPressedLightcolorsbackgroundactionprimarypressed0D4586 = ShowkaseBrowserColor(
+    colorGroup = "Light colors",
+    colorName = "background.action.primary.pressed (#0D4586)",
+    colorKDoc = "",
+    color = DefaultLightColors.backgroundActionPrimaryPressed
+)

@@ -1,0 +1,10 @@
+package com.ralranor.platform.designsystem.theme.color
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserColor
+
+val strokeActionPrimaryDefaultLightcolorsstrokeactionprimarydefault0F56A6 = ShowkaseBrowserColor(
+    colorGroup = "Light colors",
+    colorName = "stroke.action.primary.default (#0F56A6)",
+    colorKDoc = "",
+    color = DefaultLightColors.strokeActionPrimaryDefault
+)

@@ -1,0 +1,10 @@
+package com.ralranor.platform.designsystem.theme.color
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserColor
+
+val textActionContrastPressedDarkcolorstextactioncontrastpressedB7B7B7 = ShowkaseBrowserColor(
+    colorGroup = "Dark colors",
+    colorName = "text.action.contrast.pressed (#B7B7B7)",
+    colorKDoc = "",
+    color = DefaultDarkColors.textActionContrastPressed
+)
