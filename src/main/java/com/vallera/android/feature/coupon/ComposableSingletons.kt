@@ -25,7 +25,7 @@ internal object ComposableSingletons {
      * The coupon page's icon and title content, each built once and reused so recomposition does
      * not create new lambdas. Both use the dark theme's primary text color.
      */
-    internal object CouponPageKt {
+    internal object CouponPage {
 
         /**
          * Memoized composable.

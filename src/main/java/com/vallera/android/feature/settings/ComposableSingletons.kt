@@ -9,7 +9,7 @@ import com.ralranor.platform.designsystem.icons.EditOutline
 
 object ComposableSingletons {
 
-    object SettingsPageKt {
+    object SettingsPage {
         /**
          * The icon is decorative, so its null content description keeps it out of accessibility
          * announcements.

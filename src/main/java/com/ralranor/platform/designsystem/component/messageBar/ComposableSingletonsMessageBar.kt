@@ -4,6 +4,7 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.ralranor.platform.designsystem.R
+import com.ralranor.platform.designsystem.icons.Close
 import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 

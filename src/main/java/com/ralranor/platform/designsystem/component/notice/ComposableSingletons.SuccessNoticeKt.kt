@@ -23,7 +23,7 @@ internal object `ComposableSingletons_SuccessNoticeKt` {
         }
         val previewAction =
             TextAction(text = "Action", onClick = { showToast(previewContext, "Action tapped") })
-        SuccessNotice(message = "Message", action = previewAction, onSwipe = previewSwipeAction)
+        SuccessNotice(message = "Message", action = previewAction, swipeCallback = previewSwipeAction)
     }
 
     /**
@@ -39,7 +39,7 @@ internal object `ComposableSingletons_SuccessNoticeKt` {
         SuccessNotice(
             message = "Neque porro quisquam est qui dolorem ipsum quia dolor sit amet, consectetur, adipisci velit...",
             action = previewAction,
-            onSwipe = previewSwipeAction,
+            swipeCallback = previewSwipeAction,
         )
     }
 
@@ -54,7 +54,7 @@ internal object `ComposableSingletons_SuccessNoticeKt` {
         SuccessNotice(
             message = "Message",
             action = null,
-            onSwipe = previewSwipeAction,
+            swipeCallback = previewSwipeAction,
         )
     }
 
@@ -69,7 +69,7 @@ internal object `ComposableSingletons_SuccessNoticeKt` {
         SuccessNotice(
             message = "Neque porro quisquam est qui dolorem ipsum quia dolor sit amet, consectetur, adipisci velit...",
             action = null,
-            onSwipe = previewSwipeAction,
+            swipeCallback = previewSwipeAction,
         )
     }
 }

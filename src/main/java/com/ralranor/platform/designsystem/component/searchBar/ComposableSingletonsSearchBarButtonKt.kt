@@ -3,6 +3,7 @@ package com.ralranor.platform.designsystem.component.searchBar
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import com.ralranor.platform.designsystem.icons.Icons
+import com.ralranor.platform.designsystem.icons.SearchFilled
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 /**

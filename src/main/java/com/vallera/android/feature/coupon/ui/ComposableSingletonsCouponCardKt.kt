@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Each lambda renders CouponCard in one loading state, with callbacks that do nothing.
  */
-internal object `ComposableSingletons$CouponCardKt` {
+internal object ComposableSingletonsCouponCardKt {
     internal val `lambda$1246537275`: @Composable () -> Unit = {
         CouponCard(isLoading = false, onPhoneClicked = {}, onUrlClicked = {})
     }

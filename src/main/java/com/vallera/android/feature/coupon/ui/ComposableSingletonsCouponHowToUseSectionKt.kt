@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Holds one CouponHowToUseSection lambda per loading state, first false, then true.
  */
-internal object `ComposableSingletons$CouponHowToUseSectionKt` {
+internal object ComposableSingletonsCouponHowToUseSectionKt {
     internal val `lambda$-1885088101`: @Composable () -> Unit = {
         CouponHowToUseSection(isLoading = false)
     }

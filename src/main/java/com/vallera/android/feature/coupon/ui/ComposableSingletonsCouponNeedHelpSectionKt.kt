@@ -2,7 +2,7 @@ package com.vallera.android.feature.coupon.ui
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$CouponNeedHelpSectionKt` {
+internal object ComposableSingletonsCouponNeedHelpSectionKt {
     /**
      * Both callbacks are empty, so call and email clicks do nothing.
      */

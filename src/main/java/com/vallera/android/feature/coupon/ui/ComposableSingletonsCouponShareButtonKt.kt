@@ -2,7 +2,7 @@ package com.vallera.android.feature.coupon.ui
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$CouponShareButtonKt` {
+internal object ComposableSingletonsCouponShareButtonKt {
     /**
      * Passes an empty trailing lambda as CouponShareButton's last parameter.
      */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Here the loading variant is declared first, then the loaded one.
  */
-internal object `ComposableSingletons$CouponTitleInstructionSectionKt` {
+internal object ComposableSingletonsCouponTitleInstructionSectionKt {
     internal val `lambda$7611480`: @Composable () -> Unit = {
         CouponTitleInstructionSection(isLoading = true)
     }
