@@ -1,0 +1,35 @@
+package com.vallera.android.feature.discount
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import com.vallera.android.TestApp
+import com.vallera.android.tap
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class DiscountPageTest {
+    @get:Rule
+    val app = TestApp()
+
+    /** The API knows no Gabapentin, so choosing it leads to the discount card instead of prices. */
+    @Test
+    fun theSearchButtonReturnsToSearch() {
+        app.launch()
+        app.waitUntilExactlyOneExists(hasText("Gabapentin"), 10_000)
+        app.onNodeWithText("Gabapentin").performScrollTo().tap()
+        val header = hasText("Save on GABAPENTIN with this discount card")
+        app.waitUntilExactlyOneExists(header, 10_000)
+        app.onNodeWithText("011867").assertIsDisplayed()
+
+        app.onNodeWithText("Search for a drug").performScrollTo().tap()
+        app.waitUntilDoesNotExist(header)
+        app.waitUntilExactlyOneExists(hasText("Popular searches"), 10_000)
+    }
+}
