@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.button
 
 import androidx.compose.runtime.Composable
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 
 // Preview content for the PrimaryButton mode, size, icon and enabled variants.
 internal object `ComposableSingletons_PrimaryButtonKt` {
@@ -27,7 +27,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
     internal val `lambda$-553074183`: @Composable () -> Unit = {
         PrimaryButton(
             text = "Text",
-            leadingIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -35,7 +35,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
     internal val `lambda$-765157134`: @Composable () -> Unit = {
         PrimaryButton(
             text = "Text",
-            trailingIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -54,7 +54,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
     internal val `lambda$506111049`: @Composable () -> Unit = {
         PrimaryButton(
             text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
-            leadingIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -62,7 +62,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
     internal val `lambda$-1371875518`: @Composable () -> Unit = {
         PrimaryButton(
             text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
-            trailingIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -82,7 +82,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
     internal val `lambda$-193584892`: @Composable () -> Unit = {
         PrimaryButton(
             text = "Text",
-            leadingIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -91,7 +91,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
     internal val `lambda$-486340053`: @Composable () -> Unit = {
         PrimaryButton(
             text = "Text",
-            trailingIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -113,7 +113,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
         PrimaryButton(
             text = "Text",
             size = ButtonSize.Small,
-            leadingIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -122,7 +122,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
         PrimaryButton(
             text = "Text",
             size = ButtonSize.Small,
-            trailingIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -139,7 +139,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
         PrimaryButton(
             text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
             size = ButtonSize.Small,
-            leadingIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -148,7 +148,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
         PrimaryButton(
             text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
             size = ButtonSize.Small,
-            trailingIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -166,7 +166,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
         PrimaryButton(
             text = "Text",
             size = ButtonSize.Small,
-            leadingIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -176,7 +176,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
         PrimaryButton(
             text = "Text",
             size = ButtonSize.Small,
-            trailingIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -198,7 +198,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
         PrimaryButton(
             text = "Text",
             mode = ButtonMode.Contrast,
-            leadingIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -207,7 +207,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
         PrimaryButton(
             text = "Text",
             mode = ButtonMode.Contrast,
-            trailingIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -225,7 +225,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
         PrimaryButton(
             text = "Text",
             mode = ButtonMode.Contrast,
-            leadingIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -235,7 +235,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
         PrimaryButton(
             text = "Text",
             mode = ButtonMode.Contrast,
-            trailingIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -259,7 +259,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
             text = "Text",
             mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
-            leadingIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -269,7 +269,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
             text = "Text",
             mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
-            trailingIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -301,7 +301,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
             text = "Text",
             mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
-            leadingIcon = Icons.Preview.getIconPlaceholder(),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -312,7 +312,7 @@ internal object `ComposableSingletons_PrimaryButtonKt` {
             text = "Text",
             mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
-            trailingIcon = Icons.Preview.getIconPlaceholder(),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )

@@ -2,7 +2,7 @@ package com.ralranor.platform.designsystem.component.button
 
 import androidx.compose.runtime.Composable
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 
 // Preview content for SecondaryButton, grouped by mode and size.
 // Each group ends with the disabled variants.
@@ -19,7 +19,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
     }
 
     /**
-     * Every icon variant uses getIconPlaceholder(Icons.Preview), so leading and trailing cases
+     * Every icon variant uses Icons.Preview.IconPlaceholder, so leading and trailing cases
      * differ only in where the icon sits, not in which icon is drawn.
      */
     internal val `lambda$_1636930759`: @Composable () -> Unit = @Composable {
@@ -27,7 +27,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
         // Nothing here reacts to a tap.
         SecondaryButton(
             text = "Text",
-            leadingIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -35,7 +35,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
     internal val `lambda$_1609939854`: @Composable () -> Unit = @Composable {
         SecondaryButton(
             text = "Text",
-            trailingIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -54,7 +54,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
     internal val `lambda$_1672608283`: @Composable () -> Unit = @Composable {
         SecondaryButton(
             text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
-            leadingIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -62,7 +62,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
     internal val `lambda$740858398`: @Composable () -> Unit = @Composable {
         SecondaryButton(
             text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
-            trailingIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -82,7 +82,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
     internal val `lambda$229457888`: @Composable () -> Unit = @Composable {
         SecondaryButton(
             text = "Text",
-            leadingIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -91,7 +91,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
     internal val `lambda$1336915655`: @Composable () -> Unit = @Composable {
         SecondaryButton(
             text = "Text",
-            trailingIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -113,7 +113,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
         SecondaryButton(
             size = ButtonSize.Small,
             text = "Text",
-            leadingIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -122,7 +122,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
         SecondaryButton(
             size = ButtonSize.Small,
             text = "Text",
-            trailingIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -139,7 +139,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
         SecondaryButton(
             size = ButtonSize.Small,
             text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
-            leadingIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -148,7 +148,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
         SecondaryButton(
             size = ButtonSize.Small,
             text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
-            trailingIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -166,7 +166,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
         SecondaryButton(
             size = ButtonSize.Small,
             text = "Text",
-            leadingIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -176,7 +176,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
         SecondaryButton(
             size = ButtonSize.Small,
             text = "Text",
-            trailingIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -197,7 +197,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
         SecondaryButton(
             mode = ButtonMode.Contrast,
             text = "Text",
-            leadingIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -206,7 +206,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
         SecondaryButton(
             mode = ButtonMode.Contrast,
             text = "Text",
-            trailingIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -236,7 +236,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
         SecondaryButton(
             mode = ButtonMode.Contrast,
             text = "Text",
-            leadingIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -246,7 +246,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
         SecondaryButton(
             mode = ButtonMode.Contrast,
             text = "Text",
-            trailingIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -269,7 +269,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
             mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Text",
-            leadingIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -279,7 +279,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
             mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Text",
-            trailingIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             onClick = {},
         )
     }
@@ -312,7 +312,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
             mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Text",
-            leadingIcon = getIconPlaceholder(Icons.Preview),
+            startIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )
@@ -323,7 +323,7 @@ internal object `ComposableSingletons_SecondaryButtonKt` {
             mode = ButtonMode.Contrast,
             size = ButtonSize.Small,
             text = "Text",
-            trailingIcon = getIconPlaceholder(Icons.Preview),
+            endIcon = Icons.Preview.IconPlaceholder,
             enabled = false,
             onClick = {},
         )

@@ -6,9 +6,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.goldFlourishFilled
-import com.ralranor.platform.designsystem.icons.warningFilled
-import com.ralranor.platform.designsystem.previewPlaceholders.iconPlaceholder
+import com.ralranor.platform.designsystem.icons.GoldFlourishFilled
+import com.ralranor.platform.designsystem.icons.WarningFilled
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 /**
@@ -34,7 +34,7 @@ internal val lambda_681661622: @Composable () -> Unit = {
         text = "Text",
         onClick = {},
         modifier = Modifier.fillMaxWidth(),
-        alignment = Alignment.Start,
+        horizontalAlignment = Alignment.Start,
     )
 }
 
@@ -58,7 +58,7 @@ internal val lambda_2060790708: @Composable () -> Unit = {
         text = "Text",
         onClick = {},
         size = TextButtonSize.Large,
-        leadingIcon = Icons.Preview.iconPlaceholder,
+        startIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
@@ -67,7 +67,7 @@ internal val lambda1817163776: @Composable () -> Unit = {
         text = "Text",
         onClick = {},
         size = TextButtonSize.Small,
-        leadingIcon = Icons.Preview.iconPlaceholder,
+        startIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
@@ -78,7 +78,7 @@ internal val lambda_2102002420: @Composable () -> Unit = {
     TextButton(
         text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
         onClick = {},
-        leadingIcon = Icons.Preview.iconPlaceholder,
+        startIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
@@ -86,7 +86,7 @@ internal val lambda_1794523249: @Composable () -> Unit = {
     TextButton(
         text = "Text",
         onClick = {},
-        trailingIcon = Icons.Preview.iconPlaceholder,
+        endIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
@@ -97,17 +97,17 @@ internal val lambda1920090931: @Composable () -> Unit = {
     TextButton(
         text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
         onClick = {},
-        trailingIcon = Icons.Preview.iconPlaceholder,
+        endIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
 /**
- * isEnabled comes before onClick here, which is allowed because all arguments are named.
+ * enabled comes before onClick here, which is allowed because all arguments are named.
  */
 internal val lambda_522200235: @Composable () -> Unit = {
     TextButton(
         text = "Text",
-        isEnabled = false,
+        enabled = false,
         onClick = {},
     )
 }
@@ -115,18 +115,18 @@ internal val lambda_522200235: @Composable () -> Unit = {
 internal val lambda796078641: @Composable () -> Unit = {
     TextButton(
         text = "Text",
-        isEnabled = false,
+        enabled = false,
         onClick = {},
-        leadingIcon = Icons.Preview.iconPlaceholder,
+        startIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
 internal val lambda_1160503062: @Composable () -> Unit = {
     TextButton(
         text = "Text",
-        isEnabled = false,
+        enabled = false,
         onClick = {},
-        trailingIcon = Icons.Preview.iconPlaceholder,
+        endIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
@@ -138,18 +138,18 @@ internal val lambda399716321: @Composable () -> Unit = {
     TextButton(
         text = "Text",
         onClick = {},
-        leadingIcon = Icons.warningFilled,
-        iconTint = RalraNorTheme.colors.text.feedback.warning,
+        startIcon = Icons.WarningFilled,
+        color = RalraNorTheme.colors.text.feedback.warning,
     )
 }
 
 internal val lambda_1422988072: @Composable () -> Unit = {
     TextButton(
         text = "Text",
-        isEnabled = false,
+        enabled = false,
         onClick = {},
-        leadingIcon = Icons.warningFilled,
-        iconTint = RalraNorTheme.colors.text.feedback.warning,
+        startIcon = Icons.WarningFilled,
+        color = RalraNorTheme.colors.text.feedback.warning,
     )
 }
 
@@ -161,18 +161,18 @@ internal val lambda_905048815: @Composable () -> Unit = {
     TextButton(
         text = "Text",
         onClick = {},
-        leadingIcon = Icons.goldFlourishFilled,
-        iconTint = Color.Unspecified,
+        startIcon = Icons.GoldFlourishFilled,
+        color = Color.Unspecified,
     )
 }
 
 internal val lambda245491112: @Composable () -> Unit = {
     TextButton(
         text = "Text",
-        isEnabled = false,
+        enabled = false,
         onClick = {},
-        leadingIcon = Icons.goldFlourishFilled,
-        iconTint = Color.Unspecified,
+        startIcon = Icons.GoldFlourishFilled,
+        color = Color.Unspecified,
     )
 }
 
@@ -193,7 +193,7 @@ internal val lambda1229481651: @Composable () -> Unit = {
         onClick = {},
         mode = TextButtonMode.Danger,
         size = TextButtonSize.Large,
-        leadingIcon = Icons.Preview.iconPlaceholder,
+        startIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
@@ -203,7 +203,7 @@ internal val lambda812468839: @Composable () -> Unit = {
         onClick = {},
         mode = TextButtonMode.Danger,
         size = TextButtonSize.Small,
-        leadingIcon = Icons.Preview.iconPlaceholder,
+        startIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
@@ -212,14 +212,14 @@ internal val lambda1167567094: @Composable () -> Unit = {
         text = "Text",
         onClick = {},
         mode = TextButtonMode.Danger,
-        trailingIcon = Icons.Preview.iconPlaceholder,
+        endIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
 internal val lambda1108287182: @Composable () -> Unit = {
     TextButton(
         text = "Text",
-        isEnabled = false,
+        enabled = false,
         onClick = {},
         mode = TextButtonMode.Danger,
     )
@@ -228,20 +228,20 @@ internal val lambda1108287182: @Composable () -> Unit = {
 internal val lambda1556296298: @Composable () -> Unit = {
     TextButton(
         text = "Text",
-        isEnabled = false,
+        enabled = false,
         onClick = {},
         mode = TextButtonMode.Danger,
-        leadingIcon = Icons.Preview.iconPlaceholder,
+        startIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
 internal val lambda2053692259: @Composable () -> Unit = {
     TextButton(
         text = "Text",
-        isEnabled = false,
+        enabled = false,
         onClick = {},
         mode = TextButtonMode.Danger,
-        trailingIcon = Icons.Preview.iconPlaceholder,
+        endIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
@@ -250,19 +250,19 @@ internal val lambda824444378: @Composable () -> Unit = {
         text = "Text",
         onClick = {},
         mode = TextButtonMode.Danger,
-        leadingIcon = Icons.warningFilled,
-        iconTint = RalraNorTheme.colors.text.feedback.warning,
+        startIcon = Icons.WarningFilled,
+        color = RalraNorTheme.colors.text.feedback.warning,
     )
 }
 
 internal val lambda_1033060609: @Composable () -> Unit = {
     TextButton(
         text = "Text",
-        isEnabled = false,
+        enabled = false,
         onClick = {},
         mode = TextButtonMode.Danger,
-        leadingIcon = Icons.warningFilled,
-        iconTint = RalraNorTheme.colors.text.feedback.warning,
+        startIcon = Icons.WarningFilled,
+        color = RalraNorTheme.colors.text.feedback.warning,
     )
 }
 
@@ -271,19 +271,19 @@ internal val lambda_1985820790: @Composable () -> Unit = {
         text = "Text",
         onClick = {},
         mode = TextButtonMode.Danger,
-        leadingIcon = Icons.goldFlourishFilled,
-        iconTint = Color.Unspecified,
+        startIcon = Icons.GoldFlourishFilled,
+        color = Color.Unspecified,
     )
 }
 
 internal val lambda1752490831: @Composable () -> Unit = {
     TextButton(
         text = "Text",
-        isEnabled = false,
+        enabled = false,
         onClick = {},
         mode = TextButtonMode.Danger,
-        leadingIcon = Icons.warningFilled,
-        iconTint = Color.Unspecified,
+        startIcon = Icons.WarningFilled,
+        color = Color.Unspecified,
     )
 }
 
@@ -304,7 +304,7 @@ internal val lambda_910872332: @Composable () -> Unit = {
         onClick = {},
         mode = TextButtonMode.Contrast,
         size = TextButtonSize.Large,
-        leadingIcon = Icons.Preview.iconPlaceholder,
+        startIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
@@ -314,7 +314,7 @@ internal val lambda_1327885144: @Composable () -> Unit = {
         onClick = {},
         mode = TextButtonMode.Contrast,
         size = TextButtonSize.Small,
-        leadingIcon = Icons.Preview.iconPlaceholder,
+        startIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
@@ -323,14 +323,14 @@ internal val lambda2020557879: @Composable () -> Unit = {
         text = "Text",
         onClick = {},
         mode = TextButtonMode.Contrast,
-        trailingIcon = Icons.Preview.iconPlaceholder,
+        endIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
 internal val lambda1781197741: @Composable () -> Unit = {
     TextButton(
         text = "Text",
-        isEnabled = false,
+        enabled = false,
         onClick = {},
         mode = TextButtonMode.Contrast,
     )
@@ -339,20 +339,20 @@ internal val lambda1781197741: @Composable () -> Unit = {
 internal val lambda1355265161: @Composable () -> Unit = {
     TextButton(
         text = "Text",
-        isEnabled = false,
+        enabled = false,
         onClick = {},
         mode = TextButtonMode.Contrast,
-        leadingIcon = Icons.Preview.iconPlaceholder,
+        startIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
 internal val lambda127228226: @Composable () -> Unit = {
     TextButton(
         text = "Text",
-        isEnabled = false,
+        enabled = false,
         onClick = {},
         mode = TextButtonMode.Contrast,
-        trailingIcon = Icons.Preview.iconPlaceholder,
+        endIcon = Icons.Preview.IconPlaceholder,
     )
 }
 
@@ -361,19 +361,19 @@ internal val lambda907050041: @Composable () -> Unit = {
         text = "Text",
         onClick = {},
         mode = TextButtonMode.Contrast,
-        leadingIcon = Icons.warningFilled,
-        iconTint = RalraNorTheme.colors.text.feedback.warning,
+        startIcon = Icons.WarningFilled,
+        color = RalraNorTheme.colors.text.feedback.warning,
     )
 }
 
 internal val lambda140903296: @Composable () -> Unit = {
     TextButton(
         text = "Text",
-        isEnabled = false,
+        enabled = false,
         onClick = {},
         mode = TextButtonMode.Contrast,
-        leadingIcon = Icons.warningFilled,
-        iconTint = RalraNorTheme.colors.text.feedback.warning,
+        startIcon = Icons.WarningFilled,
+        color = RalraNorTheme.colors.text.feedback.warning,
     )
 }
 
@@ -382,19 +382,19 @@ internal val lambda382682473: @Composable () -> Unit = {
         text = "Text",
         onClick = {},
         mode = TextButtonMode.Contrast,
-        leadingIcon = Icons.goldFlourishFilled,
-        iconTint = Color.Unspecified,
+        startIcon = Icons.GoldFlourishFilled,
+        color = Color.Unspecified,
     )
 }
 
 internal val lambda_1795256240: @Composable () -> Unit = {
     TextButton(
         text = "Text",
-        isEnabled = false,
+        enabled = false,
         onClick = {},
         mode = TextButtonMode.Contrast,
-        leadingIcon = Icons.warningFilled,
-        iconTint = Color.Unspecified,
+        startIcon = Icons.WarningFilled,
+        color = Color.Unspecified,
     )
 }
 

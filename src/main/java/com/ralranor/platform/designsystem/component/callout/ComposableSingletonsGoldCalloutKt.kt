@@ -7,12 +7,12 @@ import androidx.compose.ui.platform.LocalContext
 import com.ralranor.platform.designsystem.component.list.buildClickableTextForPreview
 import com.ralranor.platform.designsystem.component.toast.showToast
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 internal object `ComposableSingletons_GoldCalloutKt` {
     /**
-     * Leaves leadingIcon out so GoldCallout's default applies. The entries below pass null and a
+     * Leaves vector out so GoldCallout's default applies. The entries below pass null and a
      * placeholder explicitly.
      */
     val `lambda$923776115`: @Composable () -> Unit = @Composable {
@@ -28,7 +28,7 @@ internal object `ComposableSingletons_GoldCalloutKt` {
             text = buildClickableTextForPreview(
                 style = RalraNorTheme.typography.meta.medium,
                 color = Color.Unspecified,
-                onLeadingTagClicked = remember(context) {
+                onClick = remember(context) {
                     { tag -> showToast(context, "Clicked $tag") }
                 },
             ),
@@ -36,13 +36,13 @@ internal object `ComposableSingletons_GoldCalloutKt` {
     }
 
     val `lambda$_63461134`: @Composable () -> Unit = @Composable {
-        GoldCallout(text = "Text", leadingIcon = null)
+        GoldCallout(text = "Text", vector = null)
     }
 
     val `lambda$_111476030`: @Composable () -> Unit = @Composable {
         GoldCallout(
             text = "Text",
-            leadingIcon = getIconPlaceholder(Icons.Preview),
+            vector = Icons.Preview.IconPlaceholder,
         )
     }
 
@@ -52,14 +52,14 @@ internal object `ComposableSingletons_GoldCalloutKt` {
     val `lambda$1410350499`: @Composable () -> Unit = @Composable {
         GoldCallout(
             text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
-            leadingIcon = null,
+            vector = null,
         )
     }
 
     val `lambda$2140636227`: @Composable () -> Unit = @Composable {
         GoldCallout(
             text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
-            leadingIcon = getIconPlaceholder(Icons.Preview),
+            vector = Icons.Preview.IconPlaceholder,
         )
     }
 }

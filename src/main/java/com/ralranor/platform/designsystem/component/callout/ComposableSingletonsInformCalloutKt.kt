@@ -7,12 +7,12 @@ import androidx.compose.ui.platform.LocalContext
 import com.ralranor.platform.designsystem.component.list.buildClickableTextForPreview
 import com.ralranor.platform.designsystem.component.toast.showToast
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 internal object `ComposableSingletons_InformCalloutKt` {
     /**
-     * Uses InformCallout's default leadingIcon. Later entries set it explicitly to null or a
+     * Uses InformCallout's default vector. Later entries set it explicitly to null or a
      * placeholder.
      */
     val `lambda$279345669`: @Composable () -> Unit = @Composable {
@@ -29,7 +29,7 @@ internal object `ComposableSingletons_InformCalloutKt` {
             text = buildClickableTextForPreview(
                 style = RalraNorTheme.typography.meta.medium,
                 color = Color.Unspecified,
-                onLeadingTagClicked = remember(context) {
+                onClick = remember(context) {
                     { tag -> showToast(context, "Clicked $tag") }
                 },
             ),
@@ -37,11 +37,11 @@ internal object `ComposableSingletons_InformCalloutKt` {
     }
 
     val `lambda$_1540725486`: @Composable () -> Unit = @Composable {
-        InformCallout(text = "Text", leadingIcon = null)
+        InformCallout(text = "Text", vector = null)
     }
 
     val `lambda$1960126306`: @Composable () -> Unit = @Composable {
-        InformCallout(text = "Text", leadingIcon = getIconPlaceholder(Icons.Preview))
+        InformCallout(text = "Text", vector = Icons.Preview.IconPlaceholder)
     }
 
     /**
@@ -50,14 +50,14 @@ internal object `ComposableSingletons_InformCalloutKt` {
     val `lambda$1018308547`: @Composable () -> Unit = @Composable {
         InformCallout(
             text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
-            leadingIcon = null,
+            vector = null,
         )
     }
 
     val `lambda$_2050751979`: @Composable () -> Unit = @Composable {
         InformCallout(
             text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
-            leadingIcon = getIconPlaceholder(Icons.Preview),
+            vector = Icons.Preview.IconPlaceholder,
         )
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.ralranor.platform.designsystem.component.list.buildClickableTextForPreview
 import com.ralranor.platform.designsystem.component.toast.showToast
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 /**
@@ -27,26 +27,26 @@ object `ComposableSingletons_NeutralCalloutKt` {
             NeutralCallout(
                 text =
                     buildClickableTextForPreview(
-                        textStyle = RalraNorTheme.typography.meta.medium,
-                        textColor = Color.Unspecified,
-                        onClick = { tag -> context.showToast("Clicked $tag") }
+                        style = RalraNorTheme.typography.meta.medium,
+                        color = Color.Unspecified,
+                        onClick = { tag -> showToast(context, "Clicked $tag") }
                     )
             )
         }
 
     /**
-     * Passes null explicitly, unlike the first lambda, which leaves leadingIcon at whatever
+     * Passes null explicitly, unlike the first lambda, which leaves vector at whatever
      * NeutralCallout uses by default.
      */
     internal val `lambda$174123362`: @Composable () -> Unit =
         @Composable
-        { NeutralCallout(text = "Text", leadingIcon = null) }
+        { NeutralCallout(text = "Text", vector = null) }
 
     internal val `lambda$698942994`: @Composable () -> Unit =
         @Composable {
             NeutralCallout(
                 text = "Text",
-                leadingIcon = getIconPlaceholder(Icons.Preview)
+                vector = Icons.Preview.IconPlaceholder
             )
         }
 
@@ -68,7 +68,7 @@ object `ComposableSingletons_NeutralCalloutKt` {
                 text =
                     "Lorem ipsum dolor sit amet, consectetur adipiscing elit, " +
                         "sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
-                leadingIcon = getIconPlaceholder(Icons.Preview)
+                vector = Icons.Preview.IconPlaceholder
             )
         }
 }

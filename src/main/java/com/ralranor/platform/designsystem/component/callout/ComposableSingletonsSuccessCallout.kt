@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.ralranor.platform.designsystem.component.list.buildClickableTextForPreview
 import com.ralranor.platform.designsystem.component.toast.showToast
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 /**
@@ -32,12 +32,12 @@ internal object ComposableSingletonsSuccessCallout {
     val typography = RalraNorTheme.typography.meta.medium
     val color = Color.Unspecified
     val onClick = remember(context) {
-      { tag: String -> context.showToast("Clicked $tag") }
+      { tag: String -> showToast(context, "Clicked $tag") }
     }
 
     SuccessCallout(
       text = buildClickableTextForPreview(
-        typography = typography,
+        style = typography,
         color = color,
         onClick = onClick,
       ),
@@ -48,7 +48,7 @@ internal object ComposableSingletonsSuccessCallout {
   val successCalloutWithIcon: @Composable () -> Unit = {
     SuccessCallout(
       text = "Text",
-      icon = Icons.Preview.getIconPlaceholder(),
+      vector = Icons.Preview.IconPlaceholder,
     )
   }
 
@@ -66,7 +66,7 @@ internal object ComposableSingletonsSuccessCallout {
   val successCalloutLongTextWithIcon: @Composable () -> Unit = {
     SuccessCallout(
       text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
-      icon = Icons.Preview.getIconPlaceholder(),
+      vector = Icons.Preview.IconPlaceholder,
     )
   }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.ralranor.platform.designsystem.component.list.buildClickableTextForPreview
 import com.ralranor.platform.designsystem.component.toast.showToast
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 internal object ComposableSingletonsWarningCallout {
@@ -28,12 +28,12 @@ internal object ComposableSingletonsWarningCallout {
     val typography = RalraNorTheme.typography.meta.medium
     val color = Color.Unspecified
     val onClick = remember(context) {
-      { tag: String -> context.showToast("Clicked $tag") }
+      { tag: String -> showToast(context, "Clicked $tag") }
     }
 
     WarningCallout(
       text = buildClickableTextForPreview(
-        typography = typography,
+        style = typography,
         color = color,
         onClick = onClick,
       ),
@@ -41,13 +41,13 @@ internal object ComposableSingletonsWarningCallout {
   }
 
     /**
-     * Differs from warningCalloutDefault only by passing icon = null explicitly.
+     * Differs from warningCalloutDefault only by passing vector = null explicitly.
      */
     @JvmField
   val warningCalloutText: @Composable () -> Unit = {
     WarningCallout(
       text = "Text",
-      icon = null,
+      vector = null,
     )
   }
 
@@ -55,12 +55,12 @@ internal object ComposableSingletonsWarningCallout {
   val warningCalloutWithIcon: @Composable () -> Unit = {
     WarningCallout(
       text = "Text",
-      icon = Icons.Preview.getIconPlaceholder(),
+      vector = Icons.Preview.IconPlaceholder,
     )
   }
 
   /**
-   * Passes icon = null explicitly, so this pairs with warningCalloutLongTextWithIcon for comparing
+   * Passes vector = null explicitly, so this pairs with warningCalloutLongTextWithIcon for comparing
    * long text with and without an icon.
    */
   @JvmField
@@ -70,7 +70,7 @@ internal object ComposableSingletonsWarningCallout {
     {
       WarningCallout(
         text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
-        icon = null,
+        vector = null,
       )
     }
 
@@ -78,7 +78,7 @@ internal object ComposableSingletonsWarningCallout {
   val warningCalloutLongTextWithIcon: @Composable () -> Unit = {
     WarningCallout(
       text = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
-      icon = Icons.Preview.getIconPlaceholder(),
+      vector = Icons.Preview.IconPlaceholder,
     )
   }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.ralranor.platform.designsystem.R
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.previewPlaceholders.getIconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.ralranor.platform.designsystem.theme.spacing.mediumListItemPadding
 import com.ralranor.platform.designsystem.utils.animateContentSizeWithoutClipping
@@ -32,7 +32,7 @@ internal object `ComposableSingletons_ElevatedCardKt` {
     ) {
       // Icon and text share the primary text color so they always match.
       Icon(
-        getIconPlaceholder(Icons.Preview),
+        Icons.Preview.IconPlaceholder,
         "Placeholder",
         tint = RalraNorTheme.colors.text.primary
       )
@@ -65,7 +65,7 @@ internal object `ComposableSingletons_ElevatedCardKt` {
           item {
             SmallElevatedCard(
               imageRes = R.drawable.media_placeholder_40,
-              contentDescription = "Item $index",
+              label = "Item $index",
               onClick = {}
             )
           }

@@ -21,29 +21,29 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
  */
 internal object `ComposableSingletons_InputCardKt` {
 
-    /** RadioButton variant - unselected, no top leading content. */
+    /** RadioButton variant - unselected, no end content. */
     internal val `lambda$462799565` =
         @Composable {
             InputCardPreview(
                 variant = InputCardVariant.RadioButton,
-                checked = false,
+                selected = false,
             )
         }
 
-    /** RadioButton variant - selected, no top leading content. */
-    internal val `lambda$-798567041` =
+    /** RadioButton variant - selected, no end content. */
+    internal val `lambda$_798567041` =
         @Composable {
             InputCardPreview(
                 variant = InputCardVariant.RadioButton,
-                checked = true,
+                selected = true,
             )
         }
 
-    /** Small placeholder image used as top leading content. */
-    internal val `lambda$-338020507` =
+    /** Small placeholder image used as end content. */
+    internal val `lambda$_338020507` =
         @Composable {
             // This image and the three matching ones below are separate values with identical
-            // content. Each top-leading preview points at its own copy, so editing one leaves the
+            // content. Each end-content preview points at its own copy, so editing one leaves the
             // others unchanged.
             Image(
                 painter = painterResource(R.drawable.media_placeholder_40),
@@ -52,19 +52,19 @@ internal object `ComposableSingletons_InputCardKt` {
             )
         }
 
-    /** RadioButton variant - unselected with top leading placeholder. */
-    internal val `lambda$-428593470` =
+    /** RadioButton variant - unselected with end-content placeholder. */
+    internal val `lambda$_428593470` =
         @Composable {
             // Passes the declared placeholder value rather than an inline block, so the same
             // lambda instance is handed over on every recomposition.
             InputCardPreview(
                 variant = InputCardVariant.RadioButton,
-                checked = false,
-                topLeadingContent = `lambda$-338020507` ,
+                selected = false,
+                endContent = `lambda$_338020507` ,
             )
         }
 
-    /** Small placeholder image used as top leading content. */
+    /** Small placeholder image used as end content. */
     internal val `lambda$265213837` =
         @Composable {
             Image(
@@ -74,18 +74,18 @@ internal object `ComposableSingletons_InputCardKt` {
             )
         }
 
-    /** RadioButton variant - selected with top leading placeholder. */
-    internal val `lambda$-1943480112` =
+    /** RadioButton variant - selected with end-content placeholder. */
+    internal val `lambda$_1943480112` =
         @Composable {
             InputCardPreview(
                 variant = InputCardVariant.RadioButton,
-                checked = true,
-                topLeadingContent = `lambda$265213837` ,
+                selected = true,
+                endContent = `lambda$265213837` ,
             )
         }
 
     /** RadioButton variant - unselected with clickable heading and subheading. */
-    internal val `lambda$-1152549833` =
+    internal val `lambda$_1152549833` =
         @Composable {
             // Held in remember so a tap survives recomposition. It starts false, so this preview
             // always opens unselected, and the value resets once the preview leaves composition.
@@ -97,24 +97,24 @@ internal object `ComposableSingletons_InputCardKt` {
             // and keeps the same instance across other recompositions.
             val headingClickableText =
                 buildClickableTextForPreview(
-                    text = RalraNorTheme.typography.body.medium,
+                    style = RalraNorTheme.typography.body.medium,
                     color = RalraNorTheme.colors.text.primary,
-                    onTagClick = remember(toastContext) { { tag -> toastContext.showToast("Clicked $tag") } },
+                    onClick = remember(toastContext) { { tag -> showToast(toastContext, "Clicked $tag") } },
                 )
             val subheadingClickableText =
                 buildClickableTextForPreview(
-                    text = RalraNorTheme.typography.meta.regular,
+                    style = RalraNorTheme.typography.meta.regular,
                     color = RalraNorTheme.colors.text.secondary,
-                    onTagClick = remember(toastContext) { { tag -> toastContext.showToast("Clicked $tag") } },
+                    onClick = remember(toastContext) { { tag -> showToast(toastContext, "Clicked $tag") } },
                 )
             // The click handler is remembered once with no keys. It still toggles correctly
             // because it reads and writes the delegated state rather than a captured value, giving
             // false, true, false on successive taps.
             InputCard(
                 variant = InputCardVariant.RadioButton,
-                checked = selected,
-                headingText = headingClickableText,
-                subheadingText = subheadingClickableText,
+                selected = selected,
+                title = headingClickableText,
+                subtitle = subheadingClickableText,
                 onClick = remember { { selected = !selected } },
             )
         }
@@ -125,26 +125,26 @@ internal object `ComposableSingletons_InputCardKt` {
             InputCardRadioButtonGroupSample()
         }
 
-    /** Checkbox variant - unselected, no top leading content. */
+    /** Checkbox variant - unselected, no end content. */
     internal val `lambda$820549141` =
         @Composable {
             InputCardPreview(
                 variant = InputCardVariant.Checkbox,
-                checked = false,
+                selected = false,
             )
         }
 
-    /** Checkbox variant - selected, no top leading content. */
+    /** Checkbox variant - selected, no end content. */
     internal val `lambda$837074013` =
         @Composable {
             InputCardPreview(
                 variant = InputCardVariant.Checkbox,
-                checked = true,
+                selected = true,
             )
         }
 
-    /** Small placeholder image used as top leading content. */
-    internal val `lambda$-1599180617` =
+    /** Small placeholder image used as end content. */
+    internal val `lambda$_1599180617` =
         @Composable {
             Image(
                 painter = painterResource(R.drawable.media_placeholder_40),
@@ -153,17 +153,17 @@ internal object `ComposableSingletons_InputCardKt` {
             )
         }
 
-    /** Checkbox variant - unselected with top leading placeholder. */
+    /** Checkbox variant - unselected with end-content placeholder. */
     internal val `lambda$1059454586` =
         @Composable {
             InputCardPreview(
                 variant = InputCardVariant.Checkbox,
-                checked = false,
-                topLeadingContent = `lambda$-1599180617` ,
+                selected = false,
+                endContent = `lambda$_1599180617` ,
             )
         }
 
-    /** Small placeholder image used as top leading content. */
+    /** Small placeholder image used as end content. */
     internal val `lambda$590412411` =
         @Composable {
             Image(
@@ -173,18 +173,18 @@ internal object `ComposableSingletons_InputCardKt` {
             )
         }
 
-    /** Checkbox variant - selected with top leading placeholder. */
+    /** Checkbox variant - selected with end-content placeholder. */
     internal val `lambda$1641625624` =
         @Composable {
             InputCardPreview(
                 variant = InputCardVariant.Checkbox,
-                checked = true,
-                topLeadingContent = `lambda$590412411` ,
+                selected = true,
+                endContent = `lambda$590412411` ,
             )
         }
 
     /** Checkbox variant - unselected with clickable heading and subheading. */
-    internal val `lambda$-1637826689` =
+    internal val `lambda$_1637826689` =
         @Composable {
             // Same toggle setup as the RadioButton sample: the state starts false, and only the
             // card's onClick flips it.
@@ -192,23 +192,23 @@ internal object `ComposableSingletons_InputCardKt` {
             val toastContext = LocalContext.current
             val headingClickableText =
                 buildClickableTextForPreview(
-                    text = RalraNorTheme.typography.body.medium,
+                    style = RalraNorTheme.typography.body.medium,
                     color = RalraNorTheme.colors.text.primary,
-                    onTagClick = remember(toastContext) { { tag -> toastContext.showToast("Clicked $tag") } },
+                    onClick = remember(toastContext) { { tag -> showToast(toastContext, "Clicked $tag") } },
                 )
             val subheadingClickableText =
                 buildClickableTextForPreview(
-                    text = RalraNorTheme.typography.meta.regular,
+                    style = RalraNorTheme.typography.meta.regular,
                     color = RalraNorTheme.colors.text.secondary,
-                    onTagClick = remember(toastContext) { { tag -> toastContext.showToast("Clicked $tag") } },
+                    onClick = remember(toastContext) { { tag -> showToast(toastContext, "Clicked $tag") } },
                 )
             // Heading and subheading use different typography and colour slots, so a change to one
             // theme slot affects only that line of text.
             InputCard(
                 variant = InputCardVariant.Checkbox,
-                checked = checked,
-                headingText = headingClickableText,
-                subheadingText = subheadingClickableText,
+                selected = checked,
+                title = headingClickableText,
+                subtitle = subheadingClickableText,
                 onClick = remember { { checked = !checked } },
             )
         }

@@ -23,14 +23,14 @@ import com.ralranor.platform.designsystem.utils.animateContentSizeWithoutClippin
  */
 internal val yellowLambda: @Composable () -> Unit = { PromoCard(
     variant = PromoCardVariant.Yellow(),
-    image = Image.Illustration(resId = R.drawable.media_placeholder_40, contentDescription = "Placeholder"),
+    image = Image.Illustration(drawableRes = R.drawable.media_placeholder_40, contentDescription = "Placeholder"),
     headline = "Headline",
     message = "Message",
     onClick = {}
 ) }
 internal val greenLambda: @Composable () -> Unit = { PromoCard(
     variant = PromoCardVariant.Green(),
-    image = Image.Illustration(resId = R.drawable.media_placeholder_40, contentDescription = "Placeholder"),
+    image = Image.Illustration(drawableRes = R.drawable.media_placeholder_40, contentDescription = "Placeholder"),
     headline = "Headline",
     message = "Message",
     onClick = {}
@@ -40,21 +40,21 @@ internal val greenLambda: @Composable () -> Unit = { PromoCard(
  */
 internal val blueLambda: @Composable () -> Unit = { PromoCard(
     variant = PromoCardVariant.Blue(),
-    image = Image.Illustration(resId = R.drawable.media_placeholder_40),
+    image = Image.Illustration(drawableRes = R.drawable.media_placeholder_40),
     headline = "Headline",
     message = "Message",
     onClick = {}
 ) }
 internal val purpleLambda: @Composable () -> Unit = { PromoCard(
     variant = PromoCardVariant.Purple(),
-    image = Image.Illustration(resId = R.drawable.media_placeholder_40),
+    image = Image.Illustration(drawableRes = R.drawable.media_placeholder_40),
     headline = "Headline",
     message = "Message",
     onClick = {}
 ) }
 internal val blackLambda: @Composable () -> Unit = { PromoCard(
     variant = PromoCardVariant.Black(),
-    image = Image.Illustration(resId = R.drawable.media_placeholder_40),
+    image = Image.Illustration(drawableRes = R.drawable.media_placeholder_40),
     headline = "Headline",
     message = "Message",
     onClick = {}
@@ -68,25 +68,25 @@ internal val customColorLambda: @Composable () -> Unit = {
 
     PromoCard(
         variant = PromoCardVariant.Custom(
-            containerColor = RalraNorTheme.colors.background.promo.brand,
-            accentColor = RalraNorTheme.colors.text.action.danger.default
+            backgroundColor = RalraNorTheme.colors.background.promo.brand,
+            contentColor = RalraNorTheme.colors.text.action.danger.default
         ),
-        image = Image.Illustration(resId = R.drawable.media_placeholder_40, contentDescription = "Placeholder"),
+        image = Image.Illustration(drawableRes = R.drawable.media_placeholder_40, contentDescription = "Placeholder"),
         headline = buildClickableTextForPreview(
             RalraNorTheme.typography.meta.medium,
             RalraNorTheme.colors.text.action.danger.default
         ) {
             // Shows whatever value the clickable headline text passes to its callback.
-            context.showToast("Clicked $it")
+            showToast(context, "Clicked $it")
         },
         message = buildClickableTextForPreview(
             RalraNorTheme.typography.footnote.regular,
             RalraNorTheme.colors.text.action.danger.default
         ) {
-            context.showToast("Clicked $it")
+            showToast(context, "Clicked $it")
         },
         onClick = {
-            context.showToast("Card clicked")
+            showToast(context, "Card clicked")
         }
     )
 }
@@ -120,7 +120,7 @@ internal val lazyRowLambda: @Composable () -> Unit = {
                     PromoCard(
                         modifier = Modifier.width(320.dp),
                         variant = variant,
-                        image = Image.Illustration(resId = data.imageResId, contentDescription = "Placeholder"),
+                        image = Image.Illustration(drawableRes = data.imageResId, contentDescription = "Placeholder"),
                         headline = data.headline,
                         message = data.message,
                         onClick = {}

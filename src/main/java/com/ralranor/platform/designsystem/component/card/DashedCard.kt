@@ -85,7 +85,7 @@ private fun Modifier.dashedBorder(
  * A sample for previewing the [DashedCard] composable.
  */
 @Composable
-private fun DashedCardSample() = DashedCard(
+internal fun DashedCardSample() = DashedCard(
     modifier = Modifier.fillMaxWidth()
 ) {
     Text(

@@ -101,7 +101,7 @@ private fun Modifier.dottedBorder(
  * A sample for previewing the [DottedCard] composable.
  */
 @Composable
-private fun DottedCardSample() = DottedCard(
+internal fun DottedCardSample() = DottedCard(
     modifier = Modifier.fillMaxWidth()
 ) {
     Text(

@@ -78,7 +78,7 @@ fun ElevatedCard(
  * Used only by the preview below, to show the clickable overload with price-card content.
  */
 @Composable
-private fun ElevatedCardSample() {
+internal fun ElevatedCardSample() {
     ElevatedCard(
         modifier = Modifier.fillMaxWidth(),
         onClick = {},

@@ -179,7 +179,7 @@ private fun InputCardAnnotatedStringSample() {
 }
 
 @Composable
-private fun InputCardRadioButtonGroupSample(initialId: Int = 0) {
+internal fun InputCardRadioButtonGroupSample(initialId: Int = 0) {
     /*start:sample:kotlin:component.input.InputCardRadioButtonGroupSample*/
     // A simple class to represent a radio button item
     class RadioButtonGroupData(val id: Int, val title: String, val subtitle: String)
@@ -410,7 +410,7 @@ public fun Preview_InputCard_Checkbox_AnnotatedString() {
 }
 
 @Composable
-private fun InputCardPreview(
+internal fun InputCardPreview(
     variant: InputCardVariant,
     selected: Boolean = false,
     endContent: @Composable (() -> Unit)? = null

@@ -72,7 +72,7 @@ fun Carousel(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun CarouselSample() {
+internal fun CarouselSample() {
     data class CarouselData(
         @DrawableRes val image: Int,
         val title: String,

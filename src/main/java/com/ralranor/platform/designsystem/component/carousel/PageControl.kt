@@ -94,7 +94,7 @@ private fun DotsIndicatorPreview() {
 }
 
 @Composable
-private fun PageControlSample() {
+internal fun PageControlSample() {
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

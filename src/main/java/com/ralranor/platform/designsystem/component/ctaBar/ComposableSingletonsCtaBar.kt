@@ -8,44 +8,44 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
 object `ComposableSingletons_CtaBarKt` {
     /**
      * Each val is built once when this object is first used, so every caller shares one lambda
-     * instance. This one is vertical with all three buttons and haveRoundedShape turned off.
+     * instance. This one is vertical with all three buttons and showDivider turned off.
      */
     internal val `lambda$680584013`: @Composable () -> Unit = {
         CtaBar(
             orientation = CtaBarOrientation.Vertical,
-            haveRoundedShape = false,
-            primaryButtonContent = ButtonContent(title = "Primary", onClick = {}),
-            secondaryButtonContent = ButtonContent(title = "Secondary", onClick = {}),
-            textSecondaryButtonContent = ButtonContent(title = "Text Button", onClick = {}),
+            showDivider = false,
+            primaryButton = ButtonContent(text = "Primary", onClick = {}),
+            secondaryButton = ButtonContent(text = "Secondary", onClick = {}),
+            textButton = ButtonContent(text = "Text Button", onClick = {}),
         )
     }
 
     /**
-     * Same buttons as the previous sample but haveRoundedShape is left at its default, so the two
-     * differ only in shape.
+     * Same buttons as the previous sample but showDivider is left at its default, so the two
+     * differ only in the divider.
      */
     internal val `lambda$-1570398013`: @Composable () -> Unit = {
         CtaBar(
             orientation = CtaBarOrientation.Vertical,
-            primaryButtonContent = ButtonContent(title = "Primary", onClick = {}),
-            secondaryButtonContent = ButtonContent(title = "Secondary", onClick = {}),
-            textSecondaryButtonContent = ButtonContent(title = "Text Button", onClick = {}),
+            primaryButton = ButtonContent(text = "Primary", onClick = {}),
+            secondaryButton = ButtonContent(text = "Secondary", onClick = {}),
+            textButton = ButtonContent(text = "Text Button", onClick = {}),
         )
     }
 
     internal val `lambda$-1611615240`: @Composable () -> Unit = {
         CtaBar(
             orientation = CtaBarOrientation.Vertical,
-            primaryButtonContent = ButtonContent(title = "Primary", onClick = {}),
-            textSecondaryButtonContent = ButtonContent(title = "Text Button", onClick = {}),
+            primaryButton = ButtonContent(text = "Primary", onClick = {}),
+            textButton = ButtonContent(text = "Text Button", onClick = {}),
         )
     }
 
     internal val `lambda$1710419341`: @Composable () -> Unit = {
         CtaBar(
             orientation = CtaBarOrientation.Vertical,
-            primaryButtonContent = ButtonContent(title = "Primary", onClick = {}),
-            secondaryButtonContent = ButtonContent(title = "Secondary", onClick = {}),
+            primaryButton = ButtonContent(text = "Primary", onClick = {}),
+            secondaryButton = ButtonContent(text = "Secondary", onClick = {}),
         )
     }
 
@@ -56,8 +56,8 @@ object `ComposableSingletons_CtaBarKt` {
     internal val `lambda$-1761184342`: @Composable () -> Unit = {
         CtaBar(
             orientation = CtaBarOrientation.Vertical,
-            secondaryButtonContent = ButtonContent(title = "Secondary", onClick = {}),
-            textSecondaryButtonContent = ButtonContent(title = "Text Button", onClick = {}),
+            secondaryButton = ButtonContent(text = "Secondary", onClick = {}),
+            textButton = ButtonContent(text = "Text Button", onClick = {}),
         )
     }
 
@@ -67,53 +67,53 @@ object `ComposableSingletons_CtaBarKt` {
     internal val `lambda$873620573`: @Composable () -> Unit = {
         CtaBar(
             orientation = CtaBarOrientation.Horizontal,
-            primaryButtonContent = ButtonContent(title = "Primary", onClick = {}),
+            primaryButton = ButtonContent(text = "Primary", onClick = {}),
         )
     }
 
     /**
-     * Horizontal counterpart of the first sample: all three buttons with haveRoundedShape off.
+     * Horizontal counterpart of the first sample: all three buttons with showDivider off.
      */
     internal val `lambda$-2103084421`: @Composable () -> Unit = {
         CtaBar(
             orientation = CtaBarOrientation.Horizontal,
-            haveRoundedShape = false,
-            primaryButtonContent = ButtonContent(title = "Primary", onClick = {}),
-            secondaryButtonContent = ButtonContent(title = "Secondary", onClick = {}),
-            textSecondaryButtonContent = ButtonContent(title = "Text Button", onClick = {}),
+            showDivider = false,
+            primaryButton = ButtonContent(text = "Primary", onClick = {}),
+            secondaryButton = ButtonContent(text = "Secondary", onClick = {}),
+            textButton = ButtonContent(text = "Text Button", onClick = {}),
         )
     }
 
     internal val `lambda$1535621717`: @Composable () -> Unit = {
         CtaBar(
             orientation = CtaBarOrientation.Horizontal,
-            primaryButtonContent = ButtonContent(title = "Primary", onClick = {}),
-            secondaryButtonContent = ButtonContent(title = "Secondary", onClick = {}),
-            textSecondaryButtonContent = ButtonContent(title = "Text Button", onClick = {}),
+            primaryButton = ButtonContent(text = "Primary", onClick = {}),
+            secondaryButton = ButtonContent(text = "Secondary", onClick = {}),
+            textButton = ButtonContent(text = "Text Button", onClick = {}),
         )
     }
 
     internal val `lambda$672653215`: @Composable () -> Unit = {
         CtaBar(
             orientation = CtaBarOrientation.Horizontal,
-            primaryButtonContent = ButtonContent(title = "Primary", onClick = {}),
-            secondaryButtonContent = ButtonContent(title = "Secondary", onClick = {}),
+            primaryButton = ButtonContent(text = "Primary", onClick = {}),
+            secondaryButton = ButtonContent(text = "Secondary", onClick = {}),
         )
     }
 
     internal val `lambda$-1963114842`: @Composable () -> Unit = {
         CtaBar(
             orientation = CtaBarOrientation.Horizontal,
-            primaryButtonContent = ButtonContent(title = "Primary", onClick = {}),
-            textSecondaryButtonContent = ButtonContent(title = "Text Button", onClick = {}),
+            primaryButton = ButtonContent(text = "Primary", onClick = {}),
+            textButton = ButtonContent(text = "Text Button", onClick = {}),
         )
     }
 
     internal val `lambda$-249885480`: @Composable () -> Unit = {
         CtaBar(
             orientation = CtaBarOrientation.Horizontal,
-            secondaryButtonContent = ButtonContent(title = "Secondary", onClick = {}),
-            textSecondaryButtonContent = ButtonContent(title = "Text Button", onClick = {}),
+            secondaryButton = ButtonContent(text = "Secondary", onClick = {}),
+            textButton = ButtonContent(text = "Text Button", onClick = {}),
         )
     }
 
@@ -123,7 +123,7 @@ object `ComposableSingletons_CtaBarKt` {
     internal val `lambda$-1246592401`: @Composable () -> Unit = {
         CtaBar(
             orientation = CtaBarOrientation.Horizontal,
-            textSecondaryButtonContent = ButtonContent(title = "Text Button", onClick = {}),
+            textButton = ButtonContent(text = "Text Button", onClick = {}),
         )
     }
 
@@ -134,21 +134,21 @@ object `ComposableSingletons_CtaBarKt` {
     internal val `lambda$1242959596`: @Composable () -> Unit = {
         CtaBar(
             orientation = CtaBarOrientation.Horizontal,
-            primaryButtonContent = ButtonContent(title = "Primary", onClick = {}),
+            primaryButton = ButtonContent(text = "Primary", onClick = {}),
         )
     }
 
     /**
-     * The only sample that overrides backgroundColor, and it pairs that with the square shape and
+     * The only sample that overrides backgroundColor, and it pairs that with no divider and
      * no secondary button.
      */
     internal val `lambda$-1975815774`: @Composable () -> Unit = {
         CtaBar(
             orientation = CtaBarOrientation.Vertical,
-            haveRoundedShape = false,
+            showDivider = false,
             backgroundColor = RalraNorTheme.colors.background.feedback.inform,
-            primaryButtonContent = ButtonContent(title = "Primary", onClick = {}),
-            textSecondaryButtonContent = ButtonContent(title = "Text Button", onClick = {}),
+            primaryButton = ButtonContent(text = "Primary", onClick = {}),
+            textButton = ButtonContent(text = "Text Button", onClick = {}),
         )
     }
 

@@ -190,7 +190,7 @@ private fun HorizontalCtaBar(
 }
 
 @Composable
-private fun CtaBarScrollableContentSample() {
+internal fun CtaBarScrollableContentSample() {
     // The same ScrollState is given to verticalScroll and to CtaBar, which ties the divider to
     // this region's scroll extent.
     val scrollState = rememberScrollState()
@@ -229,7 +229,7 @@ private fun CtaBarScrollableContentSample() {
 }
 
 @Composable
-private fun CtaBarNonScrollableContentSample() {
+internal fun CtaBarNonScrollableContentSample() {
     val scrollState = rememberScrollState()
     Column(
     ) {

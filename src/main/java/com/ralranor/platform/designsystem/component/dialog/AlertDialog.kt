@@ -109,7 +109,7 @@ internal fun AlertDialogSample() {
  *
  * @param context the context to render on top of.
  */
-private fun onAction1Click(context: Context) {
+internal fun onAction1Click(context: Context) {
     showToast(context, "Action 1 clicked.")
 }
 
@@ -118,7 +118,7 @@ private fun onAction1Click(context: Context) {
  *
  * @param context the context to render on top of.
  */
-private fun onAction2Click(context: Context) {
+internal fun onAction2Click(context: Context) {
     showToast(context, "Action 2 clicked.")
 }
 

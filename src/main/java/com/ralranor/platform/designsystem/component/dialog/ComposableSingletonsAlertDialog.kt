@@ -15,23 +15,23 @@ internal object ComposableSingletonsAlertDialog {
       // click handlers.
       val context = LocalContext.current
       AlertDialogContent(
-        headline = "Headline",
-        body = "Body",
-        action1 = TextAction("Action 1") { context.onAction1Click() },
-        action2 = TextAction("Action 2") { context.onAction2Click() },
+        title = "Headline",
+        message = "Body",
+        confirmAction = TextAction("Action 1") { onAction1Click(context) },
+        dismissAction = TextAction("Action 2") { onAction2Click(context) },
       )
     }
 
   /**
-   * Single-action variant, so action2 keeps its default.
+   * Single-action variant, so dismissAction keeps its default.
    */
   internal var lambda2: @Composable () -> Unit =
     @Composable {
       val context = LocalContext.current
       AlertDialogContent(
-        headline = "Headline",
-        body = "Body",
-        action1 = TextAction("Action") { context.onAction1Click() },
+        title = "Headline",
+        message = "Body",
+        confirmAction = TextAction("Action") { onAction1Click(context) },
       )
     }
 
@@ -42,10 +42,10 @@ internal object ComposableSingletonsAlertDialog {
     @Composable {
       val context = LocalContext.current
       AlertDialogContent(
-        headline = "Headline",
-        body = "Body",
-        action1 = TextAction("Action 1") { context.onAction1Click() },
-        action2 = TextAction("Action 2") { context.onAction2Click() },
+        title = "Headline",
+        message = "Body",
+        confirmAction = TextAction("Action 1") { onAction1Click(context) },
+        dismissAction = TextAction("Action 2") { onAction2Click(context) },
         loaderState = DialogLoaderState.Spinner,
       )
     }

@@ -54,9 +54,9 @@ internal object `ComposableSingletons_DialogKt` {
     internal val Lambda1: @Composable () -> Unit = {
         DialogContent(
             headline = "Headline",
-            body = "Subhead",
-            preliminaryText = "Headline",
-            onDismissButtonClick = {},
+            subhead = "Subhead",
+            primaryButtonText = "Headline",
+            primaryButtonOnClick = {},
         )
     }
 
@@ -68,12 +68,11 @@ internal object `ComposableSingletons_DialogKt` {
     internal val Lambda2: @Composable () -> Unit = {
         DialogContent(
             headline = "Headline",
-            body = "Subhead",
-            preliminaryText = "Headline",
-            onDismissButtonClick = {},
-            dismissButtonText = "Subhead",
-            dismissButtonMode = TextButtonMode.Danger,
-            onDismissRequest = {}
+            subhead = "Subhead",
+            primaryButtonText = "Headline",
+            primaryButtonOnClick = {},
+            secondaryButtonText = "Subhead",
+            mode = TextButtonMode.Danger
         )
     }
 
@@ -86,7 +85,7 @@ internal object `ComposableSingletons_DialogKt` {
             painter = painterResource(id = R.drawable.media_placeholder_60),
             contentDescription = "Placeholder",
             modifier = Modifier.imageSize(
-                imageSize = ImageSize.Medium
+                size = ImageSize.Medium
             ),
         )
     }
@@ -98,13 +97,12 @@ internal object `ComposableSingletons_DialogKt` {
     @get:JvmName("getLambda\$_437829147\$design_system_release")
     internal val Lambda4: @Composable () -> Unit = {
         DialogContent(
-            illustration = Lambda3,
+            content = Lambda3,
             headline = "Headline",
-            body = "Subhead",
-            preliminaryText = "Headline",
-            onDismissButtonClick = {},
-            dismissButtonText = "Subhead",
-            onDismissRequest = {}
+            subhead = "Subhead",
+            primaryButtonText = "Headline",
+            primaryButtonOnClick = {},
+            secondaryButtonText = "Subhead"
         )
     }
 
@@ -139,12 +137,12 @@ internal object `ComposableSingletons_DialogKt` {
             // Present only while showDialog is true; every way of closing it just clears that
             // flag.
             Dialog(
-                dialogProperties = DialogProperties(),
-                loaderState = if (showLoader) {
+                properties = DialogProperties(),
+                state = if (showLoader) {
                     // Rebuilt on every recomposition from showLoader, so ticking or unticking the
                     // checkbox swaps the loader in or out.
                     DialogLoaderState.Custom(
-                        component = {
+                        content = {
                             CircularLoader()
                             LaunchedEffect(Unit) {
                                 // Runs in the scope remembered by the outer lambda, not the
@@ -155,7 +153,7 @@ internal object `ComposableSingletons_DialogKt` {
                                     // 3000 ms, so the loader shows for about 3 seconds.
                                     delay(3000)
 
-                                    // Clearing the flag turns loaderState back to None, which
+                                    // Clearing the flag turns state back to None, which
                                     // removes this component. The next time it enters composition,
                                     // a new timer starts.
                                     showLoader = false
@@ -245,7 +243,7 @@ internal object `ComposableSingletons_DialogKt` {
                         CheckboxListItem(
                             modifier = Modifier.mediumListItemPadding(),
                             title = "Show loading",
-                            isChecked = showLoader,
+                            checked = showLoader,
                             onCheckedChange = {
                                 showLoader = it
                             }
@@ -301,7 +299,7 @@ internal object `ComposableSingletons_DialogKt` {
                     text = "Item $index",
                 )
 
-                // Solid style, unlike the default Divider in the lazy sample below.
+                // Solid style, the default, as in the lazy sample below.
                 Divider(
                     style = DividerStyle.Solid
                 )
@@ -331,8 +329,8 @@ internal object `ComposableSingletons_DialogKt` {
                     text = "Item $item",
                 )
 
-                // Uses the default Divider style.
-                Divider()
+                // Uses the default Divider style, Solid.
+                Divider(style = DividerStyle.Solid)
             }
         }
     }

@@ -28,17 +28,17 @@ internal object `ComposableSingletons_InputAlertDialogKt` {
             // Set headline and body text.
             headline = "Headline",
             body = "Body",
-            // Set inputText text state field to value in state.
-            inputText = dialogInputText,
-            // Set onInputTextChange callback to update state.
-            onInputTextChange = { dialogInputText = it },
+            // Set input text state field to value in state.
+            input = dialogInputText,
+            // Set onValueChange callback to update state.
+            onValueChange = { dialogInputText = it },
             // Set confirm/dismiss actions.
             confirmAction = TextAction("Action 1") {
                 // Reads the delegated state when clicked, so the confirm handler gets the text as
                 // edited rather than the initial "Input".
                 onConfirmClick(context, dialogInputText)
             },
-            dismissAction = TextAction("Action 2") {
+            cancelAction = TextAction("Action 2") {
                 onCancelClick(context)
             },
         )
@@ -56,24 +56,24 @@ internal object `ComposableSingletons_InputAlertDialogKt` {
             // Set headline and body text.
             headline = "Headline",
             body = "Body",
-            // Set inputText text state field to value in state.
-            inputText = dialogInputText,
-            inputPlaceholderText = "Placeholder",
-            // Set onInputTextChange callback to update state.
-            onInputTextChange = { dialogInputText = it },
+            // Set input text state field to value in state.
+            input = dialogInputText,
+            placeholder = "Placeholder",
+            // Set onValueChange callback to update state.
+            onValueChange = { dialogInputText = it },
             // Set confirm action text and callback using `dialogInputText`.
             confirmAction = TextAction("Action 1") {
                 onConfirmClick(context, dialogInputText)
             },
             // Set dismiss action text and callback.
-            dismissAction = TextAction("Action 2") {
+            cancelAction = TextAction("Action 2") {
                 onCancelClick(context)
             },
         )
     }
 
     /**
-     * Pairs inputErrorText with a non-empty value, so the error appears while text is present.
+     * Pairs error with a non-empty value, so the error appears while text is present.
      */
     val `lambda$_1296029774`: @Composable () -> Unit = {
         val context = LocalContext.current
@@ -83,23 +83,23 @@ internal object `ComposableSingletons_InputAlertDialogKt` {
             // Set headline and body text.
             headline = "Headline",
             body = "Body",
-            // Set inputText text state field to value in state.
-            inputText = dialogInputText,
-            inputErrorText = "Error",
-            // Set onInputTextChange callback to update state.
-            onInputTextChange = { dialogInputText = it },
+            // Set input text state field to value in state.
+            input = dialogInputText,
+            error = "Error",
+            // Set onValueChange callback to update state.
+            onValueChange = { dialogInputText = it },
             confirmAction = TextAction("Action 1") {
                 onConfirmClick(context, dialogInputText)
             },
             // Set dismiss action text and callback.
-            dismissAction = TextAction("Action 2") {
+            cancelAction = TextAction("Action 2") {
                 onCancelClick(context)
             },
         )
     }
 
     /**
-     * Same editable setup as the first sample, but with loaderState set to Spinner.
+     * Same editable setup as the first sample, but with state set to Spinner.
      */
     val `lambda$_1804685793`: @Composable () -> Unit = {
         val context = LocalContext.current
@@ -109,52 +109,52 @@ internal object `ComposableSingletons_InputAlertDialogKt` {
             // Set headline and body text.
             headline = "Headline",
             body = "Body",
-            // Set inputText text state field to value in state.
-            inputText = dialogInputText,
-            // Set onInputTextChange callback to update state.
-            onInputTextChange = { dialogInputText = it },
+            // Set input text state field to value in state.
+            input = dialogInputText,
+            // Set onValueChange callback to update state.
+            onValueChange = { dialogInputText = it },
             // Set the loader state to `Spinner`.
-            loaderState = DialogLoaderState.Spinner,
+            state = DialogLoaderState.Spinner,
             confirmAction = TextAction("Action 1") {
                 onConfirmClick(context, dialogInputText)
             },
             // Set dismiss action text and callback.
-            dismissAction = TextAction("Action 2") {
+            cancelAction = TextAction("Action 2") {
                 onCancelClick(context)
             },
         )
     }
 
     /**
-     * The callback ignores edits and inputText is a fixed literal, so typing never changes the
+     * The callback ignores edits and value is a fixed literal, so typing never changes the
      * shown text.
      */
     val `lambda$_59918015`: @Composable () -> Unit = {
         InputAlertDialogTextField(
-            inputText = "Text",
-            inputErrorText = "Error",
+            value = "Text",
+            error = "Error",
             // Set value change callback field to do nothing.
-            onInputTextChange = { /*Do nothing*/ },
+            onValueChange = { /*Do nothing*/ },
         )
     }
 
     /**
-     * No inputText is passed, so the field uses the default of InputAlertDialogTextField alongside
+     * No value is passed, so the field uses the default of InputAlertDialogTextField alongside
      * the placeholder.
      */
     val `lambda$_433672522`: @Composable () -> Unit = {
         InputAlertDialogTextField(
-            inputPlaceholderText = "Placeholder",
+            placeholder = "Placeholder",
             // Set value change callback field to do nothing.
-            onInputTextChange = { /*Do nothing*/ },
+            onValueChange = { /*Do nothing*/ },
         )
     }
 
     val `lambda$649883466`: @Composable () -> Unit = {
         InputAlertDialogTextField(
-            inputText = "Text",
+            value = "Text",
             // Set value change callback field to do nothing.
-            onInputTextChange = { /*Do nothing*/ },
+            onValueChange = { /*Do nothing*/ },
         )
     }
 }

@@ -13,10 +13,10 @@ internal val lambda590990482: @Composable () -> Unit = @Composable {
     var selectedIndex by remember { mutableStateOf(0) }
     val list = listOf("A", "B", "C")
     SingleChoiceAlertDialogContent(
-        title = "Headline",
+        headline = "Headline",
         selectedIndex = selectedIndex,
-        items = list,
-        selectedOptionChange = { selectedIndex = it },
+        choices = list,
+        onClick = { selectedIndex = it },
     )
 }
 
@@ -24,12 +24,12 @@ internal val lambda1972035562: @Composable () -> Unit = @Composable {
     var selectedIndex by remember { mutableStateOf(0) }
     val list = listOf("A", "B", "C", "D")
     SingleChoiceAlertDialogContent(
-        title = "Headline",
-        subHeading = "Second Headline",
-        radioButtonTextAlignment = 1,
+        headline = "Headline",
+        secondaryHeadline = "Second Headline",
+        secondaryHeadlineIndex = 1,
         selectedIndex = selectedIndex,
-        items = list,
-        selectedOptionChange = { selectedIndex = it },
+        choices = list,
+        onClick = { selectedIndex = it },
     )
 }
 
@@ -41,12 +41,12 @@ internal val lambda1952151648: @Composable () -> Unit = @Composable {
     var selectedIndex by remember { mutableStateOf(0) }
     // Both actions have empty handlers, so tapping them changes nothing.
     SingleChoiceAlertDialogContent(
-        title = "Headline",
+        headline = "Headline",
         selectedIndex = selectedIndex,
-        items = list,
-        selectedOptionChange = { selectedIndex = it },
-        positiveAction = TextAction("Ok") {},
-        negativeAction = TextAction("Cancel") {},
+        choices = list,
+        onClick = { selectedIndex = it },
+        primaryAction = TextAction("Ok") {},
+        secondaryAction = TextAction("Cancel") {},
     )
 }
 
@@ -55,11 +55,11 @@ internal val lambda495954758: @Composable () -> Unit = @Composable {
     val list = listOf("A", "B", "C")
     // Same three items as the first block; only the spinner loader state differs.
     SingleChoiceAlertDialogContent(
-        title = "Headline",
+        headline = "Headline",
         selectedIndex = selectedIndex,
-        items = list,
-        selectedOptionChange = { selectedIndex = it },
-        dialogLoaderState = DialogLoaderState.Spinner,
+        choices = list,
+        onClick = { selectedIndex = it },
+        loaderState = DialogLoaderState.Spinner,
     )
 }
 
@@ -69,7 +69,7 @@ internal val lambda1933789166: @Composable () -> Unit = @Composable {
                 "Item $it"
             }
     SingleChoiceAlertDialogSample(
-        items = list,
+        list = list,
     )
 }
 
@@ -78,7 +78,7 @@ internal val lambda2029582196: @Composable () -> Unit = @Composable {
                 "Item $it"
             }
     SingleChoiceAlertDialogSampleWithActions(
-        items = list,
+        list = list,
     )
 }
 
@@ -87,6 +87,6 @@ internal val lambda1034796420: @Composable () -> Unit = @Composable {
                 "Item $it"
             }
     SingleChoiceAlertDialogSampleWithActions(
-        items = list,
+        list = list,
     )
 }

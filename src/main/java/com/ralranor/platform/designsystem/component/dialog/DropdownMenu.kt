@@ -85,7 +85,7 @@ public fun DropdownMenu(
 // region Helpers
 
 @Composable
-private fun DropdownMenuSample() {
+internal fun DropdownMenuSample() {
     val context = LocalContext.current
     var showMenu by remember { mutableStateOf(false) }
     val items = listOf(

@@ -36,12 +36,10 @@ internal object ComposableSingletonsImageKt {
    */
   val customImageListItem: @Composable () -> Unit = {
     ContentListItem(
-      modifier = largeListItemPadding(
-        modifier = Modifier
-      ),
-      startImage = Image.Custom(content = customPlaceholderImage),
-      header = "Title",
-      description = "Subtitle"
+      modifier = Modifier.largeListItemPadding(),
+      image = Image.Custom(content = customPlaceholderImage),
+      title = "Title",
+      subtitle = "Subtitle"
     )
   }
 
@@ -61,18 +59,15 @@ internal object ComposableSingletonsImageKt {
       }
 
   /**
-   * Differs from customImageListItem only in vertically centering the description and tertiary
-   * action.
+   * Draws as customImageListItem does: ContentListItem centres its texts and end content
+   * vertically.
    */
   val centeredCustomImageListItem: @Composable () -> Unit = {
     ContentListItem(
-      modifier = largeListItemPadding(
-        modifier = Modifier
-      ),
-      showDescriptionAndTertiaryActionVerticallyCentered = true,
-      startImage = Image.Custom(content = centeredCustomPlaceholderImage),
-      header = "Title",
-      description = "Subtitle"
+      modifier = Modifier.largeListItemPadding(),
+      image = Image.Custom(content = centeredCustomPlaceholderImage),
+      title = "Title",
+      subtitle = "Subtitle"
     )
   }
 }

@@ -45,7 +45,7 @@ fun Checkbox(
 }
 
 @Composable
-private fun CheckboxSample(checked: Boolean = false, enabled: Boolean = true, isError: Boolean = false) {
+internal fun CheckboxSample(checked: Boolean = false, enabled: Boolean = true, isError: Boolean = false) {
     // remember has no key, so later changes to the checked argument don't reset the sample's state
     // after first composition.
     val state = remember { mutableStateOf(checked) }

@@ -6,20 +6,20 @@ import androidx.compose.runtime.Composable
 internal object `ComposableSingletons_RadioButtonKt` {
   val `lambda$-1516549736`: @Composable () -> Unit = { RadioButtonSample() }
 
-  val `lambda$2126933280`: @Composable () -> Unit = { RadioButtonSample(selected = true) }
+  val `lambda$2126933280`: @Composable () -> Unit = { RadioButtonSample(initialSelected = true) }
 
   val `lambda$-110802175`: @Composable () -> Unit = { RadioButtonSample(enabled = false) }
 
   /**
    * Only entry pairing selected with disabled.
    */
-  val `lambda$1238168023`: @Composable () -> Unit = { RadioButtonSample(selected = true, enabled = false) }
+  val `lambda$1238168023`: @Composable () -> Unit = { RadioButtonSample(initialSelected = true, enabled = false) }
 
   /**
-   * Debug entries cover just the default and selected states; no disabled state is shown with
-   * visualDebugMode.
+   * Error entries cover just the default and selected states; no disabled state is shown with
+   * error.
    */
-  val `lambda$-434115135`: @Composable () -> Unit = { RadioButtonSample(visualDebugMode = true) }
+  val `lambda$-434115135`: @Composable () -> Unit = { RadioButtonSample(error = true) }
 
-  val `lambda$-1090689257`: @Composable () -> Unit = { RadioButtonSample(selected = true, visualDebugMode = true) }
+  val `lambda$-1090689257`: @Composable () -> Unit = { RadioButtonSample(initialSelected = true, error = true) }
 }

@@ -13,33 +13,33 @@ internal object `ComposableSingletons_CheckboxKt` {
 
     val `lambda$416646496`: @Composable () -> Unit = {
         CheckboxSample(
-            isOn = true,
+            checked = true,
         )
     }
 
     val `lambda$2011137755`: @Composable () -> Unit = {
         CheckboxSample(
-            hasError = false,
+            enabled = false,
         )
     }
 
     val `lambda$-245640813`: @Composable () -> Unit = {
         CheckboxSample(
-            isOn = true,
-            hasError = false,
+            checked = true,
+            enabled = false,
         )
     }
 
     val `lambda$-1370428769`: @Composable () -> Unit = {
         CheckboxSample(
-            isEnabled = true,
+            isError = true,
         )
     }
 
     val `lambda$572469591`: @Composable () -> Unit = {
         CheckboxSample(
-            isOn = true,
-            isEnabled = true,
+            checked = true,
+            isError = true,
         )
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 
 internal object `ComposableSingletons_CodeFieldKt` {
     /**
-     * remember keeps the state across recompositions. Writing code.value in onCodeChange makes the
+     * remember keeps the state across recompositions. Writing code.value in onValueChange makes the
      * field show the new text. The second Boolean argument is ignored, so only the text is stored.
      */
     val `lambda$-125927400`: @Composable () -> Unit = {
@@ -14,8 +14,8 @@ internal object `ComposableSingletons_CodeFieldKt` {
             mutableStateOf("")
         }
         CodeField(
-            code = code.value,
-            onCodeChange = { newCode: String, _: Boolean ->
+            value = code.value,
+            onValueChange = { newCode: String, _: Boolean ->
                 code.value = newCode
             },
         )
@@ -26,8 +26,8 @@ internal object `ComposableSingletons_CodeFieldKt` {
             mutableStateOf("123456")
         }
         CodeField(
-            code = code.value,
-            onCodeChange = { newCode: String, _: Boolean ->
+            value = code.value,
+            onValueChange = { newCode: String, _: Boolean ->
                 code.value = newCode
             },
         )
@@ -38,9 +38,9 @@ internal object `ComposableSingletons_CodeFieldKt` {
             mutableStateOf("")
         }
         CodeField(
-            code = code.value,
-            errorMessage = "Enter a valid code.",
-            onCodeChange = { newCode: String, _: Boolean ->
+            value = code.value,
+            error = "Enter a valid code.",
+            onValueChange = { newCode: String, _: Boolean ->
                 code.value = newCode
             },
         )
@@ -55,9 +55,9 @@ internal object `ComposableSingletons_CodeFieldKt` {
             mutableStateOf("123456")
         }
         CodeField(
-            code = code.value,
-            errorMessage = "The code provided is incorrect.",
-            onCodeChange = { newCode: String, _: Boolean ->
+            value = code.value,
+            error = "The code provided is incorrect.",
+            onValueChange = { newCode: String, _: Boolean ->
                 code.value = newCode
             },
         )
@@ -68,9 +68,9 @@ internal object `ComposableSingletons_CodeFieldKt` {
             mutableStateOf("123456")
         }
         CodeField(
-            code = code.value,
+            value = code.value,
             enabled = false,
-            onCodeChange = { newCode: String, _: Boolean ->
+            onValueChange = { newCode: String, _: Boolean ->
                 code.value = newCode
             },
         )

@@ -2,21 +2,19 @@ package com.ralranor.platform.designsystem.component.inputs
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
 internal object `ComposableSingletons_SegmentedButtonKt` {
-    /**
-     * Each block is skipped when the low two bits of i equal 2, meaning nothing changed, unless
-     * bit 0 forces it. When skipped, skipToGroupEnd keeps the previous output.
-     */
     internal val `lambda$-1737767891`: Function2<Composer, Int, Unit> = composableLambdaInstance(
         -1737767891,
         false,
-        { composer: Composer, i: Int ->
-            if (composer.shouldExecute((i and 0x3) != 2, i and 1)) {
+        @Composable {
+                val composer = currentComposer
                 // The starting index is always the last label's, so "On" begins selected. With two
                 // labels that is index 1.
                 val labels = listOf("Off", "On")
@@ -46,26 +44,20 @@ internal object `ComposableSingletons_SegmentedButtonKt` {
                 // Reading selected.value here makes this block recompose whenever onSelect stores
                 // a new index.
                 SegmentedButton(
-                    null,
+                    Modifier,
                     labels,
                     selected.value,
                     onSelect,
                     true,
-                    composer,
-                    27696,
-                    1,
                 )
-            } else {
-                composer.skipToGroupEnd()
-            }
         },
     ) as Function2<Composer, Int, Unit>
 
     internal val `lambda$2115444910`: Function2<Composer, Int, Unit> = composableLambdaInstance(
         2115444910,
         false,
-        { composer: Composer, i: Int ->
-            if (composer.shouldExecute((i and 0x3) != 2, i and 1)) {
+        @Composable {
+                val composer = currentComposer
                 // Three labels, so the starting index is 2, the last entry.
                 val labels = listOf("Off", "Off", "On")
                 var rememberedSelected = composer.rememberedValue()
@@ -83,26 +75,20 @@ internal object `ComposableSingletons_SegmentedButtonKt` {
                 }
                 val onSelect = rememberedOnSelect as (Int) -> Unit
                 SegmentedButton(
-                    null,
+                    Modifier,
                     labels,
                     selected.value,
                     onSelect,
                     true,
-                    composer,
-                    27696,
-                    1,
                 )
-            } else {
-                composer.skipToGroupEnd()
-            }
         },
     ) as Function2<Composer, Int, Unit>
 
     internal val `lambda$1673690415`: Function2<Composer, Int, Unit> = composableLambdaInstance(
         1673690415,
         false,
-        { composer: Composer, i: Int ->
-            if (composer.shouldExecute((i and 0x3) != 2, i and 1)) {
+        @Composable {
+                val composer = currentComposer
                 // Four labels, so the starting index is 3, the last entry.
                 val labels = listOf("Off", "Off", "Off", "On")
                 var rememberedSelected = composer.rememberedValue()
@@ -120,26 +106,20 @@ internal object `ComposableSingletons_SegmentedButtonKt` {
                 }
                 val onSelect = rememberedOnSelect as (Int) -> Unit
                 SegmentedButton(
-                    null,
+                    Modifier,
                     labels,
                     selected.value,
                     onSelect,
                     true,
-                    composer,
-                    27696,
-                    1,
                 )
-            } else {
-                composer.skipToGroupEnd()
-            }
         },
     ) as Function2<Composer, Int, Unit>
 
     internal val `lambda$1650240980`: Function2<Composer, Int, Unit> = composableLambdaInstance(
         1650240980,
         false,
-        { composer: Composer, i: Int ->
-            if (composer.shouldExecute((i and 0x3) != 2, i and 1)) {
+        @Composable {
+                val composer = currentComposer
                 val labels = listOf("Off", "On")
                 var rememberedSelected = composer.rememberedValue()
                 if (rememberedSelected == Composer.Empty) {
@@ -157,26 +137,20 @@ internal object `ComposableSingletons_SegmentedButtonKt` {
                 val onSelect = rememberedOnSelect as (Int) -> Unit
                 // This matches the first two-label block except that the fifth argument is false.
                 SegmentedButton(
-                    null,
+                    Modifier,
                     labels,
                     selected.value,
                     onSelect,
                     false,
-                    composer,
-                    27696,
-                    1,
                 )
-            } else {
-                composer.skipToGroupEnd()
-            }
         },
     ) as Function2<Composer, Int, Unit>
 
     internal val `lambda$1208486485`: Function2<Composer, Int, Unit> = composableLambdaInstance(
         1208486485,
         false,
-        { composer: Composer, i: Int ->
-            if (composer.shouldExecute((i and 0x3) != 2, i and 1)) {
+        @Composable {
+                val composer = currentComposer
                 // This matches the other three-label block except that the fifth argument is
                 // false.
                 val labels = listOf("Off", "Off", "On")
@@ -195,26 +169,20 @@ internal object `ComposableSingletons_SegmentedButtonKt` {
                 }
                 val onSelect = rememberedOnSelect as (Int) -> Unit
                 SegmentedButton(
-                    null,
+                    Modifier,
                     labels,
                     selected.value,
                     onSelect,
                     false,
-                    composer,
-                    27696,
-                    1,
                 )
-            } else {
-                composer.skipToGroupEnd()
-            }
         },
     ) as Function2<Composer, Int, Unit>
 
     internal val `lambda$766731990`: Function2<Composer, Int, Unit> = composableLambdaInstance(
         766731990,
         false,
-        { composer: Composer, i: Int ->
-            if (composer.shouldExecute((i and 0x3) != 2, i and 1)) {
+        @Composable {
+                val composer = currentComposer
                 // Four segments starting at index 3. This matches the other four-label block
                 // except that the fifth argument is false.
                 val segments = listOf("Off", "Off", "Off", "On")
@@ -233,18 +201,12 @@ internal object `ComposableSingletons_SegmentedButtonKt` {
                 }
                 val onSelect = rememberedOnSelect as (Int) -> Unit
                 SegmentedButton(
-                    null,
+                    Modifier,
                     segments,
                     selectedIndex.value,
                     onSelect,
                     false,
-                    composer,
-                    27696,
-                    1,
                 )
-            } else {
-                composer.skipToGroupEnd()
-            }
         },
     ) as Function2<Composer, Int, Unit>
 }

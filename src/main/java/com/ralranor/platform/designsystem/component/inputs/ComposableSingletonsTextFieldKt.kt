@@ -20,7 +20,7 @@ internal object ComposableSingletonsTextFieldKt {
         // dropping that write leaves the field showing a fixed value.
         TextField(
             label = "Label",
-            text = text1,
+            value = text1,
             onValueChange = { text1 = it },
         )
     }
@@ -33,7 +33,7 @@ internal object ComposableSingletonsTextFieldKt {
         var text by remember { mutableStateOf("Input") }
         TextField(
             label = "Label",
-            text = text,
+            value = text,
             onValueChange = { text = it },
             placeholder = "Placeholder",
         )
@@ -47,10 +47,10 @@ internal object ComposableSingletonsTextFieldKt {
         var text by remember { mutableStateOf("") }
         TextField(
             label = "Label",
-            text = text,
+            value = text,
             onValueChange = { text = it },
             placeholder = "Placeholder",
-            errorText = "Error",
+            error = "Error",
         )
     }
 
@@ -62,10 +62,10 @@ internal object ComposableSingletonsTextFieldKt {
         var text by remember { mutableStateOf("Input") }
         TextField(
             label = "Label",
-            text = text,
+            value = text,
             onValueChange = { text = it },
             placeholder = "Placeholder",
-            errorText = "Error",
+            error = "Error",
         )
     }
 
@@ -74,11 +74,11 @@ internal object ComposableSingletonsTextFieldKt {
      */
     
     internal val lambda_573370303: @Composable() () -> Unit = @Composable { 
-        // Pairs from here on pass enabled = false, alone or together with errorText.
+        // Pairs from here on pass enabled = false, alone or together with error.
         var text by remember { mutableStateOf("") }
         TextField(
             label = "Label",
-            text = text,
+            value = text,
             onValueChange = { text = it },
             placeholder = "Placeholder",
             enabled = false,
@@ -93,7 +93,7 @@ internal object ComposableSingletonsTextFieldKt {
         var text by remember { mutableStateOf("Input") }
         TextField(
             label = "Label",
-            text = text,
+            value = text,
             onValueChange = { text = it },
             placeholder = "Placeholder",
             enabled = false,
@@ -108,10 +108,10 @@ internal object ComposableSingletonsTextFieldKt {
         var text by remember { mutableStateOf("") }
         TextField(
             label = "Label",
-            text = text,
+            value = text,
             onValueChange = { text = it },
             placeholder = "Placeholder",
-            errorText = "Error",
+            error = "Error",
             enabled = false,
         )
     }
@@ -124,10 +124,10 @@ internal object ComposableSingletonsTextFieldKt {
         var text by remember { mutableStateOf("Input") }
         TextField(
             label = "Label",
-            text = text,
+            value = text,
             onValueChange = { text = it },
             placeholder = "Placeholder",
-            errorText = "Error",
+            error = "Error",
             enabled = false,
         )
     }
@@ -137,7 +137,7 @@ internal object ComposableSingletonsTextFieldKt {
      */
     
     internal val lambda_767537751: @Composable() () -> Unit = @Composable { 
-        // PhoneNumberTextField takes its current value as value rather than text.
+        // PhoneNumberTextField takes its current value as value, as TextField does.
         var text2 by remember { mutableStateOf("") }
         PhoneNumberTextField(
             label = "Label",

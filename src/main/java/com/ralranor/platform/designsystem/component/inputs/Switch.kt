@@ -51,7 +51,7 @@ internal fun switchTrackColors(): SwitchTrackColors {
 }
 
 @Composable
-private fun SwitchSample(
+internal fun SwitchSample(
     checked: Boolean = false,
     enabled: Boolean = true,
 ) {

@@ -101,7 +101,7 @@ fun AccordionListItem(
 }
 
 @Composable
-private fun AccordionListItemSample(initiallyExpanded: Boolean) {
+internal fun AccordionListItemSample(initiallyExpanded: Boolean) {
     // The sample keeps the state itself because the item does not.
     var expanded by remember { mutableStateOf(initiallyExpanded) }
 

@@ -22,13 +22,13 @@ internal object `ComposableSingletons_AccordionListItemKt` {
   }
 
   internal val `lambda$1197745101`: @Composable () -> Unit = @Composable {
-    AccordionListItemSample(isExpandedByDefault = false)
+    AccordionListItemSample(initiallyExpanded = false)
   }
 
   /**
    * Expanded-by-default counterpart of the collapsed sample above.
    */
   internal val `lambda$_1055364197`: @Composable () -> Unit = @Composable {
-    AccordionListItemSample(isExpandedByDefault = true)
+    AccordionListItemSample(initiallyExpanded = true)
   }
 }

@@ -151,7 +151,7 @@ object ComposableSingletonsCheckboxListItem {
    */
   internal val lambda1360030221: @Composable () -> Unit =
       @Composable {
-          CheckboxListItemPreview(trailingContent = lambda369273257)
+          CheckboxListItemPreview(content = lambda369273257)
       }
 
 
@@ -171,7 +171,7 @@ object ComposableSingletonsCheckboxListItem {
    */
   internal val lambda967604371: @Composable () -> Unit =
       @Composable {
-          CheckboxListItemPreview(trailingContent = lambda1616299183)
+          CheckboxListItemPreview(content = lambda1616299183)
       }
 
 
@@ -185,12 +185,12 @@ object ComposableSingletonsCheckboxListItem {
               title = buildClickableTextForPreview(
                       style = RalraNorTheme.typography.body.medium,
                       color = RalraNorTheme.colors.text.primary,
-                      clickHandler = { context.showToast(message = "Clicked $it") },
+                      onClick = { showToast(context, "Clicked $it") },
                   ),
               subtitle = buildClickableTextForPreview(
                       style = RalraNorTheme.typography.meta.regular,
                       color = RalraNorTheme.colors.text.secondary,
-                      clickHandler = { context.showToast(message = "Clicked $it") },
+                      onClick = { showToast(context, "Clicked $it") },
                   ),
           )
       }
@@ -208,12 +208,12 @@ object ComposableSingletonsCheckboxListItem {
               title = buildClickableTextForPreview(
                       style = RalraNorTheme.typography.body.medium,
                       color = RalraNorTheme.colors.text.primary,
-                      clickHandler = { context.showToast(message = "Clicked $it") },
+                      onClick = { showToast(context, "Clicked $it") },
                   ),
               subtitle = buildClickableTextForPreview(
                       style = RalraNorTheme.typography.meta.regular,
                       color = RalraNorTheme.colors.text.secondary,
-                      clickHandler = { context.showToast(message = "Clicked $it") },
+                      onClick = { showToast(context, "Clicked $it") },
                   ),
           )
       }
@@ -229,8 +229,8 @@ object ComposableSingletonsCheckboxListItem {
           // and order must match its placeholders.
           val title = annotatedStringResource(
                   id = R.string.ds_test_html_string_decoded_with_args,
-                  formatArgs = arrayOf("Argument", 100, true),
-                  onLinkClick = { context.showToast("Clicked $it") },
+                  formatArgs = *arrayOf("Argument", 100, true),
+                  onUrlClick = { showToast(context, "Clicked $it") },
               )
           CheckboxListItem(
               title = title,

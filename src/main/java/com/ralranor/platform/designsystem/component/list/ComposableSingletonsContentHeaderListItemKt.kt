@@ -12,7 +12,7 @@ import com.ralranor.platform.designsystem.component.image.ImageSize
 import com.ralranor.platform.designsystem.component.text.buildAnnotatedString
 import com.ralranor.platform.designsystem.component.toast.showToast
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.previewPlaceholders.iconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.ralranor.platform.designsystem.theme.spacing.largeListItemPadding
 
@@ -28,30 +28,30 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
   val `lambda$228852727`: @Composable() (() -> Unit) = {
       val context = LocalContext.current
       val title = buildClickableTextForPreview(
-          textStyle = RalraNorTheme.typography.body.medium,
-          textColor = RalraNorTheme.colors.text.primary,
+          style = RalraNorTheme.typography.body.medium,
+          color = RalraNorTheme.colors.text.primary,
       ) {
           // The toast echoes whatever value the clickable text passes to its callback, so each
           // span can be told apart when tapped.
           showToast(context, "Clicked $it")
       }
       val subtitle = buildClickableTextForPreview(
-          textStyle = RalraNorTheme.typography.meta.regular,
-          textColor = RalraNorTheme.colors.text.secondary,
+          style = RalraNorTheme.typography.meta.regular,
+          color = RalraNorTheme.colors.text.secondary,
       ) {
           showToast(context, "Clicked $it")
       }
       ContentHeaderListItem(
           modifier = Modifier.largeListItemPadding(),
           title = title,
-          body = subtitle
+          subtitle = subtitle
       )
   }
 
   /**
    * Plain text button with no icon; the preview at 100 adds an icon drawable for comparison.
    */
-  val `lambda$-387245981`: @Composable() (() -> Unit) = {
+  val `lambda$_387245981`: @Composable() (() -> Unit) = {
       ContentHeaderListItemPreview(
           endContent = ContentHeaderListItemEndContent.TextButton(
           ButtonContent(
@@ -64,8 +64,8 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
 
   val `lambda$571824521`: @Composable() (() -> Unit) = {
       ContentHeaderListItemPreview(
-          imagePreviewContent = Image.Illustration(
-          drawable = R.drawable.media_placeholder_40,
+          image = Image.Illustration(
+          drawableRes = R.drawable.media_placeholder_40,
           contentDescription = "Placeholder"
       )
       )
@@ -75,24 +75,24 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
    * Style and colour come from the annotated strings themselves, so this checks that the item
    * keeps caller-supplied styling.
    */
-  val `lambda$-1060452626`: @Composable() (() -> Unit) = {
+  val `lambda$_1060452626`: @Composable() (() -> Unit) = {
       ContentHeaderListItemPreview(
           title = buildAnnotatedString(
           text = "Title",
-          textStyle = RalraNorTheme.typography.header.xl,
-          textColor = RalraNorTheme.colors.text.feedback.warning
+          style = RalraNorTheme.typography.header.xl,
+          color = RalraNorTheme.colors.text.feedback.warning
       ),
           subtitle = buildAnnotatedString(
               text = "Subtitle",
-              textStyle = RalraNorTheme.typography.body.bold,
-              textColor = RalraNorTheme.colors.text.feedback.success
+              style = RalraNorTheme.typography.body.bold,
+              color = RalraNorTheme.colors.text.feedback.success
           )
       )
   }
 
   /**
-   * Uses the More end content's default loading state; the next preview sets isLoading = false
-   * explicitly.
+   * Uses the More end content's defaults; the next preview drew it with isLoading = false, which
+   * More no longer takes, so the two now match.
    */
   val `lambda$1086031499`: @Composable() (() -> Unit) = {
       val context = LocalContext.current
@@ -105,11 +105,10 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
       )
   }
 
-  val `lambda$-1765985436`: @Composable() (() -> Unit) = {
+  val `lambda$_1765985436`: @Composable() (() -> Unit) = {
       val context = LocalContext.current
       ContentHeaderListItemPreview(
           endContent = ContentHeaderListItemEndContent.More(
-          isLoading = false,
           onClick = {
               showToast(context, "Tapped more button")
           }
@@ -117,12 +116,12 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
       )
   }
 
-  val `lambda$-1408710622`: @Composable() (() -> Unit) = {
+  val `lambda$_1408710622`: @Composable() (() -> Unit) = {
       ContentHeaderListItemPreview(
           endContent = ContentHeaderListItemEndContent.TextButton(
           ButtonContent(
               text = "Text Button",
-              drawable = Icons.Preview.iconPlaceholder,
+              startIcon = Icons.Preview.IconPlaceholder,
               onClick = {}
           )
       )
@@ -136,12 +135,12 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
       val context = LocalContext.current
       ContentHeaderListItemPreview(
           endContent = ContentHeaderListItemEndContent.MoreDropdown(
-          menuItems = listOf(
+          items = listOf(
               DropdownMenuItem.TextTitle("A", "A"),
               DropdownMenuItem.TextTitle("B", "B"),
               DropdownMenuItem.TextTitle("C", "C")
           ),
-          onDropdownItemClick = {
+          onItemClick = {
               showToast(context, "Clicked $it")
           }
       )
@@ -151,14 +150,14 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
   /**
    * All defaults, as a baseline for the other previews.
    */
-  val `lambda$-528132211`: @Composable() (() -> Unit) = {
+  val `lambda$_528132211`: @Composable() (() -> Unit) = {
       ContentHeaderListItemPreview()
   }
 
-  val `lambda$-261614177`: @Composable() (() -> Unit) = {
+  val `lambda$_261614177`: @Composable() (() -> Unit) = {
       ContentHeaderListItemPreview(
-          imagePreviewContent = Image.Icon(
-          drawable = Icons.Preview.iconPlaceholder,
+          image = Image.Icon(
+          imageVector = Icons.Preview.IconPlaceholder,
           contentDescription = "Placeholder"
       )
       )
@@ -167,11 +166,11 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
   /**
    * Same illustration as 53 but with ImageSize.Pill instead of the default size.
    */
-  val `lambda$-777405992`: @Composable() (() -> Unit) = {
+  val `lambda$_777405992`: @Composable() (() -> Unit) = {
       ContentHeaderListItemPreview(
-          imagePreviewContent = Image.Illustration(
-          imageSize = ImageSize.Pill,
-          drawable = R.drawable.media_placeholder_40,
+          image = Image.Illustration(
+          size = ImageSize.Pill,
+          drawableRes = R.drawable.media_placeholder_40,
           contentDescription = "Placeholder"
       )
       )
@@ -182,14 +181,14 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
    */
   val `lambda$851012583`: @Composable() (() -> Unit) = {
       ContentHeaderListItemPreview(
-          imagePreviewContent = Image.Illustration(
-          drawable = R.drawable.media_placeholder_40,
+          image = Image.Illustration(
+          drawableRes = R.drawable.media_placeholder_40,
           contentDescription = "Placeholder"
       ),
           endContent = ContentHeaderListItemEndContent.TextButton(
               ButtonContent(
                   text = "Text Button",
-                  drawable = Icons.Preview.iconPlaceholder,
+                  startIcon = Icons.Preview.IconPlaceholder,
                   onClick = {}
               )
           )
@@ -201,9 +200,9 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
    */
   val `lambda$942664834`: @Composable() (() -> Unit) = {
       ContentHeaderListItemPreview(
-          imagePreviewContent = Image.Icon(
-          imageSize = IconSize.Small,
-          drawable = Icons.Preview.iconPlaceholder,
+          image = Image.Icon(
+          size = IconSize.Small,
+          imageVector = Icons.Preview.IconPlaceholder,
           contentDescription = "Placeholder"
       )
       )

@@ -15,15 +15,16 @@ import com.ralranor.platform.designsystem.component.toast.showToast
 import com.ralranor.platform.designsystem.icons.Icons
 import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
+import com.ralranor.platform.designsystem.theme.spacing.largeListItemPadding
 
 /**
  * Each val holds one composable lambda that draws a single ContentListItem setup, so the same
  * lambda instance is reused on every call instead of a new one being built. Every variant that
- * draws a ContentListItem passes Modifier.listItemPreview(), so the variants differ only in which
+ * draws a ContentListItem passes Modifier.largeListItemPadding(), so the variants differ only in which
  * slots are filled. The text slots take either a plain String or a styled string from
  * buildAnnotatedString. The start slot takes either an Image.Icon or an Image.Illustration, with
  * or without an explicit size. The custom end content slot does not wrap CustomEndContent()
- * itself; it passes the separate `lambda$-343741151` val as its content. That val is only read
+ * itself; it passes the separate `lambda$_343741151` val as its content. That val is only read
  * when the outer lambda runs, after the object has finished initialising, so the order of the two
  * vals here does not matter.
  */
@@ -35,7 +36,7 @@ object `ComposableSingletons_ContentListItemKt` {
     internal val `lambda$954864301`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
+                modifier = Modifier.largeListItemPadding(),
                 title = "Title",
                 subtitle = "Subtitle",
             )
@@ -47,7 +48,7 @@ object `ComposableSingletons_ContentListItemKt` {
     internal val `lambda$1923201013`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
+                modifier = Modifier.largeListItemPadding(),
                 endTitle = "End title",
                 endSubtitle = "End subtitle",
             )
@@ -59,7 +60,7 @@ object `ComposableSingletons_ContentListItemKt` {
     internal val `lambda$48096038`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
+                modifier = Modifier.largeListItemPadding(),
                 title = "Title",
             )
         }
@@ -67,10 +68,10 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // End title only
     //
-    internal val `lambda$-479392835`: @Composable () -> Unit =
+    internal val `lambda$_479392835`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
+                modifier = Modifier.largeListItemPadding(),
                 endTitle = "End title",
             )
         }
@@ -78,10 +79,10 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // All text slots
     //
-    internal val `lambda$-201144726`: @Composable () -> Unit =
+    internal val `lambda$_201144726`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
+                modifier = Modifier.largeListItemPadding(),
                 title = "Title",
                 subtitle = "Subtitle",
                 endTitle = "End title",
@@ -92,10 +93,10 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // Styled text in all text slots
     //
-    internal val `lambda$-1321740085`: @Composable () -> Unit =
+    internal val `lambda$_1321740085`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
+                modifier = Modifier.largeListItemPadding(),
                 title = buildAnnotatedString("Title", RalraNorTheme.typography.header.l, RalraNorTheme.colors.text.feedback.warning),
                 subtitle = buildAnnotatedString("Subtitle", RalraNorTheme.typography.footnote.bold, RalraNorTheme.colors.text.feedback.success),
                 endTitle = buildAnnotatedString("End title", RalraNorTheme.typography.caption, RalraNorTheme.colors.text.secondary),
@@ -109,9 +110,9 @@ object `ComposableSingletons_ContentListItemKt` {
     internal val `lambda$1121543033`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
-                startIcon = Image.Icon(
-                    icon = Icons.Preview.IconPlaceholder,
+                modifier = Modifier.largeListItemPadding(),
+                image = Image.Icon(
+                    imageVector = Icons.Preview.IconPlaceholder,
                     contentDescription = "Placeholder",
                 ),
                 title = "Title",
@@ -122,11 +123,11 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // Small start icon
     //
-    internal val `lambda$-1409535198`: @Composable () -> Unit =
+    internal val `lambda$_1409535198`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
-                startIcon = Image.Icon(
+                modifier = Modifier.largeListItemPadding(),
+                image = Image.Icon(
                     IconSize.Small,
                     Icons.Preview.IconPlaceholder,
                     "Placeholder",
@@ -142,9 +143,9 @@ object `ComposableSingletons_ContentListItemKt` {
     internal val `lambda$597791632`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
-                startIcon = Image.Illustration(
-                    illustration = R.drawable.media_placeholder_40,
+                modifier = Modifier.largeListItemPadding(),
+                image = Image.Illustration(
+                    drawableRes = R.drawable.media_placeholder_40,
                     contentDescription = "Placeholder",
                 ),
                 title = "Title",
@@ -158,8 +159,8 @@ object `ComposableSingletons_ContentListItemKt` {
     internal val `lambda$2008372203`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
-                startIcon = Image.Illustration(
+                modifier = Modifier.largeListItemPadding(),
+                image = Image.Illustration(
                     ImageSize.Medium,
                     R.drawable.media_placeholder_40,
                     "Placeholder",
@@ -175,7 +176,7 @@ object `ComposableSingletons_ContentListItemKt` {
     internal val `lambda$1151003325`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
+                modifier = Modifier.largeListItemPadding(),
                 title = "Title",
                 subtitle = "Subtitle",
                 endContent = ContentListItemEndContent.ChevronRight(),
@@ -185,12 +186,12 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // Start icon with chevron right
     //
-    internal val `lambda$-877693839`: @Composable () -> Unit =
+    internal val `lambda$_877693839`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
-                startIcon = Image.Icon(
-                    icon = Icons.Preview.IconPlaceholder,
+                modifier = Modifier.largeListItemPadding(),
+                image = Image.Icon(
+                    imageVector = Icons.Preview.IconPlaceholder,
                     contentDescription = "Placeholder",
                 ),
                 title = "Title",
@@ -205,7 +206,7 @@ object `ComposableSingletons_ContentListItemKt` {
     internal val `lambda$899962949`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
+                modifier = Modifier.largeListItemPadding(),
                 title = "Title",
                 subtitle = "Subtitle",
                 endContent = ContentListItemEndContent.ChevronDown(),
@@ -215,14 +216,14 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // Text button
     //
-    internal val `lambda$-808579267`: @Composable () -> Unit =
+    internal val `lambda$_808579267`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
+                modifier = Modifier.largeListItemPadding(),
                 title = "Title",
                 subtitle = "Subtitle",
                 endContent = ContentListItemEndContent.TextButton(
-                    content = ButtonContent(label = "Text Button") { },
+                    content = ButtonContent(text = "Text Button") { },
                 ),
             )
         }
@@ -230,16 +231,16 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // Text button with icon
     //
-    internal val `lambda$-1135780548`: @Composable () -> Unit =
+    internal val `lambda$_1135780548`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
+                modifier = Modifier.largeListItemPadding(),
                 title = "Title",
                 subtitle = "Subtitle",
                 endContent = ContentListItemEndContent.TextButton(
                     content = ButtonContent(
-                        label = "Text Button",
-                        icon = Icons.Preview.IconPlaceholder,
+                        text = "Text Button",
+                        startIcon = Icons.Preview.IconPlaceholder,
                     ) {},
                 ),
             )
@@ -251,7 +252,7 @@ object `ComposableSingletons_ContentListItemKt` {
     internal val `lambda$1281086345`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
+                modifier = Modifier.largeListItemPadding(),
                 title = "Title",
                 subtitle = "Subtitle",
                 endContent = ContentListItemEndContent.IconButton(
@@ -264,12 +265,12 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // More button
     //
-    internal val `lambda$-1351206043`: @Composable () -> Unit =
+    internal val `lambda$_1351206043`: @Composable () -> Unit =
         {
             val context = LocalContext.current
 
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
+                modifier = Modifier.largeListItemPadding(),
                 title = "Title",
                 subtitle = "Subtitle",
                 endContent = ContentListItemEndContent.More(
@@ -280,7 +281,7 @@ object `ComposableSingletons_ContentListItemKt` {
                             // recomposition, and a new one only when LocalContext.current changes.
                             // Keying on context also means the toast is never shown through a
                             // context that is no longer current.
-                            context.showToast("Tapped more button")
+                            showToast(context, "Tapped more button")
                         }
                     },
                 ),
@@ -295,7 +296,7 @@ object `ComposableSingletons_ContentListItemKt` {
             val context = LocalContext.current
 
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
+                modifier = Modifier.largeListItemPadding(),
                 title = "Title",
                 subtitle = "Subtitle",
                 endContent = ContentListItemEndContent.More(
@@ -305,7 +306,7 @@ object `ComposableSingletons_ContentListItemKt` {
                             // Same remembered callback as the More button variant above. The only
                             // difference is the leading false passed positionally to More, so any
                             // visual difference between the two comes from that argument alone.
-                            context.showToast("Tapped more button")
+                            showToast(context, "Tapped more button")
                         }
                     },
                 ),
@@ -315,12 +316,12 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // More dropdown
     //
-    internal val `lambda$-1524575914`: @Composable () -> Unit =
+    internal val `lambda$_1524575914`: @Composable () -> Unit =
         {
             val context = LocalContext.current
 
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
+                modifier = Modifier.largeListItemPadding(),
                 title = "Title",
                 subtitle = "Subtitle",
                 endContent = ContentListItemEndContent.MoreDropdown(
@@ -329,14 +330,14 @@ object `ComposableSingletons_ContentListItemKt` {
                         DropdownMenuItem.TextTitle("B", "B"),
                         DropdownMenuItem.TextTitle("C", "C"),
                     ),
-                    onClick = remember(context) {
+                    onItemClick = remember(context) {
                         {
-                            // Here `it` is the value MoreDropdown passes to onClick when an entry
+                            // Here `it` is the value MoreDropdown passes to onItemClick when an entry
                             // is chosen, and it is shown through its string form. All three items
                             // are built with the same two strings ("A", "A" and so on), so the
                             // toast text cannot tell which of the two arguments ends up in the
                             // message.
-                            context.showToast("Clicked $it")
+                            showToast(context, "Clicked $it")
                         }
                     },
                 ),
@@ -346,7 +347,7 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // Custom end content
     //
-    internal val `lambda$-343741151`: @Composable () -> Unit =
+    internal val `lambda$_343741151`: @Composable () -> Unit =
         {
             CustomEndContent()
         }
@@ -354,14 +355,14 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // Custom end content slot
     //
-    internal val `lambda$-1321757149`: @Composable () -> Unit =
+    internal val `lambda$_1321757149`: @Composable () -> Unit =
         {
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
+                modifier = Modifier.largeListItemPadding(),
                 title = "Title",
                 subtitle = "Subtitle",
                 endContent = ContentListItemEndContent.Custom(
-                    content = `lambda$-343741151`,
+                    content = `lambda$_343741151`,
                 ),
             )
         }
@@ -374,51 +375,51 @@ object `ComposableSingletons_ContentListItemKt` {
             val context = LocalContext.current
 
             ContentListItem(
-                modifier = Modifier.listItemPreview(),
+                modifier = Modifier.largeListItemPadding(),
                 title = buildClickableTextForPreview(
-                    baseStyle = RalraNorTheme.typography.body.medium,
-                    baseColour = RalraNorTheme.colors.text.primary,
-                    onTagClick = remember(context) {
+                    style = RalraNorTheme.typography.body.medium,
+                    color = RalraNorTheme.colors.text.primary,
+                    onClick = remember(context) {
                         {
                             // Each of the four text slots gets its own remember call keyed on
-                            // context. Every slot keeps a stable onTagClick across recompositions
+                            // context. Every slot keeps a stable onClick across recompositions
                             // instead of a fresh lambda on each pass. Here `it` is whatever
-                            // buildClickableTextForPreview hands to onTagClick for the tapped tag.
-                            context.showToast("Clicked $it")
+                            // buildClickableTextForPreview hands to onClick for the tapped tag.
+                            showToast(context, "Clicked $it")
                         }
                     },
                 ),
                 subtitle = buildClickableTextForPreview(
-                    baseStyle = RalraNorTheme.typography.meta.regular,
-                    baseColour = RalraNorTheme.colors.text.secondary,
-                    onTagClick = remember(context) {
+                    style = RalraNorTheme.typography.meta.regular,
+                    color = RalraNorTheme.colors.text.secondary,
+                    onClick = remember(context) {
                         {
                             // The subtitle slot uses the meta regular style in the secondary
                             // colour, unlike the title's body medium in primary. The callback
                             // behaves the same as the one for the title.
-                            context.showToast("Clicked $it")
+                            showToast(context, "Clicked $it")
                         }
                     },
                 ),
                 endTitle = buildClickableTextForPreview(
-                    baseStyle = RalraNorTheme.typography.body.medium,
-                    baseColour = RalraNorTheme.colors.text.primary,
-                    onTagClick = remember(context) {
+                    style = RalraNorTheme.typography.body.medium,
+                    color = RalraNorTheme.colors.text.primary,
+                    onClick = remember(context) {
                         {
                             // The end title repeats the title's style and colour, so only the slot
                             // position differs between the two.
-                            context.showToast("Clicked $it")
+                            showToast(context, "Clicked $it")
                         }
                     },
                 ),
                 endSubtitle = buildClickableTextForPreview(
-                    baseStyle = RalraNorTheme.typography.meta.regular,
-                    baseColour = RalraNorTheme.colors.text.secondary,
-                    onTagClick = remember(context) {
+                    style = RalraNorTheme.typography.meta.regular,
+                    color = RalraNorTheme.colors.text.secondary,
+                    onClick = remember(context) {
                         {
                             // The end subtitle mirrors the subtitle's style and colour. Its
                             // callback is a separate remembered instance with the same behaviour.
-                            context.showToast("Clicked $it")
+                            showToast(context, "Clicked $it")
                         }
                     },
                 ),

@@ -11,7 +11,7 @@ import com.ralranor.platform.designsystem.component.image.ImageSize
 import com.ralranor.platform.designsystem.component.text.buildAnnotatedString
 import com.ralranor.platform.designsystem.component.toast.showToast
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.previewPlaceholders.iconPlaceholder
+import com.ralranor.platform.designsystem.previewPlaceholders.IconPlaceholder
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.ralranor.platform.designsystem.theme.spacing.largeListItemPadding
 
@@ -41,7 +41,7 @@ internal object `ComposableSingletons_PageHeaderListItemKt` {
 
   internal val `lambda$2067648835`: @Composable () -> Unit = @Composable {
     PageHeaderListItemPreview(
-            image = Image.Illustration(resId = R.drawable.media_placeholder_40,
+            image = Image.Illustration(drawableRes = R.drawable.media_placeholder_40,
                     contentDescription = "Placeholder")
     )
   }
@@ -59,7 +59,7 @@ internal object `ComposableSingletons_PageHeaderListItemKt` {
 
   internal val `lambda$1284310825`: @Composable () -> Unit = @Composable {
     PageHeaderListItemPreview(
-            image = Image.Icon(IconSize.Large, Icons.Preview.iconPlaceholder,
+            image = Image.Icon(IconSize.Large, Icons.Preview.IconPlaceholder,
                     "Placeholder")
     )
   }
@@ -75,14 +75,14 @@ internal object `ComposableSingletons_PageHeaderListItemKt` {
             RalraNorTheme.typography.body.medium,
             RalraNorTheme.colors.text.primary,
             remember(context) {
-                { tag: String -> context.showToast("Clicked $tag") }
+                { tag: String -> showToast(context, "Clicked $tag") }
             }
         ),
         subtitle = buildClickableTextForPreview(
             RalraNorTheme.typography.meta.regular,
             RalraNorTheme.colors.text.secondary,
             remember(context) {
-                { tag: String -> context.showToast("Clicked $tag") }
+                { tag: String -> showToast(context, "Clicked $tag") }
             }
         )
     )

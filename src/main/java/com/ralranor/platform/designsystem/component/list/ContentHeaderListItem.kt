@@ -436,7 +436,7 @@ fun Preview_ContentHeaderListItem_AnnotatedString() {
  * non-loading state.
  */
 @Composable
-private fun ContentHeaderListItemPreview(
+internal fun ContentHeaderListItemPreview(
     title: AnnotatedString = AnnotatedString(text = "Title"),
     subtitle: AnnotatedString = AnnotatedString(text = "Subtitle"),
     image: Image? = null,

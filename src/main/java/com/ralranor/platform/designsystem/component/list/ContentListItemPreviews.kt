@@ -177,8 +177,12 @@ fun Preview_ContentListItem_IconButtonEndContent() = ContentListItemPreview(
 fun Preview_ContentListItem_Icon_CustomEndContent() = ContentListItemPreview(
     title = "Title", subtitle = "Subtitle",
     image = Image.Icon(imageVector = Icons.Preview.IconPlaceholder, contentDescription = "Icon"),
-    endContent = ContentListItemEndContent.Custom { androidx.compose.material.Text("Custom") },
+    endContent = ContentListItemEndContent.Custom { CustomEndContent() },
 )
+
+/** The custom end content that this preview and the lambda holders draw. */
+@Composable
+internal fun CustomEndContent() = androidx.compose.material.Text("Custom")
 
 /** Every preview goes through this helper, so they share the large list item padding. */
 @Composable

@@ -240,7 +240,7 @@ fun Preview_PageHeaderListItem_AnnotatedString() {
  * false, so previews show the loaded state.
  */
 @Composable
-private fun PageHeaderListItemPreview(
+internal fun PageHeaderListItemPreview(
     title: AnnotatedString = AnnotatedString("Title"),
     subtitle: AnnotatedString = AnnotatedString("Subtitle"),
     image: Image? = null,

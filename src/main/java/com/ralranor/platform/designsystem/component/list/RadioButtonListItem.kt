@@ -474,7 +474,7 @@ fun Preview_RadioButtonListItem_Disabled_AnnotatedString() {
 }
 
 @Composable
-private fun RadioButtonListItemPreview(
+internal fun RadioButtonListItemPreview(
   initialSelected: Boolean = false,
   error: Error? = null,
   title: String = "Title",
@@ -500,7 +500,7 @@ private fun RadioButtonListItemPreview(
  * Preview with clickable [AnnotatedString] title and subtitle that show a toast with the clicked tag.
  */
 @Composable
-private fun RadioButtonListItemAnnotatedStringPreview(
+internal fun RadioButtonListItemAnnotatedStringPreview(
   enabled: Boolean
 ) {
   // The context is read during composition so the toast callbacks can use it later from click
@@ -535,7 +535,7 @@ private fun RadioButtonListItemAnnotatedStringPreview(
  * no radio button can be chosen. Otherwise, only one can be chosen at a time.
  */
 @Composable
-private fun RadioButtonListItemGroupSample(
+internal fun RadioButtonListItemGroupSample(
   selectedId: Int = 0,
   enabled: Boolean = true,
   title: AnnotatedString = buildAnnotatedString("Title", RalraNorTheme.typography.body.medium, RalraNorTheme.colors.text.primary),

@@ -91,7 +91,7 @@ fun Preview_SortListItem_LongText() {
 }
 
 @Composable
-private fun SortListItemSample(sortButtonText: String) {
+internal fun SortListItemSample(sortButtonText: String) {
     // The parameter fills the start button's text; the sort button always reads "Sort".
     SortListItem(
         modifier = Modifier.largeListItemPadding(),

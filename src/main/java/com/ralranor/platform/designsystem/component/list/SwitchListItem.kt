@@ -342,7 +342,7 @@ fun Preview_SwitchListItem_Disabled_AnnotatedString() {
 
 @Composable
 @Suppress("UnusedPrivateMember")
-private fun SwitchListItemPreview(
+internal fun SwitchListItemPreview(
   title: AnnotatedString = AnnotatedString("Title"),
   subtitle: AnnotatedString? = AnnotatedString("Subtitle"),
   checked: Boolean = false,
@@ -366,7 +366,7 @@ private fun SwitchListItemPreview(
 
 @Composable
 @Suppress("UnusedPrivateMember")
-private fun SwitchListItemAnnotatedStringPreview(enabled: Boolean = true) {
+internal fun SwitchListItemAnnotatedStringPreview(enabled: Boolean = true) {
   // Both annotated-string previews start unchecked. Only `enabled` varies between them.
   val checked = remember { mutableStateOf(false) }
   val context = LocalContext.current

@@ -24,7 +24,7 @@ import com.ralranor.platform.designsystem.component.topNavigation.TopNavigationB
 import com.ralranor.platform.designsystem.component.topNavigation.TopNavigationBarStartAction
 import com.ralranor.platform.designsystem.component.topNavigation.TopNavigationBarStyle
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.goldFlourishFilled
+import com.ralranor.platform.designsystem.icons.GoldFlourishFilled
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.ralranor.platform.designsystem.theme.spacing.largeListItemPadding
 
@@ -59,120 +59,120 @@ internal object `ComposableSingletons_ShimmerKt` {
           verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
           // The rows refer to the shared vals in this object, so the same lambda instance is
           // reused each time the column is composed.
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_268443452`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$_268443452`)
 
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_99103891`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$_99103891`)
       }
   }
 
   internal val `lambda$1676352780`: @Composable (Boolean) -> Unit = { isLoading ->
       ContentHeaderListItem(modifier = Modifier.largeListItemPadding(), isLoading = isLoading,
-          headline = "Title", text = "Subtitle")
+          title = "Title", subtitle = "Subtitle")
   }
 
   /**
-   * Compared with the row above, this one drops the text and adds previewImage, covering the image
+   * Compared with the row above, this one drops the subtitle and adds previewImage, covering the image
    * variant of the header.
    */
   internal val `lambda$60142325`: @Composable (Boolean) -> Unit = { isLoading ->
-      ContentHeaderListItem(modifier = Modifier.largeListItemPadding(), headline =
+      ContentHeaderListItem(modifier = Modifier.largeListItemPadding(), title =
           "Title", isLoading = isLoading, image = previewImage)
   }
 
   internal val `lambda$_521086141`: @Composable () -> Unit = {
       Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top,
           horizontalAlignment = Alignment.Start) {
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$1676352780`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$1676352780`)
 
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$60142325`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$60142325`)
       }
   }
 
   internal val `lambda$_417660007`: @Composable (Boolean) -> Unit = { isLoading ->
-      ContentListItem(headline = "Title", text = "Subtitle", modifier = Modifier.largeListItemPadding(),
+      ContentListItem(title = "Title", subtitle = "Subtitle", modifier = Modifier.largeListItemPadding(),
           isLoading = isLoading)
   }
 
   /**
-   * This adds endHeadline and endText to the first row, so both ends of the item show the loading
+   * This adds endTitle and endSubtitle to the first row, so both ends of the item show the loading
    * placeholders.
    */
   internal val `lambda$1749187650`: @Composable (Boolean) -> Unit = { isLoading ->
-      ContentListItem(headline = "Title", text = "Subtitle", modifier =
-          Modifier.largeListItemPadding(), isLoading = isLoading, endHeadline = "End title", endText =
+      ContentListItem(title = "Title", subtitle = "Subtitle", modifier =
+          Modifier.largeListItemPadding(), isLoading = isLoading, endTitle = "End title", endSubtitle =
           "End subtitle")
   }
 
   /**
-   * No headline is passed here, so the row shows how ContentListItem lays out with only text and
-   * endText.
+   * No title is passed here, so the row shows how ContentListItem lays out with only subtitle and
+   * endSubtitle.
    */
   internal val `lambda$_1952290975`: @Composable (Boolean) -> Unit = { isLoading ->
-      ContentListItem(modifier = Modifier.largeListItemPadding(), isLoading = isLoading, text = "Subtitle",
-          endText = "End subtitle")
+      ContentListItem(modifier = Modifier.largeListItemPadding(), isLoading = isLoading, subtitle = "Subtitle",
+          endSubtitle = "End subtitle")
   }
 
   /**
-   * This is the opposite case: a headline and endText with no text line.
+   * This is the opposite case: a title and endSubtitle with no subtitle line.
    */
   internal val `lambda$_1358802304`: @Composable (Boolean) -> Unit = { isLoading ->
-      ContentListItem(headline = "Title", modifier = Modifier.largeListItemPadding(), isLoading = isLoading,
-          endText = "End subtitle")
+      ContentListItem(title = "Title", modifier = Modifier.largeListItemPadding(), isLoading = isLoading,
+          endSubtitle = "End subtitle")
   }
 
   internal val `lambda$_765313633`: @Composable (Boolean) -> Unit = { isLoading ->
-      ContentListItem(headline = "Title", modifier = Modifier.largeListItemPadding(), isLoading = isLoading,
+      ContentListItem(title = "Title", modifier = Modifier.largeListItemPadding(), isLoading = isLoading,
           image = previewImage)
   }
 
   internal val `lambda$_1845659888`: @Composable () -> Unit = {
       Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top,
           horizontalAlignment = Alignment.Start) {
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_417660007`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$_417660007`)
 
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$1749187650`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$1749187650`)
 
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_1952290975`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$_1952290975`)
 
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_1358802304`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$_1358802304`)
 
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_765313633`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$_765313633`)
       }
   }
 
   internal val `lambda$_1748076875`: @Composable (Boolean) -> Unit = { isLoading ->
-      CheckboxListItem(headline = "Title", modifier = Modifier.largeListItemPadding(), isLoading =
+      CheckboxListItem(title = "Title", modifier = Modifier.largeListItemPadding(), isLoading =
           isLoading)
   }
 
   internal val `lambda$999691052`: @Composable (Boolean) -> Unit = { isLoading ->
-      CheckboxListItem(modifier = Modifier.largeListItemPadding(), isLoading = isLoading, headline =
-          "Title", text = "Subtitle")
+      CheckboxListItem(modifier = Modifier.largeListItemPadding(), isLoading = isLoading, title =
+          "Title", subtitle = "Subtitle")
   }
 
   internal val `lambda$1228567070`: @Composable () -> Unit = {
       Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top,
           horizontalAlignment = Alignment.Start) {
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_1748076875`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$_1748076875`)
 
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$999691052`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$999691052`)
       }
   }
 
   /**
-   * Same content as the next row except for the headline style: header.s here, header.m there.
+   * Same content as the next row except for the title style: header.s here, header.m there.
    * This lets the two heading sizes be compared in both states.
    */
   internal val `lambda$_91563428`: @Composable (Boolean) -> Unit = { isLoading ->
-      PageHeaderListItem(headline = buildAnnotatedString("Title", RalraNorTheme.typography.header.s,
-          RalraNorTheme.colors.text.primary), modifier = Modifier.largeListItemPadding(), text =
+      PageHeaderListItem(title = buildAnnotatedString("Title", RalraNorTheme.typography.header.s,
+          RalraNorTheme.colors.text.primary), modifier = Modifier.largeListItemPadding(), subtitle =
           buildAnnotatedString("Subtitle", RalraNorTheme.typography.body.regular,
           RalraNorTheme.colors.text.primary), isLoading = isLoading)
   }
 
   internal val `lambda$_891472621`: @Composable (Boolean) -> Unit = { isLoading ->
-      PageHeaderListItem(headline = buildAnnotatedString("Title", RalraNorTheme.typography.header.m,
-          RalraNorTheme.colors.text.primary), modifier = Modifier.largeListItemPadding(), text =
+      PageHeaderListItem(title = buildAnnotatedString("Title", RalraNorTheme.typography.header.m,
+          RalraNorTheme.colors.text.primary), modifier = Modifier.largeListItemPadding(), subtitle =
           buildAnnotatedString("Subtitle", RalraNorTheme.typography.body.regular,
           RalraNorTheme.colors.text.primary), isLoading = isLoading)
   }
@@ -182,18 +182,18 @@ internal object `ComposableSingletons_ShimmerKt` {
    * simpler form of PageHeaderListItem.
    */
   internal val `lambda$1644134804`: @Composable (Boolean) -> Unit = { isLoading ->
-      PageHeaderListItem(modifier = Modifier.largeListItemPadding(), isLoading = isLoading, headline =
+      PageHeaderListItem(modifier = Modifier.largeListItemPadding(), isLoading = isLoading, title =
           "Title", image = previewImage)
   }
 
   internal val `lambda$15048581`: @Composable () -> Unit = {
       Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top,
           horizontalAlignment = Alignment.Start) {
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_91563428`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$_91563428`)
 
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_891472621`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$_891472621`)
 
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$1644134804`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$1644134804`)
       }
   }
 
@@ -202,23 +202,23 @@ internal object `ComposableSingletons_ShimmerKt` {
    * interaction.
    */
   internal val `lambda$_497767675`: @Composable (Boolean) -> Unit = { isLoading ->
-      RadioButtonListItem(headline = "Title", onClick = {
-          }, modifier = Modifier.largeListItemPadding(), isLoading = isLoading)
+      RadioButtonListItem(title = "Title", onClick = {
+          }, modifier = Modifier.largeListItemPadding(), loading = isLoading)
   }
 
   internal val `lambda$474851118`: @Composable (Boolean) -> Unit = { isLoading ->
-      RadioButtonListItem(modifier = Modifier.largeListItemPadding(), isLoading = isLoading, headline =
+      RadioButtonListItem(modifier = Modifier.largeListItemPadding(), loading = isLoading, title =
           "Title", onClick = {
-          }, text = "Subtitle")
+          }, subtitle = "Subtitle")
   }
 
   /**
-   * The leading image receives the same isLoading flag as the row, so the image and the text enter
+   * The end image receives the same isLoading flag as the row, so the image and the text enter
    * and leave the loading state together.
    */
   internal val `lambda$1769269965`: @Composable (Boolean) -> Unit = { isLoading ->
-      RadioButtonListItem(headline = "Title", text = "Subtitle", onClick = {
-          }, modifier = Modifier.largeListItemPadding(), isLoading = isLoading, leadingContent = {
+      RadioButtonListItem(title = "Title", subtitle = "Subtitle", onClick = {
+          }, modifier = Modifier.largeListItemPadding(), loading = isLoading, endContent = {
           PreviewImage(isLoading)
           })
   }
@@ -226,59 +226,59 @@ internal object `ComposableSingletons_ShimmerKt` {
   internal val `lambda$_1487762692`: @Composable () -> Unit = {
       Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top,
           horizontalAlignment = Alignment.Start) {
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_497767675`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$_497767675`)
 
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$474851118`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$474851118`)
 
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$1769269965`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$1769269965`)
       }
   }
 
   internal val `lambda$_1953242716`: @Composable (Boolean) -> Unit = { isLoading ->
-      SwitchListItem(headline = "Title", modifier = Modifier.largeListItemPadding(), isLoading = isLoading)
+      SwitchListItem(title = "Title", modifier = Modifier.largeListItemPadding(), isLoading = isLoading)
   }
 
   internal val `lambda$1857433563`: @Composable (Boolean) -> Unit = { isLoading ->
-      SwitchListItem(headline = "Title", modifier = Modifier.largeListItemPadding(), isLoading = isLoading,
-          text = "Subtitle")
+      SwitchListItem(title = "Title", modifier = Modifier.largeListItemPadding(), isLoading = isLoading,
+          subtitle = "Subtitle")
   }
 
   /**
    * This is the only switch row with an image. The other two differ only by the subtitle.
    */
   internal val `lambda$_1171462948`: @Composable (Boolean) -> Unit = { isLoading ->
-      SwitchListItem(headline = "Title", image = previewImage, modifier =
-          Modifier.largeListItemPadding(), isLoading = isLoading, text = "Subtitle")
+      SwitchListItem(title = "Title", image = previewImage, modifier =
+          Modifier.largeListItemPadding(), isLoading = isLoading, subtitle = "Subtitle")
   }
 
   internal val `lambda$_613833907`: @Composable () -> Unit = {
       Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top,
           horizontalAlignment = Alignment.Start) {
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_1953242716`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$_1953242716`)
 
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$1857433563`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$1857433563`)
 
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_1171462948`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$_1171462948`)
       }
   }
 
   internal val `lambda$_536572471`: @Composable (Boolean) -> Unit = { isLoading ->
-      InputCard(headline = "Title", onClick = {
-          }, modifier = Modifier.largeListItemPadding(), isLoading = isLoading)
+      InputCard(title = "Title", onClick = {
+          }, modifier = Modifier.largeListItemPadding())
   }
 
   internal val `lambda$_809895630`: @Composable (Boolean) -> Unit = { isLoading ->
-      InputCard(headline = "Title", text = "Subtitle", onClick = {
-          }, modifier = Modifier.largeListItemPadding(), isLoading = isLoading)
+      InputCard(title = "Title", subtitle = "Subtitle", onClick = {
+          }, modifier = Modifier.largeListItemPadding())
   }
 
   /**
-   * The image slot forwards isLoading as well. Without it the card would shimmer while its image
-   * stayed fully drawn.
+   * The end content slot forwards isLoading to the image. InputCard takes no loading flag, so in
+   * these rows only that image shimmers.
    */
   internal val `lambda$_944478319`: @Composable (Boolean) -> Unit = { isLoading ->
-      InputCard(headline = "Title", text = "Subtitle", onClick = {
-          }, modifier = Modifier.largeListItemPadding(), isLoading = isLoading, image = {
+      InputCard(title = "Title", subtitle = "Subtitle", onClick = {
+          }, modifier = Modifier.largeListItemPadding(), endContent = {
           PreviewImage(isLoading)})
   }
 
@@ -287,11 +287,11 @@ internal object `ComposableSingletons_ShimmerKt` {
           horizontalAlignment = Alignment.Start) {
           // The three InputCard rows add a subtitle and then an image, one step at a time, so each
           // addition can be seen on its own.
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_536572471`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$_536572471`)
 
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_809895630`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$_809895630`)
 
-          PreviewItem(itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_944478319`)
+          PreviewItem(content = `ComposableSingletons_ShimmerKt`.`lambda$_944478319`)
       }
   }
 
@@ -320,7 +320,7 @@ internal object `ComposableSingletons_ShimmerKt` {
               },
               modifier = Modifier.largeListItemPadding(),
               headline = "Headline",
-              text = "Message",
+              message = "Message",
               isLoading = isLoading,
               image = previewImage,
               variant = variant,
@@ -336,7 +336,7 @@ internal object `ComposableSingletons_ShimmerKt` {
    */
   internal val `lambda$_1965968353`: @Composable (Boolean) -> Unit = { isLoading ->
       TopNavigationBar(style = TopNavigationBarStyle.Large(title = "Title", subtitle = null,
-          isLoading = isLoading))
+          shimmer = isLoading))
   }
 
   /**
@@ -344,11 +344,11 @@ internal object `ComposableSingletons_ShimmerKt` {
    * populated.
    */
   internal val `lambda$781799574`: @Composable (Boolean) -> Unit = { isLoading ->
-      TopNavigationBar(endAction = TopNavigationBarEndAction.ToolbarButton(iconColor =
-          RalraNorTheme.colors.foreground.promo.gold, text = "Text", icon = Icons.goldFlourishFilled,
+      TopNavigationBar(endAction = TopNavigationBarEndAction.ToolbarButton(iconTintOverride =
+          RalraNorTheme.colors.foreground.promo.gold, text = "Text", icon = Icons.GoldFlourishFilled,
           onClick = {
           }), startAction = TopNavigationBarStartAction.Back(onClick = {
-          }), style = TopNavigationBarStyle.Large(title = "Title", isLoading = isLoading, subtitle =
+          }), style = TopNavigationBarStyle.Large(title = "Title", shimmer = isLoading, subtitle =
           "Subtitle"))
   }
 
@@ -358,9 +358,9 @@ internal object `ComposableSingletons_ShimmerKt` {
           // These two rows pass false as the first argument to PreviewItem, while every other row
           // leaves that argument at its default. Keep it when adding rows to this group, or they
           // will render differently from the existing ones.
-          PreviewItem(false, itemContent = `ComposableSingletons_ShimmerKt`.`lambda$_1965968353`)
+          PreviewItem(false, content = `ComposableSingletons_ShimmerKt`.`lambda$_1965968353`)
 
-          PreviewItem(false, itemContent = `ComposableSingletons_ShimmerKt`.`lambda$781799574`)
+          PreviewItem(false, content = `ComposableSingletons_ShimmerKt`.`lambda$781799574`)
       }
   }
 }

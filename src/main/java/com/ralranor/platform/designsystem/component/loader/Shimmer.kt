@@ -80,7 +80,7 @@ private fun ShimmerInComponentSample() {
 /**
  * Illustration shared by the previews.
  */
-private val previewImage = Image.Illustration(
+internal val previewImage = Image.Illustration(
     drawableRes = R.drawable.fried_egg_white,
 )
 
@@ -95,7 +95,7 @@ fun Preview_Shimmers() = RalraNorThemePreview {
 }
 
 @Composable
-private fun PreviewImage(visible: Boolean) {
+internal fun PreviewImage(visible: Boolean) {
     // The image gets a fixed small size, and the shimmer placeholder is drawn over it when visible
     // is true.
     val modifier = Modifier

@@ -19,25 +19,25 @@ object `ComposableSingletons_WarningMessageBarKt` {
     internal val `lambda$_1125386811`: @Composable () -> Unit = {
         val context = LocalContext.current
         WarningMessageBar(
-            title = buildClickableTextForPreview(
+            headline = buildClickableTextForPreview(
                 style = RalraNorTheme.typography.body.medium,
-                bodyTextColor = Color.Unspecified,
-                showToast = { tag -> showToast(context, "Clicked $tag") },
+                color = Color.Unspecified,
+                onClick = { tag -> showToast(context, "Clicked $tag") },
             ),
-            body = buildClickableTextForPreview(
+            message = buildClickableTextForPreview(
                 style = RalraNorTheme.typography.body.regular,
-                bodyTextColor = Color.Unspecified,
-                showToast = { tag -> showToast(context, "Clicked $tag") },
+                color = Color.Unspecified,
+                onClick = { tag -> showToast(context, "Clicked $tag") },
             ),
         )
     }
 
     internal val `lambda$_525103311`: @Composable () -> Unit = {
         WarningMessageBar(
-            title = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
-            body = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
-            cta = "Text Button",
-            onClickCta = {},
+            headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
+            message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
+            textButtonText = "Text Button",
+            onTextButtonClick = {},
         )
     }
 
@@ -46,8 +46,8 @@ object `ComposableSingletons_WarningMessageBarKt` {
      */
     internal val `lambda$1340620251`: @Composable () -> Unit = {
         WarningMessageBar(
-            title = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
-            body = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
+            headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
+            message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
         )
     }
 
@@ -57,16 +57,16 @@ object `ComposableSingletons_WarningMessageBarKt` {
     internal val `lambda$969917661`: @Composable () -> Unit = {
         WarningMessageBar(
             showIcon = false,
-            title = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
-            body = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
+            headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
+            message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
         )
     }
 
     internal val `lambda$451315078`: @Composable () -> Unit = {
         WarningMessageBar(
-            title = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
-            body = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
-            onClickClose = {},
+            headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
+            message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
+            onCloseClick = {},
         )
     }
 
@@ -75,11 +75,11 @@ object `ComposableSingletons_WarningMessageBarKt` {
      */
     internal val `lambda$448979658`: @Composable () -> Unit = {
         WarningMessageBar(
-            title = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
-            body = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
-            cta = "Text Button",
-            onClickCta = {},
-            onClickClose = {},
+            headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
+            message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
+            textButtonText = "Text Button",
+            onTextButtonClick = {},
+            onCloseClick = {},
         )
     }
 }

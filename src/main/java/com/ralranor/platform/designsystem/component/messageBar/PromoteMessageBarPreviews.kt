@@ -18,8 +18,8 @@ internal object PromoteMessageBarPreviews {
     @Composable
     fun Preview1() {
         PromoteMessageBar(
-            title = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
-            body = "Lorem ipsum dolor sit amet, consectetur adi piscing elit"
+            headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
+            message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit"
         )
     }
 
@@ -28,20 +28,20 @@ internal object PromoteMessageBarPreviews {
     fun Preview6() {
         PromoteMessageBar(
             showIcon = false,
-            title = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
-            body = "Lorem ipsum dolor sit amet, consectetur adi piscing elit"
+            headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
+            message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit"
         )
     }
 
     @Preview
     @Composable
     fun Preview2() {
-        // The action label is passed together with onActionClick, here a no-op.
+        // The button text is passed together with onButtonClick, here a no-op.
         PromoteMessageBar(
-            title = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
-            body = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
-            actionLabel = "Text Button",
-            onActionClick = {},
+            headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
+            message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
+            buttonText = "Text Button",
+            onButtonClick = {},
         )
     }
 
@@ -49,8 +49,8 @@ internal object PromoteMessageBarPreviews {
     @Composable
     fun Preview3() {
         PromoteMessageBar(
-            title = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
-            body = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
+            headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
+            message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
             onCloseClick = {},
         )
     }
@@ -59,10 +59,10 @@ internal object PromoteMessageBarPreviews {
     @Composable
     fun Preview4() {
         PromoteMessageBar(
-            title = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
-            body = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
-            actionLabel = "Text Button",
-            onActionClick = {},
+            headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
+            message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
+            buttonText = "Text Button",
+            onButtonClick = {},
             onCloseClick = {},
         )
     }
@@ -76,15 +76,15 @@ internal object PromoteMessageBarPreviews {
         // Title and body each get their own remembered callback, both keyed on the context, so
         // neither lambda is rebuilt on recomposition unless the context changes.
         PromoteMessageBar(
-            title = buildClickableTextForPreview(
+            headline = buildClickableTextForPreview(
                 style = RalraNorTheme.typography.body.medium,
-                defaultTextColor = Color.Unspecified,
-                onAnnotationClicked = remember(context) { { tag: String -> context.showToast("Clicked $tag") } }
+                color = Color.Unspecified,
+                onClick = remember(context) { { tag: String -> showToast(context, "Clicked $tag") } }
             ),
-            body = buildClickableTextForPreview(
+            message = buildClickableTextForPreview(
                 style = RalraNorTheme.typography.body.regular,
-                defaultTextColor = Color.Unspecified,
-                onAnnotationClicked = remember(context) { { tag: String -> context.showToast("Clicked $tag") } }
+                color = Color.Unspecified,
+                onClick = remember(context) { { tag: String -> showToast(context, "Clicked $tag") } }
             ),
         )
     }

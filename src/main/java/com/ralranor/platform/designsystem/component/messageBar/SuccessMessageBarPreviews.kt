@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import com.ralranor.platform.designsystem.component.list.buildClickableTextForPreview
 import com.ralranor.platform.designsystem.component.toast.showToast
+import com.ralranor.platform.designsystem.preview.PreviewTheme
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 /**
@@ -17,9 +18,9 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
 private fun SuccessMessageBarDefaultPreview() {
     PreviewTheme {
         SuccessMessageBar(
-            message = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
-            detail = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
-            onCloseClick = {}
+            headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
+            message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
+            onDismiss = {}
         )
     }
 }
@@ -32,20 +33,20 @@ private fun SuccessMessageBarAnnotatedTextPreview() {
         // are not composable and cannot read it themselves when a tag is clicked.
         val context = LocalContext.current
         val message = buildClickableTextForPreview(
-            textStyle = RalraNorTheme.typography.body.medium,
+            style = RalraNorTheme.typography.body.medium,
             Color.Unspecified,
-            onClick = { tag -> context.showToast("Clicked $tag") }
+            onClick = { tag -> showToast(context, "Clicked $tag") }
         )
 
         // The detail uses the regular body style while the message uses medium, so the two lines
         // differ in weight.
         val detail = buildClickableTextForPreview(
-            textStyle = RalraNorTheme.typography.body.regular,
+            style = RalraNorTheme.typography.body.regular,
             Color.Unspecified,
-            onClick = { tag -> context.showToast("Clicked $tag") }
+            onClick = { tag -> showToast(context, "Clicked $tag") }
         )
 
-        SuccessMessageBar(message = message, detail = detail)
+        SuccessMessageBar(headline = message, message = detail)
     }
 }
 
@@ -53,11 +54,10 @@ private fun SuccessMessageBarAnnotatedTextPreview() {
 @Composable
 private fun SuccessMessageBarNoActionPreview() {
     PreviewTheme {
-        // The close button is hidden, so this variant passes no onCloseClick.
+        // The close button is hidden, so this variant passes no onDismiss.
         SuccessMessageBar(
-            showCloseButton = false,
-            message = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
-            detail = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
+            headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
+            message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
         )
     }
 }
@@ -67,11 +67,11 @@ private fun SuccessMessageBarNoActionPreview() {
 private fun SuccessMessageBarTextButtonPreview() {
     PreviewTheme {
         SuccessMessageBar(
-            message = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
-            detail = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
-            actionText = "Text Button",
-            onActionClick = {},
-            onCloseClick = {}
+            headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
+            message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
+            buttonText = "Text Button",
+            onButtonClick = {},
+            onDismiss = {}
         )
     }
 }
@@ -81,11 +81,11 @@ private fun SuccessMessageBarTextButtonPreview() {
 private fun SuccessMessageBarTextButtonAltPreview() {
     PreviewTheme {
         SuccessMessageBar(
-            message = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
-            detail = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
-            actionText = "Text Button",
-            onActionClick = {},
-            onCloseClick = {}
+            headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
+            message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
+            buttonText = "Text Button",
+            onButtonClick = {},
+            onDismiss = {}
         )
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 import com.ralranor.platform.designsystem.component.image.IconSize
 import com.ralranor.platform.designsystem.component.topNavigation.BackButton
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.circleCancelFilled
-import com.ralranor.platform.designsystem.icons.searchFilled
+import com.ralranor.platform.designsystem.icons.CircleCancelFilled
+import com.ralranor.platform.designsystem.icons.SearchFilled
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 /**
@@ -17,13 +17,13 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
 internal val searchBarPreviewWithLeadingTrailing: @Composable () -> Unit =
     {
         SearchBar(
-            isSearching = true,
+            requestFocus = true,
             query = "Atrovast",
             placeholder = "Search for a drug or condition",
-            onQueryChanged = {},
-            onSearchOptionsClearedClick = {},
-            leadingContent = searchBarBackButton,
-            trailingContent = searchIcon,
+            onValueChange = {},
+            onClearClick = {},
+            startContent = searchBarBackButton,
+            endContent = searchIcon,
         )
     }
 
@@ -33,11 +33,11 @@ internal val searchBarPreviewWithLeadingTrailing: @Composable () -> Unit =
 internal val queryPreviewNoSlots: @Composable () -> Unit =
     {
         SearchBar(
-            isSearching = true,
+            requestFocus = true,
             query = "Atrovast",
             placeholder = "Search for a drug or condition",
-            onQueryChanged = {},
-            onSearchOptionsClearedClick = {},
+            onValueChange = {},
+            onClearClick = {},
         )
     }
 
@@ -47,11 +47,11 @@ internal val queryPreviewNoSlots: @Composable () -> Unit =
 internal val emptyQueryPreviewNoSlots: @Composable () -> Unit =
     {
         SearchBar(
-            isSearching = true,
+            requestFocus = true,
             query = "",
             placeholder = "Search for a drug or condition",
-            onQueryChanged = {},
-            onSearchOptionsClearedClick = {},
+            onValueChange = {},
+            onClearClick = {},
         )
     }
 
@@ -61,13 +61,13 @@ internal val emptyQueryPreviewNoSlots: @Composable () -> Unit =
 internal val emptyQueryPreviewWithIcons: @Composable () -> Unit =
     {
         SearchBar(
-            isSearching = true,
+            requestFocus = true,
             query = "",
             placeholder = "Search for a drug or condition",
-            onQueryChanged = {},
-            onSearchOptionsClearedClick = {},
-            leadingContent = backButtonWithEmpty,
-            trailingContent = searchIconEmpty,
+            onValueChange = {},
+            onClearClick = {},
+            startContent = backButtonWithEmpty,
+            endContent = searchIconEmpty,
         )
     }
 
@@ -87,7 +87,7 @@ internal val backButtonWithEmpty: @Composable () -> Unit =
 internal val searchIconEmpty: @Composable () -> Unit =
     {
         Icon(
-            imageVector = Icons.searchFilled,
+            imageVector = Icons.SearchFilled,
             contentDescription = "",
             tint = RalraNorTheme.colors.text.primary,
         )
@@ -108,7 +108,7 @@ internal val searchBarBackButton: @Composable () -> Unit =
 internal val searchIcon: @Composable () -> Unit =
     {
         Icon(
-            imageVector = Icons.searchFilled,
+            imageVector = Icons.SearchFilled,
             contentDescription = "",
             tint = RalraNorTheme.colors.text.primary,
         )
@@ -120,7 +120,7 @@ internal val searchIcon: @Composable () -> Unit =
 internal val cancelIcon: @Composable () -> Unit =
     {
         Icon(
-            imageVector = Icons.circleCancelFilled,
+            imageVector = Icons.CircleCancelFilled,
             contentDescription = "Cancel",
             modifier = Modifier.size(IconSize.Medium.dp),
             tint = RalraNorTheme.colors.text.primary,

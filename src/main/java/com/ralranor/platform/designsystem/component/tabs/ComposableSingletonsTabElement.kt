@@ -7,75 +7,75 @@ import com.ralranor.platform.designsystem.component.image.IconSize
 import com.ralranor.platform.designsystem.component.image.Image
 import com.ralranor.platform.designsystem.component.tabs.models.TabElementData
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.circleInfoOutline
+import com.ralranor.platform.designsystem.icons.CircleInfoOutline
 
 internal object ComposableSingletonsTabElement {
 
     val tabSubtitleEnabled = @Composable {
         val mockItem = TabElementData(
-            text = "Title",
-            enabled = true,
-            subText = "Subtitle",
+            title = "Title",
+            isEnabled = true,
+            subtitle = "Subtitle",
             image = null
         )
-        // The click handler is a no-op, so tapping the rendered tab changes no state; isSelected
+        // The click handler is a no-op, so tapping the rendered tab changes no state; selected
         // stays fixed for the life of the lambda.
-        TabElement(item = mockItem, isSelected = true, onItemClicked = {})
+        TabElement(data = mockItem, selected = true, onClick = {})
     }
 
     val tabSubtitleDisabled = @Composable {
         val mockItem = TabElementData(
-            text = "Title",
-            enabled = true,
-            subText = "Subtitle",
+            title = "Title",
+            isEnabled = true,
+            subtitle = "Subtitle",
             image = null
         )
-        TabElement(item = mockItem, isSelected = false, onItemClicked = {})
+        TabElement(data = mockItem, selected = false, onClick = {})
     }
 
     val tabDisabledSubtitle = @Composable {
         val mockItem = TabElementData(
-            text = "Title",
-            enabled = false,
-            subText = "Subtitle",
+            title = "Title",
+            isEnabled = false,
+            subtitle = "Subtitle",
             image = null
         )
-        // Disabled with isSelected false, which pairs the greyed-out state with the unselected
+        // Disabled with selected false, which pairs the greyed-out state with the unselected
         // look.
-        TabElement(item = mockItem, isSelected = false, onItemClicked = {})
+        TabElement(data = mockItem, selected = false, onClick = {})
     }
 
     /**
-     * A null subText drops the subtitle, so this shows the title-only layout.
+     * A null subtitle drops the subtitle, so this shows the title-only layout.
      */
     val tabEnabledNoSubtitle = @Composable {
         val mockItem = TabElementData(
-            text = "Title",
-            enabled = true,
-            subText = null,
+            title = "Title",
+            isEnabled = true,
+            subtitle = null,
             image = null
         )
-        TabElement(item = mockItem, isSelected = true, onItemClicked = {})
+        TabElement(data = mockItem, selected = true, onClick = {})
     }
 
     val tabEnabledNoSubtitleAlt = @Composable {
         val mockItem = TabElementData(
-            text = "Title",
-            enabled = true,
-            subText = null,
+            title = "Title",
+            isEnabled = true,
+            subtitle = null,
             image = null
         )
-        TabElement(item = mockItem, isSelected = true, onItemClicked = {})
+        TabElement(data = mockItem, selected = true, onClick = {})
     }
 
     val tabDisabledNoSubtitle = @Composable {
         val mockItem = TabElementData(
-            text = "Title",
-            enabled = false,
-            subText = null,
+            title = "Title",
+            isEnabled = false,
+            subtitle = null,
             image = null
         )
-        TabElement(item = mockItem, isSelected = false, onItemClicked = {})
+        TabElement(data = mockItem, selected = false, onClick = {})
     }
 
     /**
@@ -84,91 +84,91 @@ internal object ComposableSingletonsTabElement {
      */
     val tabIconSubtitleEnabled = @Composable {
         val mockItem = TabElementData(
-            text = "Title",
-            enabled = true,
-            subText = "Subtitle",
+            title = "Title",
+            isEnabled = true,
+            subtitle = "Subtitle",
             image = createMockIcon()
         )
 
         TabElement(
-            item = mockItem,
-            isSelected = true,
-            onItemClicked = {}
+            data = mockItem,
+            selected = true,
+            onClick = {}
         )
     }
 
     val tabIconSubtitleDisabled = @Composable {
         val mockItem = TabElementData(
-            text = "Title",
-            enabled = true,
-            subText = "Subtitle",
+            title = "Title",
+            isEnabled = true,
+            subtitle = "Subtitle",
             image = createMockIcon()
         )
 
         TabElement(
-            item = mockItem,
-            isSelected = false,
-            onItemClicked = {}
+            data = mockItem,
+            selected = false,
+            onClick = {}
         )
     }
 
     val tabIconDisabledSubtitle = @Composable {
         val mockItem = TabElementData(
-            text = "Title",
-            enabled = false,
-            subText = "Subtitle",
+            title = "Title",
+            isEnabled = false,
+            subtitle = "Subtitle",
             image = createMockIcon()
         )
 
         TabElement(
-            item = mockItem,
-            isSelected = false,
-            onItemClicked = {}
+            data = mockItem,
+            selected = false,
+            onClick = {}
         )
     }
 
     val tabIconEnabledNoSubtitle = @Composable {
         val mockItem = TabElementData(
-            text = "Title",
-            enabled = true,
-            subText = null,
+            title = "Title",
+            isEnabled = true,
+            subtitle = null,
             image = createMockIcon()
         )
 
         TabElement(
-            item = mockItem,
-            isSelected = true,
-            onItemClicked = {}
+            data = mockItem,
+            selected = true,
+            onClick = {}
         )
     }
 
     val tabIconNoSubtitleDisabled = @Composable {
         val mockItem = TabElementData(
-            text = "Title",
-            enabled = true,
-            subText = null,
+            title = "Title",
+            isEnabled = true,
+            subtitle = null,
             image = createMockIcon()
         )
 
         TabElement(
-            item = mockItem,
-            isSelected = false,
-            onItemClicked = {}
+            data = mockItem,
+            selected = false,
+            onClick = {}
         )
     }
 
     val tabIconDisabledNoSubtitle = @Composable {
         val mockItem = TabElementData(
-            text = "Title",
-            enabled = false,
-            subText = null,
+            title = "Title",
+            isEnabled = false,
+            subtitle = null,
             image = createMockIcon()
         )
 
         TabElement(
-            item = mockItem,
-            isSelected = false,
-            onItemClicked = {}
+            data = mockItem,
+            selected = false,
+            onClick = {}
         )
     }
 
@@ -177,22 +177,22 @@ internal object ComposableSingletonsTabElement {
      */
     val tabLongSubtitleEnabled = @Composable {
         val mockItem = TabElementData(
-            text = "Title",
-            enabled = true,
-            subText = "Really Long Subtitle That Could Span",
+            title = "Title",
+            isEnabled = true,
+            subtitle = "Really Long Subtitle That Could Span",
             image = null
         )
-        TabElement(item = mockItem, isSelected = true, onItemClicked = {})
+        TabElement(data = mockItem, selected = true, onClick = {})
     }
 
     val tabLongSubtitleDisabled = @Composable {
         val mockItem = TabElementData(
-            text = "Title",
-            enabled = false,
-            subText = "Really Long Subtitle That Could Span",
+            title = "Title",
+            isEnabled = false,
+            subtitle = "Really Long Subtitle That Could Span",
             image = null
         )
-        TabElement(item = mockItem, isSelected = false, onItemClicked = {})
+        TabElement(data = mockItem, selected = false, onClick = {})
     }
 
     /**
@@ -200,19 +200,19 @@ internal object ComposableSingletonsTabElement {
      */
     val tabLongSubtitleDisabledAlt = @Composable {
         val mockItem = TabElementData(
-            text = "Title",
-            enabled = false,
-            subText = "Really Long Subtitle That Could Span",
+            title = "Title",
+            isEnabled = false,
+            subtitle = "Really Long Subtitle That Could Span",
             image = null
         )
-        TabElement(item = mockItem, isSelected = false, onItemClicked = {})
+        TabElement(data = mockItem, selected = false, onClick = {})
     }
 
     // Custom image content: a 40dp info icon, ignoring the supplied modifier
     val tabCustomIconLongSubtitle = @Composable { _: Modifier ->
         Image.Icon(
             IconSize.Custom(40.dp),
-            Icons.circleInfoOutline,
+            Icons.CircleInfoOutline,
             null
         ).render()
     }
@@ -223,18 +223,18 @@ internal object ComposableSingletonsTabElement {
      */
     val tabCustomIconEnabled = @Composable {
         val mockItem = TabElementData(
-            text = "Title",
-            enabled = true,
-            subText = "Long subtitleeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeee",
+            title = "Title",
+            isEnabled = true,
+            subtitle = "Long subtitleeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeee",
             image = Image.Custom(
                 content = tabCustomIconLongSubtitle
             )
         )
 
         TabElement(
-            item = mockItem,
-            isSelected = true,
-            onItemClicked = {}
+            data = mockItem,
+            selected = true,
+            onClick = {}
         )
     }
 }

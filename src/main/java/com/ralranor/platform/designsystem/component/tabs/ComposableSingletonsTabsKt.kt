@@ -11,7 +11,7 @@ import com.ralranor.platform.designsystem.component.image.IconSize
 import com.ralranor.platform.designsystem.component.image.Image
 import com.ralranor.platform.designsystem.component.tabs.models.TabElementData
 import com.ralranor.platform.designsystem.icons.Icons
-import com.ralranor.platform.designsystem.icons.circleInfoOutline
+import com.ralranor.platform.designsystem.icons.CircleInfoOutline
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 /**
@@ -22,15 +22,15 @@ internal object `ComposableSingletons_TabsKt` {
     val `lambda$_1127529024`: @Composable () -> Unit = {}
 
     /**
-     * Empty data with activeIndex 0 covers the case where the active index points past an empty
-     * list, in compact mode.
+     * Empty data with selectedIndex 0 and scrollable set, so the shimmer placeholders stand in
+     * for the tabs.
      */
     val `lambda$_1789433253`: @Composable () -> Unit = {
         Tabs(
-            data = emptyList(),
-            compactMode = true,
-            activeIndex = 0,
-            onTabClicked = {}
+            items = emptyList(),
+            scrollable = true,
+            selectedIndex = 0,
+            onItemSelected = {}
         )
     }
 
@@ -39,9 +39,9 @@ internal object `ComposableSingletons_TabsKt` {
      */
     val `lambda$_606714780`: @Composable () -> Unit = {
         Tabs(
-            activeIndex = 1,
-            onTabClicked = {},
-            data = listOf(
+            selectedIndex = 1,
+            onItemSelected = {},
+            items = listOf(
                 TabElementData("Title", true, null, null),
                 TabElementData("Title", true, null, null),
                 TabElementData("Title", true, null, null),
@@ -56,9 +56,9 @@ internal object `ComposableSingletons_TabsKt` {
      */
     val `lambda$487354915`: @Composable () -> Unit = {
         Tabs(
-            activeIndex = 1,
-            onTabClicked = {},
-            data = listOf(
+            selectedIndex = 1,
+            onItemSelected = {},
+            items = listOf(
                 TabElementData("Title", true, "Subtitle", null),
                 TabElementData("Title", true, null, null),
                 TabElementData("Title", true, "Subtitle", null),
@@ -72,9 +72,9 @@ internal object `ComposableSingletons_TabsKt` {
      */
     val `lambda$1339925408`: @Composable () -> Unit = {
         Tabs(
-            activeIndex = 3,
-            onTabClicked = {},
-            data = listOf(
+            selectedIndex = 3,
+            onItemSelected = {},
+            items = listOf(
                 TabElementData("Title", true, "Subtitle", createMockIcon()),
                 TabElementData("Title", true, "Subtitle", createMockIcon()),
                 TabElementData("Title", true, "Subtitle", createMockIcon()),
@@ -88,9 +88,9 @@ internal object `ComposableSingletons_TabsKt` {
      */
     val `lambda$868293729`: @Composable () -> Unit = {
         Tabs(
-            activeIndex = 0,
-            onTabClicked = {},
-            data = listOf(
+            selectedIndex = 0,
+            onItemSelected = {},
+            items = listOf(
                 TabElementData("Title", true, null, createMockIcon()),
                 TabElementData("Title", true, null, createMockIcon()),
                 TabElementData("Title", false, null, createMockIcon()),
@@ -104,9 +104,9 @@ internal object `ComposableSingletons_TabsKt` {
      */
     val `lambda$509628335`: @Composable () -> Unit = {
         Tabs(
-            activeIndex = 0,
-            onTabClicked = {},
-            data = listOf(
+            selectedIndex = 0,
+            onItemSelected = {},
+            items = listOf(
                 TabElementData("Title", true, "Really Long Subtitle That Could Span", null),
                 TabElementData("Title", true, "Really Long Subtitle That Could Span", null),
                 TabElementData("Title", false, "Really Long Subtitle That Could Span", null),
@@ -131,15 +131,15 @@ internal object `ComposableSingletons_TabsKt` {
     }
 
     /**
-     * Reuses the shared text lambda as contentSlot rather than an inline block, so this scenario
+     * Reuses the shared text lambda as footer rather than an inline block, so this scenario
      * shows tabs with body content.
      */
     val `lambda$_331166966`: @Composable () -> Unit = {
         Tabs(
-            activeIndex = 0,
-            onTabClicked = {},
-            contentSlot = `lambda$1091258588`,
-            data = listOf(
+            selectedIndex = 0,
+            onItemSelected = {},
+            footer = `lambda$1091258588`,
+            items = listOf(
                 TabElementData("Title", true, null, null),
                 TabElementData("Title", true, null, null),
                 TabElementData("Title", false, null, null),
@@ -153,6 +153,6 @@ internal object `ComposableSingletons_TabsKt` {
      * caller supplies.
      */
     val `lambda$294581859`: @Composable (Modifier) -> Unit = {
-        Image.Icon(IconSize.Custom(40.dp), Icons.circleInfoOutline, null).render()
+        Image.Icon(IconSize.Custom(40.dp), Icons.CircleInfoOutline, null).render()
     }
 }

@@ -75,7 +75,7 @@ fun Preview_Radius_Large() {
  * between previews.
  */
 @Composable
-private fun PreviewCard(
+internal fun PreviewCard(
     radius: Dp,
 ) {
     // The tinted, padded backdrop keeps the card's edges and raised shadow visible against the
