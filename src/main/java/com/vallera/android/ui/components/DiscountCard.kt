@@ -2,18 +2,15 @@ package com.vallera.android.ui.components
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.AbsoluteRoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -24,6 +21,7 @@ import com.ralranor.platform.designsystem.UiText
 import com.ralranor.platform.designsystem.stringResourceUiText
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.vallera.android.R
+import com.vallera.android.feature.coupon.ui.CouponAdjudicationSection
 
 /**
  * The discount card a pharmacist needs to apply the discount: the four adjudication values and the
@@ -56,48 +54,24 @@ fun DiscountCard(
                     contentDescription = null,
                 )
             }
-            Column(
+            CouponAdjudicationSection(bin = bin, pcn = pcn, id = id, grp = grp, isLoading = false)
+            Text(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
                         horizontal = RalraNorTheme.spacing.horizontal.medium,
                         vertical = RalraNorTheme.spacing.vertical.medium,
                     ),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                DiscountCardRow(stringResource(R.string.coupon_bin_label), bin)
-                DiscountCardRow(stringResource(R.string.coupon_pcn_label), pcn)
-                DiscountCardRow(stringResource(R.string.coupon_id_label), id)
-                DiscountCardRow(stringResource(R.string.coupon_grp_label), grp)
-                Text(
-                    modifier = Modifier.fillMaxWidth(),
-                    text = stringResource(
-                        R.string.discount_card_support,
-                        supportPhoneNumber,
-                        stringResourceUiText(supportWebsiteUrl),
-                    ),
-                    style = RalraNorTheme.typography.meta.regular,
-                    color = RalraNorTheme.colors.text.secondary,
-                    textAlign = TextAlign.Center,
-                )
-            }
+                text = stringResource(
+                    R.string.discount_card_support,
+                    supportPhoneNumber,
+                    stringResourceUiText(supportWebsiteUrl),
+                ),
+                style = RalraNorTheme.typography.meta.regular,
+                color = RalraNorTheme.colors.text.secondary,
+                textAlign = TextAlign.Center,
+            )
         }
     }
 }
 
-@Composable
-private fun DiscountCardRow(label: String, value: String) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(
-            modifier = Modifier.width(50.dp),
-            text = label,
-            style = RalraNorTheme.typography.body.regular,
-            color = RalraNorTheme.colors.text.secondary,
-        )
-        Text(
-            text = value,
-            style = RalraNorTheme.typography.body.bold,
-            color = RalraNorTheme.colors.text.primary,
-        )
-    }
-}

@@ -279,7 +279,7 @@ private fun PriceAndPharmacySection(
 }
 
 @Composable
-private fun CouponAdjudicationSection(
+internal fun CouponAdjudicationSection(
     bin: String,
     pcn: String,
     id: String,
