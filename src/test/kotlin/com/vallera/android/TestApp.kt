@@ -262,13 +262,17 @@ fun SemanticsNodeInteraction.tapText(part: String) {
 }
 
 /**
- * Robolectric answers Geocoder's blocking name lookup on SDK 35 only after its 60 s timeout (its
- * shadow answers another overload), which the app waits for on the main thread once a zip is
- * stored (the state name behind the Virginia rules). This one finds no place at once, as a device
- * without a geocoder does. Applied to every test of the app by com/vallera/android/robolectric.properties.
+ * Robolectric answers Geocoder's blocking lookups on SDK 35 only after their timeout (its shadow
+ * answers other overloads), which the app waits for on the main thread: by name once a zip is
+ * stored (the state name behind the Virginia rules), by coordinates for the zip of a GPS fix. This
+ * one finds no place at once, as a device without a geocoder does. Applied to every test of the app
+ * by com/vallera/android/robolectric.properties.
  */
 @Implements(Geocoder::class)
 class NoGeocoder {
     @Implementation
     protected fun getFromLocationName(locationName: String, maxResults: Int): List<Address> = emptyList()
+
+    @Implementation
+    protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = emptyList()
 }

@@ -49,7 +49,7 @@ class DrugApiServer(private val data: DrugData = DrugData.load(), port: Int = 0)
         putJsonArray("Forms") {
             drug.forms.forEachIndexed { f, form ->
                 addJsonObject {
-                    put("Form", form.code)
+                    put("Form", form.name)
                     put("DrugFormId", form.id)
                     put("FriendlyFormName", form.name)
                     put("DefaultForm", f == 0)
@@ -82,13 +82,23 @@ class DrugApiServer(private val data: DrugData = DrugData.load(), port: Int = 0)
         putJsonArray("Quantities") {
             pack.quantities.forEachIndexed { q, count ->
                 addJsonObject {
-                    // A package with a size is counted in packages and priced in its units.
+                    // A package with a size is counted in packages (the last word of its value)
+                    // and priced in its units.
                     val units = pack.size?.let { count * it.toDouble() } ?: count.toDouble()
+                    val counted = pack.size?.let { pack.value.substringAfterLast(' ') + if (count == 1) "" else "s" }
                     put("Quantity", units.toString().removeSuffix(".0"))
-                    put("Label", if (pack.size != null && count == 1) "1 ${form.name}" else "$count ${form.units}")
+                    put("Label", "$count ${counted ?: form.units}")
                     put("PackageSize", pack.size)
                     put("DefaultQuantity", q == 0)
                 }
+            }
+            // The entry the app offers as a custom quantity: it sends the count typed times this
+            // PackageSize, which the price list prices like any listed quantity.
+            addJsonObject {
+                put("Quantity", "")
+                put("Label", "Other")
+                put("PackageSize", pack.size)
+                put("DefaultQuantity", false)
             }
         }
     }

@@ -16,7 +16,7 @@ class DrugData(val drugs: List<Drug>, val providers: List<Provider>, val pharmac
     class Drug(val id: Long, val name: String, val type: String, val alternative: String?, val forms: List<Form>)
 
     @Serializable
-    class Form(val id: Long, val code: String, val name: String, val units: String, val strengths: List<Strength>)
+    class Form(val id: Long, val name: String, val units: String, val strengths: List<Strength>)
 
     @Serializable
     class Strength(val strength: String, val unit: String, val packages: List<Package>)

@@ -231,7 +231,7 @@ class CouponPresenter(
             coupon.drugSelection
         )
 
-        builder.append("$$drugLabel").append('\n')
+        builder.append(drugLabel).append('\n')
         builder.append(coupon.price)
 
         return builder.toString()

@@ -5,7 +5,7 @@ import com.vallera.vallera.BuildConfig
 /**
  * The build's settings as the app reads them. Variant and version come from the build's
  * [BuildConfig]; the system property [DEBUG_PROPERTY] set to true makes it a debug build. The keys
- * are placeholders. The Segment proxy is the code's host unless the system property
+ * are placeholders. The Segment proxy is a placeholder host unless the system property
  * [SEGMENT_PROXY_PROPERTY] names another (scheme and host, no trailing slash).
  */
 class AppBuildConfig(

@@ -1,5 +1,8 @@
 package com.vallera.android.feature.location
 
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -13,13 +16,16 @@ import androidx.compose.ui.test.performTextReplacement
 import com.vallera.android.TestApp
 import com.vallera.android.tap
 import com.vallera.android.feature.search.SearchSteps.TIMEOUT
+import com.vallera.android.feature.search.SearchSteps.configure
 import com.vallera.android.feature.search.SearchSteps.configureAtorvastatin
 import com.vallera.android.feature.search.SearchSteps.showPrices
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +60,36 @@ class LocationSelectionDialogTest {
         enterZip("00000")
         app.onNode(save).tap()
         app.waitUntilExactlyOneExists(hasText("00000 is not a valid ZIP code"), TIMEOUT)
+    }
+
+    /** The device has [location] (or none); the user picks "Use my location" and grants the permission asked for. */
+    private fun useMyLocation(location: Location?) {
+        location?.let { shadowOf(app.context.getSystemService(LocationManager::class.java)).simulateLocation(it) }
+        val activity = app.launch()
+        app.configure("ator", "atorvastatin calcium")
+        app.showPrices()
+        app.waitUntilExactlyOneExists(hasText("Use my location"), TIMEOUT)
+        app.onNodeWithText("Use my location").tap()
+        app.waitForIdle()
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(app.context).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+
+    /** Potomac Drugs is in Arlington VA; Lakeside Pharmacy's nearest branch is in Illinois. */
+    @Test
+    fun myLocationListsThePharmaciesNearTheDevice() {
+        useMyLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 38.8951; longitude = -77.0710 })
+        app.waitUntilExactlyOneExists(hasText("Potomac Drugs"), TIMEOUT)
+        app.onNodeWithText("Lakeside Pharmacy").assertDoesNotExist()
+        // The geocoder finds no zip for the fix: the location row names the GPS area.
+        app.onNodeWithText("Your area").assertExists()
+        assertTrue(app.userPreferences.useGPS)
+    }
+
+    @Test
+    fun withNoDeviceLocationTheLocationIsUnavailable() {
+        useMyLocation(null)
+        app.waitUntilExactlyOneExists(hasText("Location unavailable"), TIMEOUT)
     }
 }

@@ -50,7 +50,7 @@ class GetValidDrugSelectionUseCaseTest {
         val amoxicillin = StubServers.start().use {
             runBlocking { CoreComponents.rxSaverService(ApplicationProvider.getApplicationContext()).getDrugDetails("amoxicillin") }
         }.single()
-        val suspension = amoxicillin.forms.first { it.form == "SUSR" }
+        val suspension = amoxicillin.forms.first { it.form == "suspension" }
         val changed = useCase(amoxicillin.defaultSelection, newForm = suspension)
         assertEquals(PrescriptionDetailsChangedFieldName.FORM, changed.analyticsName)
         assertEquals(suspension.defaultStrength, changed.drugSelection.strength)
