@@ -242,7 +242,8 @@ fun NavGraphBuilder.appNavGraph(
                                 navController.navigateToTab(Tab.Search, clearStack = true)
                             }
                             is PriceNavigationTarget.SomethingWentWrong -> navController.navigate(SomethingWentWrongPageDestination(target.mode)) { popUpTo<SearchPageDestination> { inclusive = false } }
-                            is PriceNavigationTarget.LocationSelection -> navController.navigate(LocationSelectionDestination(target.state))
+                            // The zip and details effects may both find no location: one dialog opens.
+                            is PriceNavigationTarget.LocationSelection -> navController.navigate(LocationSelectionDestination(target.state)) { launchSingleTop = true }
                         }
                     }
                 },
