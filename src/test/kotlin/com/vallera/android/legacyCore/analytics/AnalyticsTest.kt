@@ -10,10 +10,10 @@ import com.vallera.android.legacyCore.analytics.AnalyticsConstants.ScreenName
 import com.vallera.android.legacyCore.analytics.AnalyticsConstants.SomethingWentWrongPrecedingEvent
 import com.vallera.android.legacyCore.dependencyInjection.AnalyticsModule
 import com.vallera.android.legacyCore.dependencyInjection.AnalyticsModule_ProvideAnalyticsFactory
+import com.vallera.android.legacyCore.dependencyInjection.ApplicationStateImpl
 import com.vallera.android.legacyCore.dependencyInjection.ApplicationStateModule
 import com.vallera.android.legacyCore.dependencyInjection.ApplicationStateModule_ProvideApplicationStateFactory
-import com.vallera.android.legacyCore.dependencyInjection.RxClockModule
-import com.vallera.android.legacyCore.dependencyInjection.RxClockModule_ProvideRxClockFactory
+import com.vallera.android.legacyCore.dependencyInjection.RxClock
 import com.vallera.android.legacyCore.location.LocationProvider
 import com.vallera.android.legacyCore.location.LocationProviderModule
 import com.vallera.android.legacyCore.location.LocationProviderModule_ProvideLocationProviderFactory
@@ -25,12 +25,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.OffsetDateTime
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AnalyticsTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
-    private val clock = RxClockModule_ProvideRxClockFactory.provideRxClock(RxClockModule(), context)
+    /** The device's clock, which the test moves on. */
+    private val clock = object : RxClock {
+        @Volatile var now = System.currentTimeMillis()
+        override fun currentTimeMillis() = now
+        override fun offsetDateTimeNow(): OffsetDateTime = OffsetDateTime.now()
+    }
     private val state = ApplicationStateModule_ProvideApplicationStateFactory.provideApplicationState(
         ApplicationStateModule(), context, clock,
     )
@@ -60,8 +66,14 @@ class AnalyticsTest {
         assertEquals(listOf("Home", "Something Went Wrong"), screens.map { it.name })
         assertEquals(listOf(state.sessionId, state.sessionId), screens.map { it.properties["sessionId"]?.jsonPrimitive?.content })
         assertEquals("Algolia Error", screens[1].properties["precedingEvent"]?.jsonPrimitive?.content)
-        // The first session began with these events, and Analytics reported it.
-        val sessionChanged = app.awaitSegmentEvents { it.name == "Session Changed" }.single()
-        assertEquals(state.sessionId, sessionChanged.properties["newSessionId"]?.jsonPrimitive?.content)
+        // Half an hour idle: the next use starts a new session, which Analytics reports. (Whether
+        // it reports the first one races with Segment's own first events.)
+        val firstSessionId = state.sessionId
+        clock.now += ApplicationStateImpl.SESSION_TIMEOUT_MILLIS + 1
+        val newSessionId = state.sessionId
+        val sessionChanged = app.awaitSegmentEvents {
+            it.name == "Session Changed" && it.properties["newSessionId"]?.jsonPrimitive?.content == newSessionId
+        }.single()
+        assertEquals(firstSessionId, sessionChanged.properties["previousSessionId"]?.jsonPrimitive?.content)
     }
 }
