@@ -133,7 +133,7 @@ def unpack(aar):
     dst = os.path.join(aars, name)
     # Kept beside the classes, so that a clean of target/classes unpacks again.
     stamp = os.path.join(classes, "META-INF", "aars", name)
-    if os.path.exists(stamp) and os.path.isdir(dst):
+    if os.path.exists(stamp):
         return
     shutil.rmtree(dst, ignore_errors=True)
     with zipfile.ZipFile(aar) as z:
@@ -188,12 +188,9 @@ def main():
     current = sorted(f[:-len(".aar")] for f in os.listdir(fetched) if f.endswith(".aar"))
     for name in current:
         unpack(os.path.join(fetched, name + ".aar"))
-    for old in set(os.listdir(aars)) - set(current):
-        shutil.rmtree(os.path.join(aars, old))
     known = framework_attrs(framework_res)
-    libs = sorted(d for d in os.listdir(aars) if os.path.isdir(os.path.join(aars, d)))
     res_dirs, packages, manifests = [], [], []
-    for lib in libs:
+    for lib in current:
         base = os.path.join(aars, lib)
         manifest = os.path.join(base, "AndroidManifest.xml")
         if not os.path.exists(manifest):

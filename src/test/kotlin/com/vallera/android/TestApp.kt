@@ -24,12 +24,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
+import com.vallera.android.legacyCore.CoreComponents
 import com.vallera.android.legacyCore.config.AppBuildConfig
 import com.vallera.android.legacyCore.database.RoomDatabaseModule
 import com.vallera.android.legacyCore.database.RxSaverRoomDatabase
 import com.vallera.android.legacyCore.dependencyInjection.ApplicationState
 import com.vallera.android.legacyCore.dependencyInjection.ApplicationStateModule
-import com.vallera.android.legacyCore.dependencyInjection.PreferencesModule
 import com.vallera.android.legacyCore.dependencyInjection.RxClockImpl
 import com.vallera.android.legacyCore.dependencyInjection.UserPreferences
 import com.vallera.android.stubs.SegmentEvent
@@ -70,7 +70,7 @@ class TestApp(
 
     /** The app's own stores, opened by the module that its component opens them with. */
     val applicationState: ApplicationState get() = ApplicationStateModule().provideApplicationState(context, RxClockImpl())
-    val userPreferences: UserPreferences get() = PreferencesModule().providePreferences(context)
+    val userPreferences: UserPreferences get() = CoreComponents.preferences(context)
 
     fun <T> database(block: suspend RxSaverRoomDatabase.() -> T): T {
         val database = RoomDatabaseModule().provideRxSaverRoomDatabase(context)
@@ -262,11 +262,12 @@ fun SemanticsNodeInteraction.tapText(part: String) {
 }
 
 /**
- * Robolectric answers Geocoder's blocking lookups on SDK 35 only after their timeout (its shadow
- * answers other overloads), which the app waits for on the main thread: by name once a zip is
- * stored (the state name behind the Virginia rules), by coordinates for the zip of a GPS fix. This
- * one finds no place at once, as a device without a geocoder does. Applied to every test of the app
- * by com/vallera/android/robolectric.properties.
+ * Robolectric's geocoder answers the blocking lookup by coordinates (the zip of a GPS fix) at once,
+ * but on SDK 35 the one by name only after its timeout, which the app waits for on the main thread
+ * once a zip is stored (the state name behind the Virginia rules). This one finds no place at once
+ * for both, as a device without a geocoder does; as it takes the place of Robolectric's, it answers
+ * the lookup by coordinates too. Applied to every test of the app by
+ * com/vallera/android/robolectric.properties.
  */
 @Implements(Geocoder::class)
 class NoGeocoder {

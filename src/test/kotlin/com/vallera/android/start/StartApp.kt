@@ -3,12 +3,9 @@ package com.vallera.android.start
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import com.vallera.android.TestApp
 import java.io.File
 import org.junit.Rule
@@ -34,25 +31,20 @@ class StartApp {
     fun start() {
         val activity = app.launch(pastSlideshow = false)
         println("== ${activity.javaClass.simpleName} shows:")
-        shownText(activity).forEach { println(it) }
+        shownText().forEach { println(it) }
         val png = File(System.getProperty("start.png", "target/start.png"))
         screenshot(activity, png)
         println("== screenshot: ${png.absolutePath}")
     }
 
-    /** The texts on the activity's Compose screens, in the order of their layout tree. */
-    private fun shownText(activity: Activity): List<String> =
-        composeRoots(activity.window.decorView)
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+    /** The texts on the app's Compose screens, in the order of their layout tree. */
+    private fun shownText(): List<String> =
+        app.onAllNodes(SemanticsMatcher("any node") { true }, useUnmergedTree = true).fetchSemanticsNodes()
             .flatMap { node ->
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                     listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
             }
             .filter { it.isNotBlank() }
-
-    private fun composeRoots(view: View): List<RootForTest> =
-        listOfNotNull(view as? RootForTest) +
-            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } } ?: emptyList())
 
     /** Draws the activity's window into a PNG file (needs GraphicsMode NATIVE). */
     private fun screenshot(activity: Activity, file: File) {

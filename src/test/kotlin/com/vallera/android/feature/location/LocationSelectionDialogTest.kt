@@ -10,15 +10,13 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.vallera.android.TestApp
 import com.vallera.android.tap
 import com.vallera.android.feature.search.SearchSteps.TIMEOUT
-import com.vallera.android.feature.search.SearchSteps.configure
 import com.vallera.android.feature.search.SearchSteps.configureAtorvastatin
 import com.vallera.android.feature.search.SearchSteps.showPrices
+import com.vallera.android.feature.search.SearchSteps.typeInto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -40,9 +38,7 @@ class LocationSelectionDialogTest {
         app.configureAtorvastatin()
         app.showPrices()
         app.waitUntilExactlyOneExists(hasText("Enter ZIP code"), TIMEOUT)
-        app.onNodeWithText("Enter ZIP code").performClick()
-        app.waitUntilExactlyOneExists(hasSetTextAction(), TIMEOUT)
-        app.onNode(hasSetTextAction()).performTextInput(zip)
+        app.typeInto("Enter ZIP code", zip)
     }
 
     @Test
@@ -65,8 +61,7 @@ class LocationSelectionDialogTest {
     /** The device has [location] (or none); the user picks "Use my location" and grants the permission asked for. */
     private fun useMyLocation(location: Location?) {
         location?.let { shadowOf(app.context.getSystemService(LocationManager::class.java)).simulateLocation(it) }
-        val activity = app.launch()
-        app.configure("ator", "atorvastatin calcium")
+        val activity = app.configureAtorvastatin()
         app.showPrices()
         app.waitUntilExactlyOneExists(hasText("Use my location"), TIMEOUT)
         app.onNodeWithText("Use my location").tap()

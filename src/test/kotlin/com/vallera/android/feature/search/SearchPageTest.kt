@@ -2,14 +2,13 @@ package com.vallera.android.feature.search
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import com.vallera.android.TestApp
 import com.vallera.android.feature.search.SearchSteps.TIMEOUT
 import com.vallera.android.feature.search.SearchSteps.configureAtorvastatin
+import com.vallera.android.feature.search.SearchSteps.typeInto
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -39,9 +38,7 @@ class SearchPageTest {
         app.launch()
         app.waitUntilExactlyOneExists(hasText("Search for a drug"), TIMEOUT)
         app.servers.close()
-        app.onNodeWithText("Search for a drug").performClick()
-        app.waitUntilExactlyOneExists(hasSetTextAction(), TIMEOUT)
-        app.onNode(hasSetTextAction()).performTextInput("ator")
+        app.typeInto("Search for a drug", "ator")
         app.waitUntilExactlyOneExists(hasText("We could not load this page"), TIMEOUT)
     }
 }

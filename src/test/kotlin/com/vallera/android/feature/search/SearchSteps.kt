@@ -1,5 +1,6 @@
 package com.vallera.android.feature.search
 
+import android.app.Activity
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -19,10 +20,15 @@ internal object SearchSteps {
 
     /** Opens the search field, types [query] and waits until [drug] is among the results. */
     fun ComposeTestRule.search(query: String, drug: String) {
-        onNodeWithText("Search for a drug").performClick()
-        waitUntilExactlyOneExists(hasSetTextAction(), TIMEOUT)
-        onNode(hasSetTextAction()).performTextInput(query)
+        typeInto("Search for a drug", query)
         waitUntilExactlyOneExists(hasText(drug) and hasClickAction(), TIMEOUT)
+    }
+
+    /** Taps the field that shows [label] and types [text] once its text input is there. */
+    fun ComposeTestRule.typeInto(label: String, text: String) {
+        onNodeWithText(label).performClick()
+        waitUntilExactlyOneExists(hasSetTextAction(), TIMEOUT)
+        onNode(hasSetTextAction()).performTextInput(text)
     }
 
     /** Searches and picks [drug], which opens Configure with its details loaded. */
@@ -32,11 +38,10 @@ internal object SearchSteps {
         waitUntilExactlyOneExists(hasText("Show prices") and isEnabled(), TIMEOUT)
     }
 
-    /** A user, near [zip] if given, opens the app and picks atorvastatin calcium. */
-    fun TestApp.configureAtorvastatin(zip: String? = null) {
+    /** A user, near [zip] if given, opens the app and picks atorvastatin calcium; returns the activity it runs in. */
+    fun TestApp.configureAtorvastatin(zip: String? = null): Activity {
         zip?.let { userPreferences.zip = it }
-        launch()
-        configure("ator", "atorvastatin calcium")
+        return launch().also { configure("ator", "atorvastatin calcium") }
     }
 
     /** A user near 62701 opens the prices of atorvastatin calcium. */

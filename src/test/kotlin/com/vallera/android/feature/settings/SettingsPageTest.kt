@@ -12,6 +12,7 @@ import com.vallera.android.tap
 import com.vallera.android.tapText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,10 +23,14 @@ class SettingsPageTest {
     @get:Rule
     val app = TestApp()
 
-    @Test
-    fun setsAndClearsTheAffiliateCodeAndOpensAboutDisclosuresAndHowToUse() {
+    @Before
+    fun openSettings() {
         app.launch()
         app.onNodeWithText("Settings").tap()
+    }
+
+    @Test
+    fun setsAndClearsTheAffiliateCodeAndOpensAboutDisclosuresAndHowToUse() {
         app.onNodeWithText("Enter affiliate code").performScrollTo().tap()
         app.onNode(hasSetTextAction()).performTextInput("PARTNER42")
         app.onNodeWithText("OK").tap()
@@ -51,8 +56,6 @@ class SettingsPageTest {
 
     @Test
     fun theDebugRowShowsOnlyInADebugBuild() {
-        app.launch()
-        app.onNodeWithText("Settings").tap()
         app.onNodeWithText("Disclosures").performScrollTo()
         app.onNodeWithText("Debug menu").assertDoesNotExist()
     }
@@ -60,8 +63,6 @@ class SettingsPageTest {
     @Test
     fun aTenDigitLinkDialsAndAnyOtherOpensTheBrowser() {
         app.installDialer()
-        app.launch()
-        app.onNodeWithText("Settings").tap()
         app.onNodeWithText("How to use RxSaver").performScrollTo().tap()
         val body = app.onNodeWithText("Questions? Call", substring = true)
         body.tapText("(555) 555-0100")

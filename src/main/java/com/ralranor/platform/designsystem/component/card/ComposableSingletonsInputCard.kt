@@ -31,7 +31,7 @@ internal object `ComposableSingletons_InputCardKt` {
         }
 
     /** RadioButton variant - selected, no end content. */
-    internal val `lambda$_798567041` =
+    internal val `lambda$-798567041` =
         @Composable {
             InputCardPreview(
                 variant = InputCardVariant.RadioButton,
@@ -40,7 +40,7 @@ internal object `ComposableSingletons_InputCardKt` {
         }
 
     /** Small placeholder image used as end content. */
-    internal val `lambda$_338020507` =
+    internal val `lambda$-338020507` =
         @Composable {
             // This image and the three matching ones below are separate values with identical
             // content. Each end-content preview points at its own copy, so editing one leaves the
@@ -53,14 +53,14 @@ internal object `ComposableSingletons_InputCardKt` {
         }
 
     /** RadioButton variant - unselected with end-content placeholder. */
-    internal val `lambda$_428593470` =
+    internal val `lambda$-428593470` =
         @Composable {
             // Passes the declared placeholder value rather than an inline block, so the same
             // lambda instance is handed over on every recomposition.
             InputCardPreview(
                 variant = InputCardVariant.RadioButton,
                 selected = false,
-                endContent = `lambda$_338020507` ,
+                endContent = `lambda$-338020507` ,
             )
         }
 
@@ -75,7 +75,7 @@ internal object `ComposableSingletons_InputCardKt` {
         }
 
     /** RadioButton variant - selected with end-content placeholder. */
-    internal val `lambda$_1943480112` =
+    internal val `lambda$-1943480112` =
         @Composable {
             InputCardPreview(
                 variant = InputCardVariant.RadioButton,
@@ -85,7 +85,7 @@ internal object `ComposableSingletons_InputCardKt` {
         }
 
     /** RadioButton variant - unselected with clickable heading and subheading. */
-    internal val `lambda$_1152549833` =
+    internal val `lambda$-1152549833` =
         @Composable {
             // Held in remember so a tap survives recomposition. It starts false, so this preview
             // always opens unselected, and the value resets once the preview leaves composition.
@@ -144,7 +144,7 @@ internal object `ComposableSingletons_InputCardKt` {
         }
 
     /** Small placeholder image used as end content. */
-    internal val `lambda$_1599180617` =
+    internal val `lambda$-1599180617` =
         @Composable {
             Image(
                 painter = painterResource(R.drawable.media_placeholder_40),
@@ -159,7 +159,7 @@ internal object `ComposableSingletons_InputCardKt` {
             InputCardPreview(
                 variant = InputCardVariant.Checkbox,
                 selected = false,
-                endContent = `lambda$_1599180617` ,
+                endContent = `lambda$-1599180617` ,
             )
         }
 
@@ -184,7 +184,7 @@ internal object `ComposableSingletons_InputCardKt` {
         }
 
     /** Checkbox variant - unselected with clickable heading and subheading. */
-    internal val `lambda$_1637826689` =
+    internal val `lambda$-1637826689` =
         @Composable {
             // Same toggle setup as the RadioButton sample: the state starts false, and only the
             // card's onClick flips it.

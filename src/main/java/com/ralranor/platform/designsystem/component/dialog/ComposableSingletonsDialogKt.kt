@@ -299,7 +299,7 @@ internal object `ComposableSingletons_DialogKt` {
                     text = "Item $index",
                 )
 
-                // Solid style, the default, as in the lazy sample below.
+                // Solid style, as in the lazy sample below.
                 Divider(
                     style = DividerStyle.Solid
                 )
@@ -329,7 +329,7 @@ internal object `ComposableSingletons_DialogKt` {
                     text = "Item $item",
                 )
 
-                // Uses the default Divider style, Solid.
+                // Solid style, as in the plain Column sample above.
                 Divider(style = DividerStyle.Solid)
             }
         }

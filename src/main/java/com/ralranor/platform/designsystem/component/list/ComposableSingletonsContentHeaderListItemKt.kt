@@ -51,7 +51,7 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
   /**
    * Plain text button with no icon; the preview at 100 adds an icon drawable for comparison.
    */
-  val `lambda$_387245981`: @Composable() (() -> Unit) = {
+  val `lambda$-387245981`: @Composable() (() -> Unit) = {
       ContentHeaderListItemPreview(
           endContent = ContentHeaderListItemEndContent.TextButton(
           ButtonContent(
@@ -75,7 +75,7 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
    * Style and colour come from the annotated strings themselves, so this checks that the item
    * keeps caller-supplied styling.
    */
-  val `lambda$_1060452626`: @Composable() (() -> Unit) = {
+  val `lambda$-1060452626`: @Composable() (() -> Unit) = {
       ContentHeaderListItemPreview(
           title = buildAnnotatedString(
           text = "Title",
@@ -91,8 +91,8 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
   }
 
   /**
-   * Uses the More end content's defaults; the next preview drew it with isLoading = false, which
-   * More no longer takes, so the two now match.
+   * Uses the More end content's default enabled state; the next preview sets enabled = false
+   * explicitly.
    */
   val `lambda$1086031499`: @Composable() (() -> Unit) = {
       val context = LocalContext.current
@@ -105,10 +105,11 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
       )
   }
 
-  val `lambda$_1765985436`: @Composable() (() -> Unit) = {
+  val `lambda$-1765985436`: @Composable() (() -> Unit) = {
       val context = LocalContext.current
       ContentHeaderListItemPreview(
           endContent = ContentHeaderListItemEndContent.More(
+          enabled = false,
           onClick = {
               showToast(context, "Tapped more button")
           }
@@ -116,7 +117,7 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
       )
   }
 
-  val `lambda$_1408710622`: @Composable() (() -> Unit) = {
+  val `lambda$-1408710622`: @Composable() (() -> Unit) = {
       ContentHeaderListItemPreview(
           endContent = ContentHeaderListItemEndContent.TextButton(
           ButtonContent(
@@ -150,11 +151,11 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
   /**
    * All defaults, as a baseline for the other previews.
    */
-  val `lambda$_528132211`: @Composable() (() -> Unit) = {
+  val `lambda$-528132211`: @Composable() (() -> Unit) = {
       ContentHeaderListItemPreview()
   }
 
-  val `lambda$_261614177`: @Composable() (() -> Unit) = {
+  val `lambda$-261614177`: @Composable() (() -> Unit) = {
       ContentHeaderListItemPreview(
           image = Image.Icon(
           imageVector = Icons.Preview.IconPlaceholder,
@@ -166,7 +167,7 @@ internal object `ComposableSingletons_ContentHeaderListItemKt` {
   /**
    * Same illustration as 53 but with ImageSize.Pill instead of the default size.
    */
-  val `lambda$_777405992`: @Composable() (() -> Unit) = {
+  val `lambda$-777405992`: @Composable() (() -> Unit) = {
       ContentHeaderListItemPreview(
           image = Image.Illustration(
           size = ImageSize.Pill,

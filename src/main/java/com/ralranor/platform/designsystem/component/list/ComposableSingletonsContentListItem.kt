@@ -24,7 +24,7 @@ import com.ralranor.platform.designsystem.theme.spacing.largeListItemPadding
  * slots are filled. The text slots take either a plain String or a styled string from
  * buildAnnotatedString. The start slot takes either an Image.Icon or an Image.Illustration, with
  * or without an explicit size. The custom end content slot does not wrap CustomEndContent()
- * itself; it passes the separate `lambda$_343741151` val as its content. That val is only read
+ * itself; it passes the separate `lambda$-343741151` val as its content. That val is only read
  * when the outer lambda runs, after the object has finished initialising, so the order of the two
  * vals here does not matter.
  */
@@ -68,7 +68,7 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // End title only
     //
-    internal val `lambda$_479392835`: @Composable () -> Unit =
+    internal val `lambda$-479392835`: @Composable () -> Unit =
         {
             ContentListItem(
                 modifier = Modifier.largeListItemPadding(),
@@ -79,7 +79,7 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // All text slots
     //
-    internal val `lambda$_201144726`: @Composable () -> Unit =
+    internal val `lambda$-201144726`: @Composable () -> Unit =
         {
             ContentListItem(
                 modifier = Modifier.largeListItemPadding(),
@@ -93,7 +93,7 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // Styled text in all text slots
     //
-    internal val `lambda$_1321740085`: @Composable () -> Unit =
+    internal val `lambda$-1321740085`: @Composable () -> Unit =
         {
             ContentListItem(
                 modifier = Modifier.largeListItemPadding(),
@@ -123,7 +123,7 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // Small start icon
     //
-    internal val `lambda$_1409535198`: @Composable () -> Unit =
+    internal val `lambda$-1409535198`: @Composable () -> Unit =
         {
             ContentListItem(
                 modifier = Modifier.largeListItemPadding(),
@@ -186,7 +186,7 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // Start icon with chevron right
     //
-    internal val `lambda$_877693839`: @Composable () -> Unit =
+    internal val `lambda$-877693839`: @Composable () -> Unit =
         {
             ContentListItem(
                 modifier = Modifier.largeListItemPadding(),
@@ -216,7 +216,7 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // Text button
     //
-    internal val `lambda$_808579267`: @Composable () -> Unit =
+    internal val `lambda$-808579267`: @Composable () -> Unit =
         {
             ContentListItem(
                 modifier = Modifier.largeListItemPadding(),
@@ -231,7 +231,7 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // Text button with icon
     //
-    internal val `lambda$_1135780548`: @Composable () -> Unit =
+    internal val `lambda$-1135780548`: @Composable () -> Unit =
         {
             ContentListItem(
                 modifier = Modifier.largeListItemPadding(),
@@ -265,7 +265,7 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // More button
     //
-    internal val `lambda$_1351206043`: @Composable () -> Unit =
+    internal val `lambda$-1351206043`: @Composable () -> Unit =
         {
             val context = LocalContext.current
 
@@ -316,7 +316,7 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // More dropdown
     //
-    internal val `lambda$_1524575914`: @Composable () -> Unit =
+    internal val `lambda$-1524575914`: @Composable () -> Unit =
         {
             val context = LocalContext.current
 
@@ -347,7 +347,7 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // Custom end content
     //
-    internal val `lambda$_343741151`: @Composable () -> Unit =
+    internal val `lambda$-343741151`: @Composable () -> Unit =
         {
             CustomEndContent()
         }
@@ -355,14 +355,14 @@ object `ComposableSingletons_ContentListItemKt` {
     //
     // Custom end content slot
     //
-    internal val `lambda$_1321757149`: @Composable () -> Unit =
+    internal val `lambda$-1321757149`: @Composable () -> Unit =
         {
             ContentListItem(
                 modifier = Modifier.largeListItemPadding(),
                 title = "Title",
                 subtitle = "Subtitle",
                 endContent = ContentListItemEndContent.Custom(
-                    content = `lambda$_343741151`,
+                    content = `lambda$-343741151`,
                 ),
             )
         }

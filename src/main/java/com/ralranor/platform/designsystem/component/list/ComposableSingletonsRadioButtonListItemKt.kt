@@ -14,14 +14,14 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 // Shared composable lambdas used by the radio button list item samples and previews.
 object `ComposableSingletons_RadioButtonListItemKt` {
-  internal val `lambda$_44798675`: @Composable () -> Unit = {
+  internal val `lambda$-44798675`: @Composable () -> Unit = {
         RadioButtonListItemGroupSample()
       }
 
   /**
    * The same group sample as the default one, with enabled set to false.
    */
-  internal val `lambda$_353464172`: @Composable () -> Unit = {
+  internal val `lambda$-353464172`: @Composable () -> Unit = {
         RadioButtonListItemGroupSample(enabled = false)
       }
 
@@ -43,14 +43,14 @@ object `ComposableSingletons_RadioButtonListItemKt` {
         RadioButtonListItemGroupSample(title = selectedTitle, subtitle = alternateSubtitle)
       }
 
-  internal val `lambda$_529801262`: @Composable () -> Unit = {
+  internal val `lambda$-529801262`: @Composable () -> Unit = {
         RadioButtonListItemPreview(error = Error.IndicatorOnly)
       }
 
   /**
    * Same indicator-only error as above, with the first positional argument set to true.
    */
-  internal val `lambda$_305260946`: @Composable () -> Unit = {
+  internal val `lambda$-305260946`: @Composable () -> Unit = {
         RadioButtonListItemPreview(true, Error.IndicatorOnly)
       }
 
@@ -84,7 +84,7 @@ object `ComposableSingletons_RadioButtonListItemKt` {
         )
       }
 
-  internal val `lambda$_989356520`: @Composable () -> Unit = {
+  internal val `lambda$-989356520`: @Composable () -> Unit = {
         Image(
           modifier = Modifier.imageSize(ImageSize.Small),
           painter = painterResource(id = com.ralranor.platform.designsystem.R.drawable.media_placeholder_40), 
@@ -100,7 +100,7 @@ object `ComposableSingletons_RadioButtonListItemKt` {
         RadioButtonListItemPreview(endContent = `lambda$1622917350`)
       }
 
-  internal val `lambda$_1887526740`: @Composable () -> Unit = {
+  internal val `lambda$-1887526740`: @Composable () -> Unit = {
         Text(
           text = "Text",
           style = RalraNorTheme.typography.body.regular,
@@ -108,8 +108,8 @@ object `ComposableSingletons_RadioButtonListItemKt` {
         )
       }
 
-  internal val `lambda$_988811001`: @Composable () -> Unit = {
-        RadioButtonListItemPreview(endContent = `lambda$_1887526740`)
+  internal val `lambda$-988811001`: @Composable () -> Unit = {
+        RadioButtonListItemPreview(endContent = `lambda$-1887526740`)
       }
 
   internal val `lambda$2092649670`: @Composable () -> Unit = {
@@ -124,7 +124,7 @@ object `ComposableSingletons_RadioButtonListItemKt` {
    * LoremIpsum(5).values holds one generated five-word string, so first() takes it; title and
    * subtitle each build their own instance and get the same words.
    */
-  internal val `lambda$_1714127753`: @Composable () -> Unit = {
+  internal val `lambda$-1714127753`: @Composable () -> Unit = {
         val selectedTitle : AnnotatedString = buildAnnotatedString(
           LoremIpsum(5).values
             .first(),

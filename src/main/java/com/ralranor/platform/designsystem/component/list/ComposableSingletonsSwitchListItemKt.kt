@@ -22,7 +22,7 @@ internal object `ComposableSingletons_SwitchListItemKt` {
      * same lambda instance. Each integer key must stay unique per lambda because the runtime uses
      * it to identify the group. Passing false leaves the lambda untracked.
      */
-    internal val `lambda$_2066279089`: Function2<Composer, Int, Unit> = composableLambdaInstance(-2066279089, false) @Composable {
+    internal val `lambda$-2066279089`: Function2<Composer, Int, Unit> = composableLambdaInstance(-2066279089, false) @Composable {
         SwitchListItemPreview()
     } as Function2<Composer, Int, Unit>
 
@@ -45,11 +45,11 @@ internal object `ComposableSingletons_SwitchListItemKt` {
         )
     } as Function2<Composer, Int, Unit>
 
-    internal val `lambda$_943658745`: Function2<Composer, Int, Unit> = composableLambdaInstance(-943658745, false) @Composable {
+    internal val `lambda$-943658745`: Function2<Composer, Int, Unit> = composableLambdaInstance(-943658745, false) @Composable {
         SwitchListItemPreview(checked = true)
     } as Function2<Composer, Int, Unit>
 
-    internal val `lambda$_1787382010`: Function2<Composer, Int, Unit> = composableLambdaInstance(-1787382010, false) @Composable {
+    internal val `lambda$-1787382010`: Function2<Composer, Int, Unit> = composableLambdaInstance(-1787382010, false) @Composable {
         SwitchListItemPreview(enabled = false)
     } as Function2<Composer, Int, Unit>
 
@@ -57,7 +57,7 @@ internal object `ComposableSingletons_SwitchListItemKt` {
      * Combines checked and disabled, the one state pair not covered by the single-flag previews
      * above it.
      */
-    internal val `lambda$_803544130`: Function2<Composer, Int, Unit> = composableLambdaInstance(-803544130, false) @Composable {
+    internal val `lambda$-803544130`: Function2<Composer, Int, Unit> = composableLambdaInstance(-803544130, false) @Composable {
         SwitchListItemPreview(checked = true, enabled = false)
     } as Function2<Composer, Int, Unit>
 
@@ -74,7 +74,7 @@ internal object `ComposableSingletons_SwitchListItemKt` {
         )
     } as Function2<Composer, Int, Unit>
 
-    internal val `lambda$_1610008966`: Function2<Composer, Int, Unit> = composableLambdaInstance(-1610008966, false) @Composable {
+    internal val `lambda$-1610008966`: Function2<Composer, Int, Unit> = composableLambdaInstance(-1610008966, false) @Composable {
         SwitchListItemPreview(
             image = Image.Icon(
                 size = IconSize.Small,
@@ -119,7 +119,7 @@ internal object `ComposableSingletons_SwitchListItemKt` {
         )
     } as Function2<Composer, Int, Unit>
 
-    internal val `lambda$_1360962620`: Function2<Composer, Int, Unit> = composableLambdaInstance(-1360962620, false) @Composable {
+    internal val `lambda$-1360962620`: Function2<Composer, Int, Unit> = composableLambdaInstance(-1360962620, false) @Composable {
         SwitchListItemPreview(
             image = Image.Url(
                 url = "https://static.example/pharmacy_logos/circle_icon/2.png",
@@ -134,11 +134,11 @@ internal object `ComposableSingletons_SwitchListItemKt` {
      * These two previews differ only in the Boolean passed to
      * SwitchListItemAnnotatedStringPreview.
      */
-    internal val `lambda$_346969213`: Function2<Composer, Int, Unit> = composableLambdaInstance(-346969213, false) @Composable {
+    internal val `lambda$-346969213`: Function2<Composer, Int, Unit> = composableLambdaInstance(-346969213, false) @Composable {
         SwitchListItemAnnotatedStringPreview(true)
     } as Function2<Composer, Int, Unit>
 
-    internal val `lambda$_373085220`: Function2<Composer, Int, Unit> = composableLambdaInstance(-373085220, false) @Composable {
+    internal val `lambda$-373085220`: Function2<Composer, Int, Unit> = composableLambdaInstance(-373085220, false) @Composable {
         SwitchListItemAnnotatedStringPreview(false)
     } as Function2<Composer, Int, Unit>
 }

@@ -19,10 +19,13 @@ import org.robolectric.annotation.Config
 class GetValidDrugSelectionUseCaseTest {
     private val useCase: GetValidDrugSelectionUseCase = GetValidDrugSelectionUseCaseImpl()
 
-    /** The drug and its alternative as the API gives them. */
-    private val drugs: List<DrugDetails> = StubServers.start().use {
-        runBlocking { CoreComponents.rxSaverService(ApplicationProvider.getApplicationContext()).getDrugDetails(NAME) }
+    /** [name]'s details as the API gives them. */
+    private fun details(name: String): List<DrugDetails> = StubServers.start().use {
+        runBlocking { CoreComponents.rxSaverService(ApplicationProvider.getApplicationContext()).getDrugDetails(name) }
     }
+
+    /** The drug and its alternative. */
+    private val drugs = details(NAME)
     private val generic = drugs.first { it.isGeneric }
     private val brand = drugs.first { !it.isGeneric }
     private val tablets = generic.forms.single()
@@ -47,9 +50,7 @@ class GetValidDrugSelectionUseCaseTest {
 
     @Test
     fun aNewFormTakesItsOwnStrengthPackageAndQuantityWhenTheOldOnesAreMissing() {
-        val amoxicillin = StubServers.start().use {
-            runBlocking { CoreComponents.rxSaverService(ApplicationProvider.getApplicationContext()).getDrugDetails("amoxicillin") }
-        }.single()
+        val amoxicillin = details("amoxicillin").single()
         val suspension = amoxicillin.forms.first { it.form == "suspension" }
         val changed = useCase(amoxicillin.defaultSelection, newForm = suspension)
         assertEquals(PrescriptionDetailsChangedFieldName.FORM, changed.analyticsName)
