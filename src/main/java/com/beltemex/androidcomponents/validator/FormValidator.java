@@ -25,10 +25,12 @@ public class FormValidator extends Validator{
         for (Validator validator : mValidators) {
             validator.validate();
             if (validator.getResult() != 0) {
+                // Only the first failure sets this, so it holds the view of the first failing
+                // child.
+                if (!result) {
+                    mFirstView = validator.getView();
+                }
                 result = true;
-                // Each later failure overwrites this, so it ends up holding the view of the last
-                // failing child.
-                mFirstView = validator.getView();
             }
         }
         result(result ? RESULT_PROBLEM : 0);

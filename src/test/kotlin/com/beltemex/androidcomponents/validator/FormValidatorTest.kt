@@ -35,6 +35,16 @@ class FormValidatorTest {
     }
 
     @Test
+    fun formPointsAtTheFirstOfSeveralFailingFields() {
+        val name = field("")
+        val zip = field("")
+        val form = FormValidator().add(TextValidator(name, true)).add(IntegerValidator(zip, true))
+
+        form.validate()
+        assertSame(name, form.view)
+    }
+
+    @Test
     fun patternIsTestedOnlyOnNonEmptyTextAfterTheRequiredCheck() {
         val optional = IntegerValidator(field(""), false)
         optional.validate()
