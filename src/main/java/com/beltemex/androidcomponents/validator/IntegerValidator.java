@@ -10,9 +10,9 @@ import java.util.regex.Pattern;
 public class IntegerValidator extends TextPatternValidator {
 
     /**
-     * An optional sign, then digits. Because of the star, a lone "-" or "+" also matches.
+     * An optional sign, then digits. A lone "-" or "+" does not match.
      */
-    public static final Pattern INTEGER_PATTERN = Pattern.compile("[-+]?[0-9]*");
+    public static final Pattern INTEGER_PATTERN = Pattern.compile("([-+]?[0-9]+)?");
 
     public IntegerValidator(TextView item, boolean required) {
         super(item, INTEGER_PATTERN, required);
