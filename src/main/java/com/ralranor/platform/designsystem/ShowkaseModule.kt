@@ -1,6 +1,7 @@
 package com.ralranor.platform.designsystem
 
 import android.app.Activity
+import com.airbnb.android.showkase.annotation.ShowkaseRoot
 import com.airbnb.android.showkase.annotation.ShowkaseRootModule
 import com.airbnb.android.showkase.models.Showkase
 
@@ -8,6 +9,7 @@ import com.airbnb.android.showkase.models.Showkase
  * Module responsible for the Showkase Browser findings
  * Also provides the trigger to open the browser
  */
+@ShowkaseRoot
 class ShowkaseModule : ShowkaseRootModule {
     companion object {
         /**
