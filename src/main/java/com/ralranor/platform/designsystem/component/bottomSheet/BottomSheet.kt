@@ -107,8 +107,7 @@ fun BottomSheet(
                                 Icons.Close,
                                 contentDescription = stringResource(R.string.ds_cd_close_sheet),
                                 modifier = Modifier
-                                    .iconSize(IconSize.Large)
-                                    .then(modifier),
+                                    .iconSize(IconSize.Large),
                                 tint = RalraNorTheme.colors.text.primary,
                             )
                         }
@@ -193,8 +192,7 @@ fun BottomSheet(
                             Icons.Close,
                             contentDescription = stringResource(R.string.ds_cd_close_sheet),
                             modifier = Modifier
-                                .iconSize(IconSize.Large)
-                                .then(modifier),
+                                .iconSize(IconSize.Large),
                             tint = RalraNorTheme.colors.text.primary,
                         )
                     }
