@@ -55,12 +55,17 @@ fun Preview_IconButton() {
 @Composable
 fun Preview_IconButton_Disabled() {
     RalraNorThemePreview {
-        IconButtonSample()
+        IconButton(
+            icon = Icons.Preview.IconPlaceholder,
+            contentDescription = "Placeholder",
+            enabled = false,
+            onClick = {},
+        )
     }
 }
 
 /**
- * Shared by both previews.
+ * Used by the enabled preview.
  */
 @Composable
 private fun IconButtonSample() {
