@@ -53,7 +53,7 @@ public fun MoreButton(
 
     Box(modifier) {
         MoreButton(
-            modifier = modifier,
+            modifier = Modifier,
             enabled = enabled,
             onClick = onClickToggle
         )
