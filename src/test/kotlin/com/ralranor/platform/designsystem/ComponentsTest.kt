@@ -13,6 +13,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.ralranor.platform.designsystem.component.button.PrimaryButton
 import com.ralranor.platform.designsystem.component.button.SecondaryButton
 import com.ralranor.platform.designsystem.component.button.TextButton
+import com.ralranor.platform.designsystem.component.card.InputCard
 import com.ralranor.platform.designsystem.component.dialog.AlertDialogContent
 import com.ralranor.platform.designsystem.component.inputs.TextField
 import com.ralranor.platform.designsystem.component.list.CheckboxListItem
@@ -132,6 +133,13 @@ class ComponentsTest {
         compose.onNodeWithText("Price").performClick()
         compose.onNodeWithText("Remember").performClick()
         assertEquals(listOf("price", "checked true"), clicks)
+    }
+
+    @Test
+    fun inputCardReportsTapsWithoutAnEnabledArgument() {
+        show { InputCard(title = "Plan", onClick = { clicks += "card" }) }
+        compose.onNodeWithText("Plan").performClick()
+        assertEquals(listOf("card"), clicks)
     }
 
     @Test

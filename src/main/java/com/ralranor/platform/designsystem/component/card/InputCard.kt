@@ -44,7 +44,7 @@ private const val PREVIEW_NAME = "Input card"
 public fun InputCard(
     modifier: Modifier = Modifier,
     variant: InputCardVariant = InputCardVariant.RadioButton,
-    enabled: Boolean = false,
+    enabled: Boolean = true,
     selected: Boolean = false,
     title: String,
     subtitle: String? = null,
@@ -81,7 +81,7 @@ public fun InputCard(
 public fun InputCard(
     modifier: Modifier = Modifier,
     variant: InputCardVariant = InputCardVariant.RadioButton,
-    enabled: Boolean = false,
+    enabled: Boolean = true,
     selected: Boolean = false,
     title: AnnotatedString,
     subtitle: AnnotatedString? = null,
