@@ -298,10 +298,10 @@ fun Preview_PromoCard_HorizontalScroll() {
                     else -> PromoCardVariant.Black()
                 }
 
-                // PromoCard always fills its parent's width, so this Box is what bounds each
-                // item's width in the row.
+                // PromoCard fills the width its parent allows, and a lazy row item's width is
+                // unbounded, so this Box bounds each item to a fraction of the row's width.
                 Box(
-                    modifier = Modifier.fillMaxWidth(0.75f),
+                    modifier = Modifier.fillParentMaxWidth(0.75f),
                 ) {
                     PromoCard(
                         variant = variant,
