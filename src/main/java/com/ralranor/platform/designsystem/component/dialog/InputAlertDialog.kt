@@ -244,11 +244,12 @@ internal fun InputAlertDialogTextField(
                 }
                 // Underline drawn slightly below the field's bottom edge.
                 .drawBehind {
-                    // DrawScope works in pixels, so the 8 here is 8 px and does not scale with
-                    // density. Subtracting half the stroke puts the line's lower edge on the
-                    // field's bottom edge, and the 8 then pushes it below. For example, a height
-                    // of 100 px and a thickness of 2 px give y = 100 - 1 + 8 = 107.
-                    val y = size.height - borderThickness / 2 + 8
+                    // DrawScope works in pixels, so the 8 dp offset is converted with toPx and
+                    // scales with density. Subtracting half the stroke puts the line's lower edge
+                    // on the field's bottom edge, and the 8 dp then pushes it below. For example,
+                    // at density 1 a height of 100 px and a thickness of 2 px give
+                    // y = 100 - 1 + 8 = 107.
+                    val y = size.height - borderThickness / 2 + 8.dp.toPx()
                     drawLine(
                         color = borderColor,
                         start = Offset(0f, y),
