@@ -124,9 +124,9 @@ fun PhoneNumberTextField(
     autoFocus: Boolean = false,
     onValueChange: (String) -> Unit
 ) {
-    // Keyed on nothing, so after the first composition later changes to the value parameter are
-    // ignored. From then on this state is the only source of the text.
-    val rawInput = remember {
+    // Keyed on value, so a new value from the caller replaces local edits. Between such changes
+    // this state is the only source of the text.
+    val rawInput = remember(value) {
         mutableStateOf(value.orEmpty())
     }
 
@@ -138,10 +138,9 @@ fun PhoneNumberTextField(
         var filtered = rawInput.value
             .filter { it.isDigit() }
             .let {
-                // This tests the first raw character, not the first digit. "(1" starts with '('
-                // and is capped at 10 digits. The isNotBlank guard keeps first() from throwing on
-                // an empty string.
-                if (rawInput.value.isNotBlank() && rawInput.value.first() == '1') {
+                // This tests the first digit, so "(1" and "+1" allow 11 digits. The isNotEmpty
+                // guard keeps first() from throwing on an empty string.
+                if (it.isNotEmpty() && it.first() == '1') {
                     // Allow to enter 11 digits having first digit as 1
                     it.take(11)
                 } else {
@@ -256,10 +255,11 @@ fun BaseTextField(
                     // Length is checked on the unfiltered input, so characters the filter rejects
                     // still count toward maxLength.
                     text.value = newText.filter(filter)
-                    onValueChange(newText)
+                    onValueChange(text.value)
                 } else {
-                    // Input longer than maxLength is truncated and not reported
-                    text.value = newText.take(maxLength)
+                    // Input longer than maxLength is truncated, filtered and reported
+                    text.value = newText.take(maxLength).filter(filter)
+                    onValueChange(text.value)
                 }
             },
             modifier = innerModifier.fillMaxWidth()
