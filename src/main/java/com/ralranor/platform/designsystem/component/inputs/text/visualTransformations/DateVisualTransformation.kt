@@ -46,8 +46,8 @@ class DateVisualTransformation : VisualTransformation {
                 // This inverts the mapping above; offsets past the end clamp to eight.
                 override fun transformedToOriginal(offset: Int): Int {
                     return when {
-                        offset <= daysTransformIndex -> offset
-                        offset <= yearTransformIndex + 1 -> offset - 1
+                        offset <= daysTransformIndex + 1 -> offset
+                        offset <= yearTransformIndex + 2 -> offset - 1
                         offset <= initialLengthLimiter + 1 -> offset - 2
                         else -> initialLengthLimiter
                     }
