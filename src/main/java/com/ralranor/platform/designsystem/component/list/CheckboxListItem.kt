@@ -134,13 +134,12 @@ fun CheckboxListItem(
     CompositionLocalProvider(
         LocalMinimumTouchTargetEnforcement provides false
     ) {
-        // Plain locals, reset to 0 on every recomposition. Writing them from layout callbacks
-        // never triggers recomposition.
-        var checkHeight = 0
-        var firstLineTop = 0f
-        var firstLineBottom = 0f
-        // Remembered so the computed offset survives recomposition, while the locals above are
-        // reset.
+        // Remembered state, written from layout callbacks. A change to them recomposes and
+        // reruns the effect below.
+        var checkHeight by remember { mutableStateOf(0) }
+        var firstLineTop by remember { mutableStateOf(0f) }
+        var firstLineBottom by remember { mutableStateOf(0f) }
+        // Remembered so the computed offset survives recomposition.
         val checkBoxPlacement = remember { mutableStateOf(0) }
 
         Column(
@@ -251,10 +250,10 @@ fun CheckboxListItem(
             }
         }
 
-        // Runs again only when the title or the checkHeight value read during this composition
-        // changes. checkHeight and the first-line bounds are plain locals written by layout
-        // callbacks, so the effect reads whatever those callbacks last stored.
-        LaunchedEffect(title, checkHeight) {
+        // Runs again when the title, the checkHeight or the first-line bounds change. They are
+        // state written by layout callbacks, so the effect reads whatever those callbacks last
+        // stored.
+        LaunchedEffect(title, checkHeight, firstLineTop, firstLineBottom) {
             // Vertically centers the checkbox on the first line of the title
             if (title.isNotBlank()) {
                 val firstLineCenter = (firstLineTop + firstLineBottom) / 2f
