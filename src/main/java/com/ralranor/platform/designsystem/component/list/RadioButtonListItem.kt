@@ -133,15 +133,15 @@ fun RadioButtonListItem(
       onClick = onClick
     )
 
-  // These are plain locals, not state. The layout callbacks write them without causing
-  // recomposition, and the LaunchedEffect block reads whatever they hold when it runs. Only
-  // radioButtonYOffset is state.
-  var radioButtonHeight = 0
+  // These are remembered state written by the layout callbacks, so they survive recomposition.
+  // radioButtonHeight is an effect key, so a reported height restarts the LaunchedEffect block,
+  // which reads the line bounds when it runs.
+  var radioButtonHeight by remember { mutableStateOf(0) }
   // This value is read inside the placement block of the radio's layout modifier, so setting it
   // re-places the radio without remeasuring the row.
   var radioButtonYOffset by remember { mutableStateOf(0) }
-  var textLineTop = 0f
-  var textLineBottom = 0f
+  var textLineTop by remember { mutableStateOf(0f) }
+  var textLineBottom by remember { mutableStateOf(0f) }
 
   // The caller's modifier comes after selectable, so padding passed in, such as
   // largeListItemPadding, falls inside the touch and indication area.
