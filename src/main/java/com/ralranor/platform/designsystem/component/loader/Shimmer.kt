@@ -222,9 +222,11 @@ fun Preview_SwitchListItem_Shimmers() = RalraNorThemePreview {
 @RalraNorThemePreview
 fun Preview_InputCard_Shimmers() = RalraNorThemePreview {
     PreviewItem {
+        // InputCard takes no loading flag, so only its end content image shimmers.
         InputCard(
             title = "Primary Text",
             subtitle = "Secondary Text",
+            endContent = { PreviewImage(visible = it) },
             onClick = {},
         )
     }
