@@ -128,9 +128,9 @@ public fun Preview_ErrorMessageBar_WithoutIcon() {
 @Composable
 public fun Preview_ErrorMessageBar_TextButton() {
     RalraNorThemePreview {
-        // Only the headline is set: message and buttonText stay null and onButtonClick keeps its
+        // Only the headline and button text are set: message stays null and onButtonClick keeps its
         // no-op default.
-        ErrorMessageBar(headline = "Headline")
+        ErrorMessageBar(headline = "Headline", buttonText = "Text Button")
     }
 }
 
