@@ -89,10 +89,15 @@ public fun SearchBar(
             CompositionLocalProvider(LocalMinimumInteractiveComponentEnforcement provides false) {
                 startContent?.invoke()
             }
-            // Keyed on query, so any new query from the caller rebuilds this state and puts the
-            // cursor at the end of the text. For example, "Tylenol" gives TextRange(7). Between
-            // query changes it keeps the user's selection and composition.
-            var inputValue by remember(query) { mutableStateOf(TextFieldValue(query, TextRange(query.length))) }
+            // A new query from the caller that differs from the edited text rebuilds this state and
+            // puts the cursor at the end of the text. For example, "Tylenol" gives TextRange(7).
+            // Otherwise it keeps the user's selection and composition.
+            var inputValue by remember { mutableStateOf(TextFieldValue(query, TextRange(query.length))) }
+            var lastQuery by remember { mutableStateOf(query) }
+            if (query != lastQuery) {
+                lastQuery = query
+                if (query != inputValue.text) inputValue = TextFieldValue(query, TextRange(query.length))
+            }
             TextField(value = inputValue, onValueChange = {
                 val currentQueryText = inputValue.text
                 inputValue = it
