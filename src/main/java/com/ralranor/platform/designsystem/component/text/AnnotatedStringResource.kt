@@ -2,8 +2,8 @@ package com.ralranor.platform.designsystem.component.text
 
 import android.content.res.Resources
 import android.graphics.Typeface
+import android.text.Html
 import android.text.Spanned
-import android.text.SpannedString
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.BulletSpan
 import android.text.style.ForegroundColorSpan
@@ -62,10 +62,7 @@ fun annotatedStringResource(
     val density = LocalDensity.current
     return remember(id, formatArgs) {
         with(
-            HtmlCompat.fromHtml(
-                resources.getText(id, *formatArgs).toString(),
-                HtmlCompat.FROM_HTML_MODE_LEGACY,
-            ),
+            resources.getText(id, *formatArgs),
         ) {
             // Through this call, URL spans become links in urlColor, underlined, that pass their
             // URL to onUrlClick.
@@ -90,7 +87,7 @@ fun annotatedStringResource(
 ): AnnotatedString {
     val resources = resources()
     val density = LocalDensity.current
-    return remember(id) {
+    return remember(id, LocalConfiguration.current, urlColor, onUrlClick) {
         val text = resources.getText(id)
         // Resources that contain styling tags already come back as Spanned; only plain strings are
         // parsed as HTML, so escaped markup such as &lt;b&gt; becomes real styling.
@@ -137,19 +134,23 @@ private fun toHtmlWithoutParagraphs(spanned: Spanned): String = HtmlCompat
  * @param formatArgs the arguments to be included in the string formatting.
  */
 private fun Resources.getText(@StringRes id: Int, vararg formatArgs: Any): CharSequence {
-    // Arguments that are not Spanned are passed to String.format as they are.
+    // Plain text arguments are escaped as HTML; other arguments that are not Spanned are passed
+    // to String.format as they are.
     val args = formatArgs.map { arg ->
         if (arg is Spanned) {
             // Spanned arguments are turned into inline HTML so their styling lands inside the
             // template's markup and is parsed back together with it.
             toHtmlWithoutParagraphs(arg)
+        } else if (arg is CharSequence) {
+            Html.escapeHtml(arg)
         } else {
             arg
         }
     }
-    // The template goes through HTML so its style tags survive String.format, which only keeps
-    // plain text; %1$s placeholders pass through toHtml unchanged.
-    val template = toHtmlWithoutParagraphs(SpannedString(getText(id)))
+    // A styled template goes through HTML so its style tags survive String.format, which only keeps
+    // plain text; %1$s placeholders pass through toHtml unchanged. A plain template, such as one
+    // written as CDATA, is already HTML and is used as it is.
+    val template = getText(id).let { if (it is Spanned) toHtmlWithoutParagraphs(it) else it.toString() }
     // Uses the default locale, and a placeholder with no matching argument throws at this point.
     val formattedHtml = String.format(template, *args.toTypedArray())
     // Parsing the formatted HTML restores spans for both template and arguments, e.g. "<b>Hi</b>
@@ -187,7 +188,7 @@ internal fun spannableStringToAnnotatedString(
                 when (span) {
                     is StyleSpan ->
                         when (span.style) {
-                            // Each case sets both weight and style, so an inner normal span clears
+                            // Most cases set both weight and style, so an inner normal span clears
                             // bold or italic from an outer one.
                             Typeface.NORMAL ->
                                 addStyle(
@@ -211,7 +212,6 @@ internal fun spannableStringToAnnotatedString(
                                 addStyle(
                                     SpanStyle(
                                         fontWeight = FontWeight.Bold,
-                                        fontStyle = FontStyle.Normal,
                                     ),
                                     spanStart,
                                     spanEnd,
