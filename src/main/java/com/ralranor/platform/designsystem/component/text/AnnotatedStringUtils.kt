@@ -16,7 +16,7 @@ import com.ralranor.platform.designsystem.theme.RalraNorTheme
 
 /**
  * Converts an HTML string into an [AnnotatedString], styling links with [color].
- * The result is remembered per [text].
+ * The result is remembered per [text], [color], density and [onUrlClick].
  */
 @Composable
 fun annotatedString(
@@ -26,9 +26,8 @@ fun annotatedString(
 ): AnnotatedString {
     // The density is read here because the remember block below cannot read composition locals.
     val density = LocalDensity.current
-    // Only text is a key, so a new color, density or onUrlClick keeps the earlier result until
-    // text changes.
-    return remember(text) {
+    // Text, color, density and onUrlClick are keys, so a change to any of them rebuilds the result.
+    return remember(text, color, density, onUrlClick) {
         val spanned = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
         spannableStringToAnnotatedString(
             spanned,
@@ -59,7 +58,7 @@ fun AnnotatedString.enabledStyle(enabled: Boolean): AnnotatedString {
         }
         // Links are re-added with the same URL or tag and the same listener, so disabled links
         // still respond to clicks. Only their styles change.
-        val linkAnnotations = getLinkAnnotations(0, this@enabledStyle.lastIndex)
+        val linkAnnotations = getLinkAnnotations(0, this@enabledStyle.length)
         linkAnnotations.forEach { annotationRange ->
             val annotation = annotationRange.item
             when (annotation) {
