@@ -27,9 +27,9 @@ fun parseMarkdown(
     color: Color = RalraNorTheme.colors.background.action.primary.default,
     onUrlClick: (String) -> Unit,
 ): AnnotatedString {
-    // Only markdownString is a key, so a change to keepParagraph alone does not regenerate the
+    // Both markdownString and keepParagraph are keys, so a change to either regenerates the
     // HTML.
-    val html = remember(markdownString) {
+    val html = remember(markdownString, keepParagraph) {
         val flavourDescriptor = object : CommonMarkFlavourDescriptor() {
             override fun createHtmlGeneratingProviders(
                 linkMap: LinkMap,
