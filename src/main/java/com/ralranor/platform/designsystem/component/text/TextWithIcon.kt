@@ -81,7 +81,10 @@ fun TextWithIcon(
             drawContext.transform.translate(iconPositionX, iconPositionY)
             try {
                 with(painter) {
-                    draw(iconDrawSize, colorFilter = ColorFilter.tint(iconTint))
+                    draw(
+                        iconDrawSize,
+                        colorFilter = if (iconTint == Color.Unspecified) null else ColorFilter.tint(iconTint)
+                    )
                 }
             } finally {
                 // Undone in finally so drawing after this one is never left shifted.
