@@ -60,8 +60,7 @@ fun RalraNorTheme(
         ).colors,
         LocalTypography provides DefaultTypography.Typography,
     ) {
-        // onPrimary and onSurface come from a fixed ColorTheme rather than the current palette,
-        // and isLight stays true.
+        // onPrimary comes from a fixed ColorTheme rather than the current palette.
         MaterialTheme(
             colors = Colors(
                 primary = RalraNorTheme.colors.background.action.primary.default,
@@ -74,9 +73,9 @@ fun RalraNorTheme(
                 onPrimary = RalraNorTheme.provideColors(ColorTheme.Dark).text.primary,
                 onSecondary = RalraNorTheme.colors.text.primary,
                 onBackground = RalraNorTheme.colors.text.primary,
-                onSurface = RalraNorTheme.provideColors(ColorTheme.Light).text.primary,
+                onSurface = RalraNorTheme.colors.text.primary,
                 onError = RalraNorTheme.colors.foreground.feedback.error,
-                isLight = true,
+                isLight = !LocalDarkThemeState.current,
             ),
             typography = Typography(
                 defaultFontFamily = RalraNorDesignSystemFont,
