@@ -1,6 +1,8 @@
 package com.ralranor.platform.designsystem.web
 
 import android.content.Context
+import android.view.View
+import android.view.ViewTreeObserver
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.compose.BackHandler
@@ -49,7 +51,8 @@ fun WebViewComponent(
     onCreate: (Context) -> WebView = { WebView(it) },
 ) {
     var webView by remember { mutableStateOf<WebView?>(null) }
-    BackHandler(enabled = captureBackPresses && webView?.canGoBack() == true) {
+    var canGoBack by remember { mutableStateOf(false) }
+    BackHandler(enabled = captureBackPresses && canGoBack) {
         webView?.goBack()
     }
     AndroidView(
@@ -59,6 +62,11 @@ fun WebViewComponent(
                 it.webViewClient = webClient
                 onLongClick(it)
                 webView = it
+                val historyCheck = ViewTreeObserver.OnDrawListener { canGoBack = it.canGoBack() }
+                it.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) = v.viewTreeObserver.addOnDrawListener(historyCheck)
+                    override fun onViewDetachedFromWindow(v: View) = v.viewTreeObserver.removeOnDrawListener(historyCheck)
+                })
             }
         },
         update = { view ->
