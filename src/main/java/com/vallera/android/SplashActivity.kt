@@ -30,6 +30,7 @@ import kotlinx.coroutines.launch
 class SplashActivity : Hilt_SplashActivity() {
     private val viewModel: SplashViewModel by viewModels()
     private lateinit var appUpdateManager: AppUpdateManager
+    private var skipNextResumeCheck = false
     /**
      * Registered while the activity is being constructed, because launchers registered after it
      * has started throw. The view model is only told whether the user accepted the update flow.
@@ -49,6 +50,7 @@ class SplashActivity : Hilt_SplashActivity() {
         // throw.
         appUpdateManager = AppUpdateManagerFactory.create(this)
         checkAppUpdate()
+        skipNextResumeCheck = true
         setContent {
             RxSaverTheme {
                 RalraNorActivity(false) { modifier ->
@@ -87,12 +89,16 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     /**
-     * Re-checks on every return, e.g. after the update flow closes. On first launch this runs
-     * right after the check in onCreate.
+     * Re-checks on every return, e.g. after the update flow closes. The first resume after
+     * onCreate is skipped, as onCreate has already checked.
      */
     override fun onResume() {
         super.onResume()
-        checkAppUpdate()
+        if (skipNextResumeCheck) {
+            skipNextResumeCheck = false
+        } else {
+            checkAppUpdate()
+        }
     }
 
     private fun checkAppUpdate() {
