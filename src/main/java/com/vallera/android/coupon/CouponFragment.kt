@@ -476,6 +476,7 @@ class CouponFragment : BaseFragment(), CouponView {
     // Reached only when no IOException was thrown. create returns null if the sound can't be
     // prepared, and then nothing plays.
     MediaPlayer.create(context, R.raw.success_sound)?.also { player ->
+      player.setOnCompletionListener { it.release() }
       player.start()
     }
 
@@ -493,13 +494,13 @@ class CouponFragment : BaseFragment(), CouponView {
   }
 
   override fun requestStoragePermission() {
-    if (ContextCompat.checkSelfPermission(
+    if (build.sdkInt < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(
             requireContext(),
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) != PackageManager.PERMISSION_GRANTED
     ) {
-      // The answer arrives in onRequestPermissionsResult. If already granted, the save starts at
-      // once.
+      // The answer arrives in onRequestPermissionsResult. If already granted, or not needed from Q
+      // on, the save starts at once.
       requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), ADD_TO_PHOTOS_PERMISSION_CODE)
     } else {
       presenter.addToPhotos()
