@@ -4,11 +4,13 @@ import androidx.lifecycle.SavedStateHandle
 import com.vallera.android.feature.discount.analytics.DiscountAnalyticsEvent
 import com.vallera.android.foundation.analytics.Tracker
 import com.vallera.android.foundation.feature.MoleculeViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * ViewModel for the Discount screen.
  */
+@HiltViewModel
 class DiscountViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     tracker: Tracker<DiscountAnalyticsEvent>,
