@@ -216,7 +216,7 @@ private fun ButtonsSection(
                         vertical = 12.dp
                     ),
                     text = stringResource(id = R.string.introductory_slideshow_page_button_next),
-                    mode = TextButtonMode.Danger,
+                    mode = TextButtonMode.Contrast,
                     onClick = {
                         onAction(IntroductorySlideshowUiAction.ButtonsSection.NextClicked)
                     }
