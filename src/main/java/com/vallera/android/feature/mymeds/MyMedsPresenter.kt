@@ -68,7 +68,8 @@ internal class MyMedsPresenter(
                 .collectLatest { meds ->
                     isLoading = false
                     myMeds = meds
-                    resetEditMode()
+                    // Only a list that ends edit mode marks the default screen as shown again.
+                    if (isInEditMode) resetEditMode() else selectedNdcs = emptyList()
                 }
         }
 
@@ -198,9 +199,9 @@ internal class MyMedsPresenter(
                     return
                 }
 
-                // Every reset sets isReturning, including each list emission, so
-                // DefaultScreenViewed is not tracked again after the first list arrives. The
-                // edit-mode view above is tracked on every ScreenViewed.
+                // Leaving edit mode, with back or by a list update, sets isReturning, so
+                // DefaultScreenViewed is not tracked again until the page stops. The edit-mode
+                // view above is tracked on every ScreenViewed.
                 isReturning -> return
             }
 
@@ -208,8 +209,9 @@ internal class MyMedsPresenter(
         }
 
         fun onPageStopped() {
-            // Only edit mode is cleared; the selection and isReturning are kept.
+            // Edit mode and isReturning are cleared; the selection is kept.
             isInEditMode = false
+            isReturning = false
         }
 
         scope.HandleAction { action ->
