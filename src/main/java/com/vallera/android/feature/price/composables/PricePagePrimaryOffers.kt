@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
@@ -22,6 +23,7 @@ import com.vallera.android.ui.RxSaverTheme
  * Preview renders every list from PricePagePrimaryOffersPreviewProvider inside a themed
  * LazyColumn.
  */
+@Preview
 @Composable
 private fun PricePagePrimaryOffersPreview(
     @PreviewParameter(PricePagePrimaryOffersPreviewProvider::class)
