@@ -90,8 +90,7 @@ fun PricePageTopNavigationBar(
                     // colors.
                     Icon(
                         modifier = Modifier
-                            .iconSize(IconSize.Large)
-                            .then(modifier),
+                            .iconSize(IconSize.Large),
                         imageVector = Icons.ArrowLeft,
                         tint = RalraNorTheme.provideColors(ColorTheme.Dark).text.primary,
                         contentDescription = "Back"
