@@ -204,10 +204,10 @@ internal class SearchPresenter(
                 }
 
                 is SearchUiAction.SearchInputChanged -> {
-                    // Loading is shown right away. Results replace it after the debounce and fetch
-                    // finish.
+                    // Loading is shown right away for non-blank input. Results replace it after the
+                    // debounce and fetch finish.
                     focusedState.value = focusedState.value.copy(
-                        searchResults = FieldState.Loading,
+                        searchResults = if (action.input.isBlank()) FieldState.NotAvailable else FieldState.Loading,
                         searchQuery = action.input
                     )
                 }
