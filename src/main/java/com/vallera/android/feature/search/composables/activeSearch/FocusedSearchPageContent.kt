@@ -50,12 +50,12 @@ fun FocusedSearchPageContent(
     state: SearchUiState.Focused,
     onAction: (SearchUiAction) -> Unit,
 ) {
-    // AnimatedVisibility follows this transition's target. The hidden notification below watches
+    // AnimatedVisibility runs on this transition. The hidden notification below watches
     // whether the same transition is still running.
     val transition = updateTransition(targetState = state.show)
 
-    AnimatedVisibility(
-        visible = transition.targetState,
+    transition.AnimatedVisibility(
+        visible = { it },
         enter = fadeIn(),
         exit = fadeOut()
     ) {
@@ -124,18 +124,19 @@ fun FocusedSearchPageContent(
                 FieldState.NotAvailable -> NoSearchResults()
             }
         }
+    }
 
-        // Fires FocusedSearchHidden only once the fade-out has finished and the target is hidden,
-        // not when hiding starts. The effect restarts whenever the transition's current or target
-        // state changes.
-        LaunchedEffect(
-            transition.currentState,
-            transition.targetState
-        ) {
-            snapshotFlow { transition.isRunning }.collect { running: Boolean ->
-                if (!running && !transition.targetState) {
-                    onAction(SearchUiAction.FocusedSearchHidden)
-                }
+    // Fires FocusedSearchHidden only once the fade-out has finished and the current state is
+    // hidden, not when hiding starts, nor on a first composition that starts hidden (its segment
+    // starts hidden too). The effect restarts whenever the transition's current or target state
+    // changes.
+    LaunchedEffect(
+        transition.currentState,
+        transition.targetState
+    ) {
+        snapshotFlow { transition.isRunning }.collect { running: Boolean ->
+            if (!running && transition.segment.initialState && !transition.currentState) {
+                onAction(SearchUiAction.FocusedSearchHidden)
             }
         }
     }
