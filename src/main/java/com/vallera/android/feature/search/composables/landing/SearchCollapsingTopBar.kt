@@ -76,7 +76,11 @@ fun SearchCollapsingTopBar(
     }
 
     // For example, 120 px collapsed of 240 px gives 0.5.
-    val collapseFactor = (collapseAmountInPixels / collapsingContentHeight.value).coerceIn(0f, 1f)
+    val collapseFactor = if (collapsingContentHeight.value > 0f) {
+        (collapseAmountInPixels / collapsingContentHeight.value).coerceIn(0f, 1f)
+    } else {
+        0f
+    }
 
     val pinnedContentHeight = remember { mutableStateOf(0f) }
     val pinnedContentHeightDp = with(density) { pinnedContentHeight.value.toDp() }
