@@ -9,7 +9,7 @@ class ActionProcessor<A : UiAction>(private val onAction: (A) -> Unit) {
 
     operator fun invoke(action: A) {
         if (action is UniqueUiAction) {
-            // runCatching swallows any exception from onAction; the key is then not stored, so the
+            // Any exception from onAction is rethrown; the key is then not stored, so the
             // same key is handled again.
             runCatching {
                 val key = lastEventKeys[action::class.java]
@@ -19,7 +19,7 @@ class ActionProcessor<A : UiAction>(private val onAction: (A) -> Unit) {
                     onAction(action)
                     lastEventKeys[action::class.java] = action.actionKey
                 }
-            }
+            }.getOrThrow()
         } else {
             onAction(action)
         }
