@@ -27,7 +27,7 @@ class DiscountCardRepository(
         return withContext(coroutineDispatcherProvider.io) {
             // The key depends only on the request's hashCode, so equal requests hit the cache.
             val cacheKey = getDiscountCardRequestInfoHash(discountCardRequestInfo)
-            discountCardCache[cacheKey]?.let {
+            synchronized(discountCardCache) { discountCardCache[cacheKey] }?.let {
                 return@withContext it
             }
             val infoMap = discountCardRequestInfo.toMap()
@@ -35,8 +35,10 @@ class DiscountCardRepository(
                 @Suppress("BlockingMethodInNonBlockingContext")
                 val discountCard = api.getDiscountCardV3(infoMap)
                 // Clearing first leaves only the most recent card cached.
-                discountCardCache.clear()
-                discountCardCache[cacheKey] = discountCard
+                synchronized(discountCardCache) {
+                    discountCardCache.clear()
+                    discountCardCache[cacheKey] = discountCard
+                }
                 return@withContext discountCard
             } catch (e: HttpException) {
                 // A missing error body becomes an empty string in the message.
