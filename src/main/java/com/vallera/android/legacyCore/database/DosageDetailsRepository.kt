@@ -8,6 +8,7 @@ import com.vallera.android.legacyCore.utils.getFirstGenericOrBrand
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
@@ -60,6 +61,8 @@ class DosageDetailsRepository @Inject constructor(
                 )
                 logger.logException(wrappedEx)
                 throw wrappedEx
+            } catch (ce: CancellationException) {
+                throw ce
             } catch (t: Throwable) {
                 val wrappedEx = Exception(
                     "drug details call failed",
