@@ -7,6 +7,7 @@ import com.vallera.android.legacyCore.network.responses.PriceListItemType
 import com.vallera.android.legacyCore.priceListView.GetPricesResult
 import com.vallera.android.legacyCore.utils.CoroutineDispatcherProvider
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
@@ -62,6 +63,8 @@ class PricesRepository @Inject constructor(
                     logger.logException(it)
                 }.run { throw this }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // The exception thrown from the HttpException branch is not caught here, so it is
             // never wrapped twice.
