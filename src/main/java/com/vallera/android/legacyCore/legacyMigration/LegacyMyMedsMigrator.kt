@@ -66,12 +66,12 @@ class LegacyMyMedsMigrator(
         // insert and the delete.
         if (legacyMeds.isNotEmpty()) {
             addLegacyMeds(legacyMeds)
-            deleteLegacyMedsFile()
         }
     }
 
     /**
-     * Returns at once; the inserts run later on the io dispatcher, one at a time in list order.
+     * Returns at once; the inserts run later on the io dispatcher, one at a time in list order, and
+     * the file is deleted only after the last of them succeeds.
      */
     fun addLegacyMeds(legacyMeds: List<MyMed>) {
         launch(coroutineDispatcherProvider.io) {
@@ -80,6 +80,7 @@ class LegacyMyMedsMigrator(
                     it
                 )
             }
+            deleteLegacyMedsFile()
         }
     }
 
