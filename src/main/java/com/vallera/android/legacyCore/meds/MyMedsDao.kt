@@ -13,21 +13,21 @@ interface MyMedsDao :
     /**
      * Re-emits the whole list, ordered by drug name, whenever my_meds_table changes.
      */
-    @Query("SELECT * FROM MyMeds")
+    @Query("SELECT * FROM my_meds_table")
     fun getAllMeds(): Flow<List<MyMed>>
 
     /**
      * Returns null when no row has this ndc.
      */
-    @Query("SELECT * FROM MyMeds WHERE ndc = (:ndc)")
+    @Query("SELECT * FROM my_meds_table WHERE ndc = (:ndc)")
     suspend fun getMed(ndc: String): MyMed?
 
-    @Query("SELECT * FROM MyMeds WHERE ndc = (:ndc)")
+    @Query("SELECT * FROM my_meds_table WHERE ndc = (:ndc)")
     fun observeMed(ndc: String): Flow<MyMed?>
 
     /**
      * An empty list deletes nothing.
      */
-    @Query("DELETE FROM MyMeds WHERE ndc IN(:ndc)")
+    @Query("DELETE FROM my_meds_table WHERE ndc IN(:ndc)")
     suspend fun deleteMyMedsByNDC(ndc: List<String>)
 }
