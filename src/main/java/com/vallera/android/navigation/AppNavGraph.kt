@@ -195,9 +195,12 @@ fun NavGraphBuilder.appNavGraph(
                                 // focus.
                                 searchFocusRelay.showFocusedSearch()
                                 // Every entry above the existing Search entry is popped, and the
-                                // Search entry itself is kept because inclusive is false. The new
-                                // Search destination is then pushed on top of it.
-                                navController.navigate(SearchPageDestination) { popUpTo<SearchPageDestination> { inclusive = false } }
+                                // Search entry itself is kept because inclusive is false. That
+                                // Search entry is then reused as the single top entry.
+                                navController.navigate(SearchPageDestination) {
+                                    popUpTo<SearchPageDestination> { inclusive = false }
+                                    launchSingleTop = true
+                                }
                             }
                         }
                     }
