@@ -118,6 +118,7 @@ class NotificationsFragment : Fragment() {
                                 // OFF is written only when the stored setting was true.
                                 if (pushNotificationsSetting.get() == true) {
                                     notificationPreferences.get().update(NotificationType.MARKETING, NotificationStatus.OFF)
+                                    notificationPreferences.get().submit()
                                 }
                                 pushNotificationsSetting.set(false)
                             }
