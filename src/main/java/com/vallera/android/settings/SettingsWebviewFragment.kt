@@ -29,6 +29,8 @@ import com.vallera.android.R
  */
 class SettingsWebviewFragment : Fragment() {
 
+    private val popupWebViews = mutableListOf<WebView>()
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -42,6 +44,8 @@ class SettingsWebviewFragment : Fragment() {
         super.onDestroyView()
         // Destroying the WebView with the view releases its page and resources.
         requireView().findViewById<WebView>(R.id.webview_settingswebview).destroy()
+        popupWebViews.forEach { it.destroy() }
+        popupWebViews.clear()
     }
 
     override fun onStart() {
@@ -128,6 +132,9 @@ class SettingsWebviewFragment : Fragment() {
                     val newWebView = WebView(fragmentContext)
                     newWebView.settings.javaScriptEnabled = true
                     newWebView.settings.domStorageEnabled = true
+                    // With no WebViewClient, the popup hands its page to another app, so it stays
+                    // unattached and is kept only to be destroyed with the view.
+                    popupWebViews.add(newWebView)
                     (resultMsg.obj as WebView.WebViewTransport).webView = newWebView
                     resultMsg.sendToTarget()
                     return true
