@@ -482,10 +482,11 @@ public class TabbedContainerActivity extends AppCompatActivity implements BigVie
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String s) {
         // An absent key counts as not visited, so on a first run the settings tab shows the flag
-        // icon. The drawable goes in the top slot, above the label. In onCreate this runs after
-        // rehighlight, and onResume calls rehighlight again afterwards.
+        // icon. The drawable goes in the top slot, above the label. The new drawable is untinted,
+        // so rehighlight colours it again.
         boolean needsAffiliateProgram = !sharedPreferences.getBoolean(AFFILIATE_CODE_VISITED, false);
         mSettingsTab.setCompoundDrawablesWithIntrinsicBounds(0, needsAffiliateProgram ? R.drawable.ic_settings_flag : R.mipmap.ic_settings, 0, 0);
+        rehighlight();
     }
 
     @Override
