@@ -174,7 +174,7 @@ public class DrugConfigBigView extends BaseBigView {
     void onQuantityClick() {
         // This guard reads the same count as the colour rule in updateQuantityView, so grey rows
         // never open a picker.
-        if(mSelection.strength.getFirstPackageDescription().quantities.size() <= 1) return;
+        if(mSelection.drugPackage.quantities.size() <= 1) return;
 
         ArrayList<Parcelable> options = new ArrayList<>();
         for(DrugQuantity quantity : mSelection.drugPackage.quantities) {
@@ -236,7 +236,7 @@ public class DrugConfigBigView extends BaseBigView {
 
     private void updateQuantityView() {
         mQuantityView.setText(Html.fromHtml("<b>"+mSelection.quantity.toString()+"</b> (" + getResources().getString(R.string.label_quantity) + ")"));
-        int color = mSelection.strength.getFirstPackageDescription().quantities.size() > 1 ? android.R.color.black : R.color.cancel_grey;
+        int color = mSelection.drugPackage.quantities.size() > 1 ? android.R.color.black : R.color.cancel_grey;
         mQuantityView.setTextColor(getResources().getColor(color));
     }
 
