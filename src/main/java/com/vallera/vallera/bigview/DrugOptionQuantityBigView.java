@@ -16,6 +16,9 @@ import com.vallera.vallera.ui.TextEntryDialog;
 
 import org.parceler.Parcels;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 /**
  * Quantity picker. An option whose text is "other", in any case, opens numeric text entry instead
  * of returning at once.
@@ -51,9 +54,9 @@ public class DrugOptionQuantityBigView extends DrugOptionSelectBigView {
                     quantity.isCustomQuantity = true;
                     try {
                         // The entered amount is scaled by the package multiplier and rounded up
-                        double value = Float.valueOf(quantity.label);
-                        value *= mPackage.multiplier;
-                        quantity.quantity = String.valueOf((long)Math.ceil(value));
+                        BigDecimal value = new BigDecimal(String.valueOf(Float.valueOf(quantity.label)));
+                        value = value.multiply(new BigDecimal(String.valueOf(mPackage.multiplier)));
+                        quantity.quantity = String.valueOf(value.setScale(0, RoundingMode.CEILING).longValue());
                     } catch (NumberFormatException e) {
                         // Text that does not parse gives no result, and the picker stays open.
                         e.printStackTrace();
