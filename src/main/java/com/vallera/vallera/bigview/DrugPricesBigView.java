@@ -161,7 +161,7 @@ public class DrugPricesBigView extends BaseBigView {
             DrugDetailSelection newSel = Parcels.unwrap(data.getParcelableExtra("drug_detail_selection"));
             // Skip reloading when neither the selection nor the search location/radius changed
             if (newSel.equalValues(mInput.getSelection()) &&
-                    (mUserManager.getZip() == null || lastUsedZip == null || lastUsedZip.equals(mUserManager.getZip())) &&
+                    (mUserManager.getZip() == null || mUserManager.getZip().equals(lastUsedZip)) &&
                     lastUsedSearchRadius == mUserManager.getSearchRadius()) {
                 return;
             }
