@@ -68,7 +68,7 @@ public class HTMLBigView extends BaseBigView {
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     // Followed links load inside this WebView instead of leaving the app.
                     view.loadUrl(url);
-                    return false;
+                    return true;
                 }
             });
             mContentView.loadUrl(htmlContent); // link case
