@@ -139,6 +139,7 @@ public class MyMedsBigView extends BaseBigView {
                     ((TabbedContainerActivity) getActivity()).hideLoadingView();
                     goTo(DrugPricesBigView.class, extras);
                 } else {
+                    ((TabbedContainerActivity) getActivity()).hideLoadingView();
                     Toast.makeText(
                             getContext(),
                             R.string.message_error_prices,
@@ -159,6 +160,7 @@ public class MyMedsBigView extends BaseBigView {
      * Returning true consumes the long press, so no item click follows.
      */
     @OnItemLongClick(R.id.recent_searches_list) boolean onItemLongClick(final int position) {
+        if(!(position < mAdapter.getCount())) return false;
         new AlertDialog.Builder(getContext())
                 .setTitle(R.string.label_confirm_delete)
                 .setMessage(R.string.prompt_confirm_delete)
@@ -175,6 +177,9 @@ public class MyMedsBigView extends BaseBigView {
                         // order separate.
                         List<DrugPricesInput> shownList = new ArrayList<>(futureList);
                         Collections.reverse(shownList);
+                        for(DrugPricesInput input: shownList){
+                            input.migrate();
+                        }
                         mAdapter.setList(shownList);
                         mAdapter.notifyDataSetChanged();
                     }
