@@ -217,8 +217,8 @@ public class DrugDetailSelection extends RushObject implements LMComparable {
         if(drugDetails == null) {
             throw new RuntimeException("drug details cannot be null when setting default strength");
         }
-        if(strength == null) {
-            makeStrengthValid();
+        if(drugPackage == null) {
+            makePackageValid();
         }
 
         DrugQuantity newQuantity = null;
