@@ -63,6 +63,7 @@ public class DrugPricesInput extends RushObject implements LMComparable {
      * showAlternate is set. It then files each option into the generic or brand list by drugType.
      */
     public void migrate() {
+        if (!genericOptions.isEmpty() || !brandOptions.isEmpty()) return;
         // Migrate from old model
         if (primarySelection != null) {
             options = new ArrayList<>();
@@ -129,10 +130,10 @@ public class DrugPricesInput extends RushObject implements LMComparable {
 
     public DrugDetailSelection getOther() {
         if (brand) {
-            if (selection >= genericOptions.size()) return null;
+            if (genericOptions.isEmpty()) return null;
             return genericOptions.get(0);
         } else {
-            if (selection >= brandOptions.size()) return null;
+            if (brandOptions.isEmpty()) return null;
             return brandOptions.get(0);
         }
     }
