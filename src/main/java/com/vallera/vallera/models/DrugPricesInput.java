@@ -58,10 +58,13 @@ public class DrugPricesInput implements LMComparable {
 
     /**
      * primarySelection comes first in options, so selection 0 means primary and 1 means alternate.
-     * showAlternate matters only when an alternate exists. Entries are added to the existing lists
-     * rather than replacing them.
+     * showAlternate matters only when an alternate exists. It runs only while both lists are empty,
+     * so a later call adds nothing.
      */
     public void migrate() {
+        if (!genericOptions.isEmpty() || !brandOptions.isEmpty()) {
+            return;
+        }
         if (primarySelection != null) {
             options = new ArrayList<>();
             options.add(primarySelection);
@@ -143,16 +146,16 @@ public class DrugPricesInput implements LMComparable {
     }
 
     /**
-     * Returns the first entry of the list opposite to brand, or null when the size check fails.
+     * Returns the first entry of the list opposite to brand, or null when that list is empty.
      */
     public DrugDetailSelection getOther() {
         if (brand) {
-            if (selection >= genericOptions.size()) {
+            if (genericOptions.isEmpty()) {
                 return null;
             }
             return genericOptions.get(0);
         } else {
-            if (selection >= brandOptions.size()) {
+            if (brandOptions.isEmpty()) {
                 return null;
             }
             return brandOptions.get(0);
