@@ -5,6 +5,7 @@ import com.crashlytics.android.Crashlytics
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.File
+import java.util.concurrent.Executors
 
 object JsonStorage {
     val gson = Gson()
@@ -13,6 +14,9 @@ object JsonStorage {
     }
 
     private var cachedRecents: List<DrugPricesInput>? = null
+
+    // Writes run one at a time, in the order they were requested.
+    private val recentsWriter = Executors.newSingleThreadExecutor()
 
     fun getRecents(context: Context): List<DrugPricesInput> {
         // Read into a local so the null check and the return see the same value, since the shared
@@ -50,7 +54,7 @@ object JsonStorage {
         cachedRecents = list
 
         val recentsFile = recentFile(context)
-        Thread {
+        recentsWriter.execute {
             if (!recentsFile.exists()) {
                 recentsFile.parentFile.mkdirs()
                 recentsFile.createNewFile()
@@ -58,7 +62,7 @@ object JsonStorage {
             recentsFile.writer().use {
                 gson.toJson(list, it)
             }
-        }.start()
+        }
     }
 
 }
