@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.AnnotatedString
 import com.ralranor.platform.designsystem.component.button.PrimaryButton
 import com.ralranor.platform.designsystem.component.button.SecondaryButton
@@ -148,6 +149,13 @@ class ComponentsTest {
         compose.onNodeWithText("Invalid").assertExists()
         compose.onNodeWithText("Zip").performTextInput("12345")
         assertEquals(listOf("12345"), clicks)
+    }
+
+    @Test
+    fun textFieldReportsPastedTextCutToItsMaxLength() {
+        show { TextField(label = "Zip", maxLength = 5, onValueChange = { clicks += it }) }
+        compose.onNodeWithText("Zip").performTextReplacement("627019")
+        assertEquals(listOf("62701"), clicks)
     }
 
     @Test
