@@ -4,13 +4,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextInputSelection
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 import com.ralranor.platform.designsystem.component.button.PrimaryButton
 import com.ralranor.platform.designsystem.component.button.SecondaryButton
 import com.ralranor.platform.designsystem.component.button.TextButton
@@ -23,6 +30,7 @@ import com.ralranor.platform.designsystem.component.list.ContentListItemEndConte
 import com.ralranor.platform.designsystem.component.notice.NoticeHost
 import com.ralranor.platform.designsystem.component.notice.NoticeVariation
 import com.ralranor.platform.designsystem.component.notice.model.ResolvedNoticeData
+import com.ralranor.platform.designsystem.component.searchBar.SearchBar
 import com.ralranor.platform.designsystem.component.text.TextAction
 import com.ralranor.platform.designsystem.component.text.parseMarkdown
 import com.ralranor.platform.designsystem.component.topNavigation.TopNavigationBar
@@ -156,6 +164,19 @@ class ComponentsTest {
         show { TextField(label = "Zip", maxLength = 5, onValueChange = { clicks += it }) }
         compose.onNodeWithText("Zip").performTextReplacement("627019")
         assertEquals(listOf("62701"), clicks)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun searchBarKeepsTheCursorWhereTheUserTypes() {
+        show {
+            var query by remember { mutableStateOf("ator") }
+            SearchBar(query = query, placeholder = "Search", onValueChange = { query = it }, onClearClick = {})
+        }
+        compose.onNodeWithText("ator").performTextInputSelection(TextRange(2))
+        compose.onNodeWithText("ator").performTextInput("x")
+        compose.onNodeWithText("atxor").performTextInput("y")
+        compose.onNodeWithText("atxyor").assertExists()
     }
 
     @Test
