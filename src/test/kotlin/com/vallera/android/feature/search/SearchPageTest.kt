@@ -2,12 +2,15 @@ package com.vallera.android.feature.search
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import com.vallera.android.TestApp
 import com.vallera.android.feature.search.SearchSteps.TIMEOUT
 import com.vallera.android.feature.search.SearchSteps.configureAtorvastatin
+import com.vallera.android.feature.search.SearchSteps.search
 import com.vallera.android.feature.search.SearchSteps.typeInto
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
@@ -40,5 +43,13 @@ class SearchPageTest {
         app.servers.close()
         app.typeInto("Search for a drug", "ator")
         app.waitUntilExactlyOneExists(hasText("We could not load this page"), TIMEOUT)
+    }
+
+    @Test
+    fun clearingTheTypedTextEndsTheLoadingState() {
+        app.launch()
+        app.search("ator", "atorvastatin calcium")
+        app.onNode(hasSetTextAction()).performTextClearance()
+        app.waitUntilExactlyOneExists(hasText("No results found"), TIMEOUT)
     }
 }
