@@ -67,4 +67,12 @@ class MyMedsPageTest {
         app.onNodeWithText("EDIT").assertIsDisplayed()
         app.onNodeWithText("metformin HCl").assertIsDisplayed()
     }
+
+    @Test
+    fun eachVisitOfTheTabIsTrackedAsAScreenView() {
+        app.onNodeWithText("Search").tap()
+        app.onNodeWithText("My Meds").tap()
+        app.waitUntilExactlyOneExists(hasText("amoxicillin"))
+        assertEquals(2, app.awaitSegmentEvents(2) { it.type == "screen" && it.name == "Saved Meds" }.size)
+    }
 }
