@@ -2,11 +2,13 @@ package com.vallera.android.feature.discount
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import com.vallera.android.TestApp
 import com.vallera.android.tap
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,5 +33,21 @@ class DiscountPageTest {
         app.onNodeWithText("Search for a drug").performScrollTo().tap()
         app.waitUntilDoesNotExist(header)
         app.waitUntilExactlyOneExists(hasText("Popular searches"), 10_000)
+    }
+
+    /** Search is reached from Discount by popping back to the Search page below, not by stacking a second one. */
+    @Test
+    fun backFromTheSearchItReturnsToLeavesTheApp() {
+        val activity = app.launch()
+        app.waitUntilExactlyOneExists(hasText("Gabapentin"), 10_000)
+        app.onNodeWithText("Gabapentin").performScrollTo().tap()
+        app.waitUntilExactlyOneExists(hasText("Save on GABAPENTIN with this discount card"), 10_000)
+        app.onNodeWithText("Search for a drug").performScrollTo().tap()
+
+        app.waitUntilExactlyOneExists(hasSetTextAction(), 10_000)
+        app.back()
+        app.waitUntilDoesNotExist(hasSetTextAction())
+        app.back()
+        assertTrue(activity.isFinishing)
     }
 }
