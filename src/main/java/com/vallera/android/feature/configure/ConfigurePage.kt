@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -420,6 +421,7 @@ private fun Item.uiText(): String {
 }
 
 //region Previews
+@Preview
 @Composable
 private fun ConfigurePagePreview(
     @PreviewParameter(ConfigurePreviewParameterProvider::class)
