@@ -21,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -158,6 +159,7 @@ private fun DebugSections(
 /**
  * Renders each state from the provider with a no-op action handler.
  */
+@Preview
 @Composable
 private fun DebugPagePreview(
     @PreviewParameter(DebugPagePreviewParameterProvider::class) state: DebugUiState
