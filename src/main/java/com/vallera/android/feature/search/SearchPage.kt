@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -45,6 +46,7 @@ private fun SearchPage(state: SearchUiState, onAction: (SearchUiAction) -> Unit)
     state.dialog?.let { dialog -> SearchDialog(state = dialog, onAction = onAction) }
 }
 
+@Preview
 @Composable
 private fun SearchPagePreview(@PreviewParameter(SearchUiStateProvider::class) state: SearchUiState) {
     RxSaverTheme {
