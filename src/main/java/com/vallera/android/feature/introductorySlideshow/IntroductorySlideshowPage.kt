@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -301,6 +302,7 @@ private fun IntroductorySlide(slide: IntroductorySlideshowUiState.Slide, modifie
     }
 }
 
+@Preview
 @Composable
 private fun IntroductorySlideshowPagePreview() {
     RxSaverTheme {
