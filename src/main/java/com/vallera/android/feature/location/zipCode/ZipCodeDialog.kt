@@ -21,6 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 
@@ -157,6 +158,7 @@ fun ZipCodeDialog(
 /**
  * The preview combines an error, enabled Save and Cancel to show every optional element at once.
  */
+@Preview
 @Composable
 private fun ZipCodeDialogPreview() {
     RxSaverTheme {
