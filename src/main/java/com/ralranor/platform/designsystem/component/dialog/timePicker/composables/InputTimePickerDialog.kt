@@ -49,6 +49,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -428,6 +429,7 @@ private fun periodSelectorTextColors(isSelected: Boolean): TextStyle {
  * Shows the full dialog once for each hour supplied by the provider. Confirming shows the 24-hour
  * result in a toast.
  */
+@Preview
 @Composable
 private fun InputTimePickerDialogPreview(
     @PreviewParameter(DialogHourPreviewProvider::class) hour: Int
@@ -445,6 +447,7 @@ private fun InputTimePickerDialogPreview(
     }
 }
 
+@Preview
 @Composable
 private fun InputTimePickerPreview(
     @PreviewParameter(InputTimePickerStateProvider::class) state: TimeInputState
