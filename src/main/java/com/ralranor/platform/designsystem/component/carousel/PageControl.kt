@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
@@ -86,6 +87,7 @@ private fun HorizontalPagerIndicator(
     }
 }
 
+@Preview
 @Composable
 private fun DotsIndicatorPreview() {
     RalraNorTheme {
