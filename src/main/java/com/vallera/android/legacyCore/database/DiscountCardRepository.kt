@@ -5,6 +5,7 @@ import com.vallera.android.legacyCore.network.DiscountCardRequestInfo
 import com.vallera.android.legacyCore.network.RxSaverService
 import com.vallera.android.legacyCore.network.responses.DiscountCard
 import com.vallera.android.legacyCore.utils.CoroutineDispatcherProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
@@ -46,6 +47,8 @@ class DiscountCardRepository(
                 val exception = Exception("Discount Card API error: ${e.code()} with error $errorText")
                 logger.logException(exception)
                 throw exception
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 val exception = Exception("discount card call failed", e)
                 logger.logException(exception)
