@@ -9,6 +9,7 @@ import com.vallera.android.legacyCore.network.PricesRequestInfo
 import com.vallera.android.legacyCore.network.responses.DrugDetailSelection
 import com.vallera.android.legacyCore.priceListView.GetPricesResult
 import com.vallera.android.legacyCore.utils.CoroutineDispatcherProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
@@ -21,7 +22,7 @@ class GetDrugPricesUseCaseImpl @Inject constructor(
 ) : GetDrugPricesUseCase {
     /**
      * Runs on the io dispatcher. Any throwable from the lookup, the repository or the mapping is
-     * logged and returned as Result.Error, never thrown.
+     * logged and returned as Result.Error; only a cancellation is rethrown.
      */
     override suspend fun invoke(
         drugSelection: DrugDetailSelection,
@@ -91,6 +92,7 @@ class GetDrugPricesUseCaseImpl @Inject constructor(
                 },
             )
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // The original throwable is kept as the cause of the exception that is logged and
             // returned.
             Exception("price call failed", t).let {
