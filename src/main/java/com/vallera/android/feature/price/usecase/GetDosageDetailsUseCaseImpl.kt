@@ -6,14 +6,15 @@ import com.vallera.android.legacyCore.database.DataLocation
 import com.vallera.android.legacyCore.database.DosageDetails
 import com.vallera.android.legacyCore.database.DosageDetailsRepository
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 
 class GetDosageDetailsUseCaseImpl @Inject constructor(
     private val logger: CrashlyticsUtils,
     private val dosageDetailsRepository: DosageDetailsRepository
 ) : GetDosageDetailsUseCase {
     override suspend fun invoke(drugName: String, selectionHash: String?, dataLocation: DataLocation): Result<DosageDetails> {
-        // Every Exception from the repository is logged and returned as Result.Error instead of
-        // propagating to the caller.
+        // Every Exception from the repository but a cancellation is logged and returned as
+        // Result.Error instead of propagating to the caller.
         return try {
             with(dosageDetailsRepository) {
                 Result.Success(
@@ -21,6 +22,7 @@ class GetDosageDetailsUseCaseImpl @Inject constructor(
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The failure is logged before it is wrapped, so it is recorded even when the caller
             // ignores the Result.Error.
             logger.logException(e)
