@@ -171,7 +171,7 @@ public class DrugDetailSelection implements LMComparable {
 
     public void makeQuantityValid() {
         if (drugDetails == null) throw new RuntimeException("drug details cannot be null when setting default strength");
-        if (strength == null) makeStrengthValid();
+        if (drugPackage == null) makePackageValid();
 
         DrugQuantity defaultQuantity = null;
 
