@@ -261,7 +261,7 @@ private fun verifyInput(
 ) {
     // The toast appears on every attempt, whether or not the code passes.
     showToast(context, "Verifying code: ${codeString.value}")
-    if (codeString.value.length == 6 && codeString.value.none { it in correctCode }) {
+    if (codeString.value.length == DEFAULT_NUM_BOXES && codeString.value.none { it in correctCode }) {
         message.value = "Code is valid!"
     } else {
         error.value = "Enter a valid code."
