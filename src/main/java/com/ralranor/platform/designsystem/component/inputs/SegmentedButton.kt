@@ -60,7 +60,7 @@ fun SegmentedButton(
                     width = borderWidth,
                     color = dividerColor
                 ),
-                shape = AbsoluteRoundedCornerShape(50, 50, 50, 50)
+                shape = AbsoluteRoundedCornerShape(RalraNorTheme.radius.FULL)
             ),
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.Top
@@ -123,8 +123,8 @@ private fun Modifier.clipButton(
     optionIndex: Int,
     optionSize: Int
 ): Modifier {
-    // Percent of the shape's smaller side. At 50, the rounded ends become semicircles.
-    val corner = 50
+    // Percent of the shape's smaller side. At FULL (50), the rounded ends become semicircles.
+    val corner = RalraNorTheme.radius.FULL
 
     return when (optionIndex) {
         // first button

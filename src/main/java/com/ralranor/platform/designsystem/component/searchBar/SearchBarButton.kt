@@ -36,11 +36,11 @@ fun SearchBarButton(
     endContent: (@Composable () -> Unit)? = null,
     onClick: () -> Unit
 ) {
-    // RoundedCornerShape(50) means 50 percent corners, which gives a pill shape at any height.
+    // radius.FULL means 50 percent corners, which gives a pill shape at any height.
     Button(
         onClick = onClick,
         modifier = modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(50),
+        shape = RoundedCornerShape(RalraNorTheme.radius.FULL),
         border = BorderStroke(2.dp, RalraNorTheme.colors.text.primary),
         contentPadding = PaddingValues(
             horizontal = RalraNorTheme.spacing.horizontal.medium,

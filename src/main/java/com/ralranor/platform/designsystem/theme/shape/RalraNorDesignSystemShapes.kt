@@ -15,7 +15,7 @@ object RalraNorDesignSystemShapes {
     /**
      * Specifications for button shape (50 percent corners)
      */
-    val primarySecondaryButtonShape: Shape = AbsoluteRoundedCornerShape(50)
+    val primarySecondaryButtonShape: Shape = AbsoluteRoundedCornerShape(RalraNorTheme.radius.FULL)
 
     /**
      * Specifications for text field shape
