@@ -42,7 +42,7 @@ fun SegmentedButton(
     enabled: Boolean = true
 ) {
     val dividerColor = RalraNorTheme.colors.stroke.decorative
-    val borderWidth = 1.dp
+    val borderWidth = RalraNorTheme.borderThickness.default
 
     // The disabled text colour is the only visual sign of the disabled state. Backgrounds stay the
     // same and toggleable blocks taps.
