@@ -139,7 +139,7 @@ fun Notice(
                 thresholds = { _, _ -> FractionalThreshold(0.3f) }
             )
             .then(modifier),
-        shape = AbsoluteRoundedCornerShape(8.dp),
+        shape = AbsoluteRoundedCornerShape(RalraNorTheme.radius.medium),
         backgroundColor = RalraNorTheme.colors.background.page.default,
         contentColor = RalraNorTheme.colors.text.primary,
         elevation = RalraNorTheme.elevations.floating,

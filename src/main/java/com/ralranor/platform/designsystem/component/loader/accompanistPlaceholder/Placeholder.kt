@@ -6,7 +6,6 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.takeOrElse
-import androidx.compose.ui.unit.dp
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.google.accompanist.placeholder.placeholder as libraryPlaceholder
 import com.google.accompanist.placeholder.shimmer as libraryShimmer
@@ -36,7 +35,7 @@ fun Modifier.placeholder(
     libraryPlaceholder(
         visible = visible,
         color = color.takeOrElse { RalraNorTheme.colors.background.container.base.disabled },
-        shape = shape ?: RoundedCornerShape(4.dp),
+        shape = shape ?: RoundedCornerShape(RalraNorTheme.radius.small),
         highlight = highlight,
     )
 }

@@ -460,7 +460,7 @@ private fun InputTimePickerPreview(
 /**
  * Shared by the input fields and the period selector so their corners and heights match.
  */
-private val InputItemShape = RoundedCornerShape(4.dp)
+private val InputItemShape = RoundedCornerShape(RalraNorTheme.radius.small)
 private val InputItemHeight = 80.dp
 private val InputFieldWidth = 96.dp
 private val PeriodSelectorWidth = 52.dp
