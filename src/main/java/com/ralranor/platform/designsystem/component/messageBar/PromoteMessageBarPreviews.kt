@@ -16,7 +16,7 @@ internal object PromoteMessageBarPreviews {
 
     @Preview
     @Composable
-    fun Preview1() {
+    fun DefaultPreview() {
         PromoteMessageBar(
             headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
             message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit"
@@ -25,7 +25,7 @@ internal object PromoteMessageBarPreviews {
 
     @Preview
     @Composable
-    fun Preview6() {
+    fun WithoutIconPreview() {
         PromoteMessageBar(
             showIcon = false,
             headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
@@ -35,7 +35,7 @@ internal object PromoteMessageBarPreviews {
 
     @Preview
     @Composable
-    fun Preview2() {
+    fun TextButtonPreview() {
         // The button text is passed together with onButtonClick, here a no-op.
         PromoteMessageBar(
             headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
@@ -47,7 +47,7 @@ internal object PromoteMessageBarPreviews {
 
     @Preview
     @Composable
-    fun Preview3() {
+    fun CloseButtonPreview() {
         PromoteMessageBar(
             headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
             message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
@@ -57,7 +57,7 @@ internal object PromoteMessageBarPreviews {
 
     @Preview
     @Composable
-    fun Preview4() {
+    fun AllContentPreview() {
         PromoteMessageBar(
             headline = "Lorem ipsum dolor sit amet, consectetur adipiscing elit",
             message = "Lorem ipsum dolor sit amet, consectetur adi piscing elit",
@@ -69,7 +69,7 @@ internal object PromoteMessageBarPreviews {
 
     @Preview
     @Composable
-    fun Preview5() {
+    fun AnnotatedStringPreview() {
         // LocalContext can only be read during composition, so the context is captured here for
         // the click lambdas that show the toast.
         val context = LocalContext.current
