@@ -78,7 +78,7 @@ fun StaticWebView(
     )
 }
 
-private const val GROUP_BUTTON = "Static Web View"
+private const val GROUP_STATIC_WEB_VIEW = "Static Web View"
 private const val PREVIEW_NAME = "Static Web View"
 
 @RalraNorThemePreview
