@@ -26,23 +26,23 @@ public val Icons.allIcons: List<ImageVector>
     return __AllIcons!!
   }
 
-// Shows every icon, split into side-by-side columns of itemsPerRow icons each.
+// Shows every icon, split into side-by-side columns of itemsPerColumn icons each.
 @Composable
-private fun ShowAllIcons(itemsPerRow: Int = 20) {
-  // Despite its name, this is the count of full columns. itemsPerRow must be above zero, or the
-  // division throws. For example, 45 icons at 20 per column gives 2 here.
-  val iconCount = Icons.allIcons.size / itemsPerRow
+private fun ShowAllIcons(itemsPerColumn: Int = 20) {
+  // The count of full columns. itemsPerColumn must be above zero, or the division throws. For
+  // example, 45 icons at 20 per column gives 2 here.
+  val fullColumnCount = Icons.allIcons.size / itemsPerColumn
   // The extra column holds the remainder: 45 icons give 3 columns of 20, 20 and 5. When the count
   // divides evenly, say 40, the last column is empty.
-  val rowCount = iconCount + 1
+  val columnCount = fullColumnCount + 1
   Row() {
-    // Each "row" is a vertical LazyColumn, and the outer Row places them side by side.
-    repeat(rowCount) { rowIndex ->
+    // Each column is a vertical LazyColumn, and the outer Row places them side by side.
+    repeat(columnCount) { columnIndex ->
       LazyColumn() {
-        // Column rowIndex shows icons rowIndex*itemsPerRow up to the next itemsPerRow. With 20 per
-        // column, column 2 shows icons 40 to 59.
+        // Column columnIndex shows icons columnIndex*itemsPerColumn up to the next itemsPerColumn.
+        // With 20 per column, column 2 shows icons 40 to 59.
         items(
-          items = Icons.allIcons.drop(rowIndex * itemsPerRow).take(itemsPerRow),
+          items = Icons.allIcons.drop(columnIndex * itemsPerColumn).take(itemsPerColumn),
         ) {
           // A null contentDescription makes accessibility services skip each icon. The end padding
           // keeps neighbouring columns apart.
