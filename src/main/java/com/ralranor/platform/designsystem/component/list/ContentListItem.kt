@@ -120,11 +120,10 @@ private fun ContentListItemEndContent.Render(modifier: Modifier) {
                 !enabled -> RalraNorTheme.colors.text.disabled
                 else -> tint ?: RalraNorTheme.colors.text.primary
             }
-            val click = onClick
-            if (click == null) {
+            if (onClick == null) {
                 Icon(icon, contentDescription, modifier.iconSize(IconSize.Large), tint)
             } else {
-                IconButton(onClick = click, enabled = enabled, modifier = modifier) {
+                IconButton(onClick = onClick, enabled = enabled, modifier = modifier) {
                     Icon(icon, contentDescription, Modifier.iconSize(IconSize.Large), tint)
                 }
             }
