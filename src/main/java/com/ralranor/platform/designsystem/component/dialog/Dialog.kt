@@ -320,11 +320,10 @@ private fun ScrollableContent(
 @Composable
 private fun DialogSample() {
     val dialogState: MutableState<Boolean> = remember { mutableStateOf(false) }
-    val properties: DialogProperties = DialogProperties()
 
     Dialog(
         onDismissRequest = { dialogState.value = false },
-        properties = properties,
+        properties = DialogProperties(),
         headline = "Headline",
         subhead = "Subhead",
         primaryButtonText = "Headline",
@@ -348,10 +347,9 @@ private fun DialogCustomContentSample() {
     if (dialogState.value) {
         // Plain DialogProperties() is used here, not defaultDialogProperties, so the platform
         // default width applies on top of dialogSize.
-        val properties: DialogProperties = DialogProperties()
         Dialog(
             onDismissRequest = { dialogState.value = false },
-            properties = properties,
+            properties = DialogProperties(),
             state = if (showLoader.value) DialogLoaderState.Spinner else DialogLoaderState.None
         ) {
             // One modifier shared by the title, body and buttons so they share the same side
@@ -418,12 +416,11 @@ private fun DialogCustomContentSample() {
 fun Preview_Dialog() {
     RalraNorThemePreview {
         val dialogState: MutableState<Boolean> = remember { mutableStateOf(true) }
-        val properties: DialogProperties = DialogProperties()
 
         Dialog(
             state = DialogLoaderState.None,
             onDismissRequest = { dialogState.value = false },
-            properties = properties,
+            properties = DialogProperties(),
             headline = "Headline",
             subhead = "Subhead",
             primaryButtonText = "Primary Button",
@@ -439,14 +436,13 @@ fun Preview_Dialog() {
 fun Preview_Dialog_TextButton() {
     RalraNorThemePreview {
         val dialogState: MutableState<Boolean> = remember { mutableStateOf(true) }
-        val properties: DialogProperties = DialogProperties()
 
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             if (dialogState.value) {
                 Dialog(
                     state = DialogLoaderState.None,
                     onDismissRequest = { dialogState.value = false },
-                    properties = properties,
+                    properties = DialogProperties(),
                     headline = "Headline",
                     subhead = "Subhead",
                     primaryButtonText = "Primary Button",
@@ -465,12 +461,11 @@ fun Preview_Dialog_TextButton() {
 fun Preview_Dialog_Everything() {
     RalraNorThemePreview {
         val dialogState: MutableState<Boolean> = remember { mutableStateOf(true) }
-        val properties: DialogProperties = DialogProperties()
 
         Dialog(
             state = DialogLoaderState.None,
             onDismissRequest = { dialogState.value = false },
-            properties = properties,
+            properties = DialogProperties(),
             headline = "Headline",
             subhead = "Subhead",
             primaryButtonText = "Primary Button",
@@ -496,10 +491,9 @@ fun Preview_DialogWrapper() {
         val dialogLoaderState = remember { mutableStateOf<DialogLoaderState>(DialogLoaderState.None) }
 
         if (openDialog.value) {
-            val properties: DialogProperties = DialogProperties()
             Dialog(
                 state = dialogLoaderState.value,
-                properties = properties,
+                properties = DialogProperties(),
                 headline = "Headline",
                 subhead = "Subhead",
                 primaryButtonText = "Primary Button",
