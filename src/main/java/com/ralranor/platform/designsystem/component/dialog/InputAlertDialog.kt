@@ -543,9 +543,8 @@ fun Preview_InputAlertDialog_Present() {
             )
         }
 
-        val dummyText = "When composed, this text will be replaced with an AlertDialog"
         Text(
-            text = dummyText,
+            text = "When composed, this text will be replaced with an AlertDialog",
             modifier = Modifier.padding(RalraNorTheme.spacing.vertical.medium)
         )
 
