@@ -110,7 +110,7 @@ internal class LocationSelectionPresenter(
                     uiState.value = zipCodeState.value
                 }
                 // A ZIP code is only saved once it has five digits
-                is LocationSelectionUiAction.ZipCode.Saved -> if (zipCodeState.value.input.length == 5) {
+                is LocationSelectionUiAction.ZipCode.Saved -> if (zipCodeState.value.input.length == LocationSelectionUiState.ZipCode.MAX_LENGTH) {
                     saveZipCodeUseCase(zipCodeState.value.input)
                     tracker.track(
                         LocationSelectionAnalyticsEvent.LocationPreferenceFlowFinished

@@ -77,7 +77,7 @@ fun ZipCodeDialog(
                     onValueChange = { zipCode ->
                         onAction(LocationSelectionUiAction.ZipCode.Changed(zipCode))
                     },
-                    maxLength = 5,
+                    maxLength = LocationSelectionUiState.ZipCode.MAX_LENGTH,
                 )
 
                 // The rejected value is a format argument of the message, so the preview shows
