@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import com.appsflyer.AppsFlyerLib
 import com.vallera.android.legacyCore.analytics.Analytics
+import com.vallera.android.legacyCore.analytics.AnalyticsConstants
 import com.vallera.android.legacyCore.analytics.AnalyticsUtils
 import com.vallera.android.legacyCore.analytics.ContactInfoMiddleware
 import com.vallera.android.legacyCore.analytics.IsAnalyticsEnabledUseCase
@@ -64,9 +65,7 @@ class AnalyticsModule {
         // The Segment client is built only when the INTERNET permission is granted and analytics
         // is enabled. Otherwise this returns null and Analytics is given null.
         return if (context.checkCallingOrSelfPermission(Manifest.permission.INTERNET) == PackageManager.PERMISSION_GRANTED && isAnalyticsEnabledUseCase()) {
-            // 30 * 60 = 1800 seconds, the same 30 minutes as SESSION_TIMEOUT_MILLIS in
-            // ApplicationStateImpl.
-            appsFlyerLib?.setMinTimeBetweenSessions(30 * 60)
+            appsFlyerLib?.setMinTimeBetweenSessions(AnalyticsConstants.APPSFLYER_MIN_TIME_BETWEEN_SESSIONS_SECONDS)
 
             try {
                 val segmentKey = appBuildConfig.segmentKey
