@@ -2,6 +2,7 @@ package com.vallera.android.legacyCore.location
 
 import android.location.Geocoder
 
+import com.google.android.gms.location.Priority
 import com.vallera.android.legacyCore.dependencyInjection.SharedPreferenceKeys
 import com.vallera.android.legacyCore.dependencyInjection.UserPreferences
 import com.vallera.android.legacyCore.location.LocationProvider.LocationPreference
@@ -83,7 +84,7 @@ class LocationProviderImpl(
                         }
                         callback.onLocationGranted()
                     } else {
-                        locationProviderClient.getCurrentLocation(102, null)
+                        locationProviderClient.getCurrentLocation(Priority.PRIORITY_BALANCED_POWER_ACCURACY, null)
                         callback.onLocationFailure(LocationAccessCallback.LocationFailureMode.UNKNOWN_LOCATION)
                     }
                 }
