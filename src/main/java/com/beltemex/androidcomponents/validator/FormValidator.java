@@ -18,13 +18,13 @@ public class FormValidator extends Validator{
 
     /**
      * Runs every child validator, even after one fails, so each can report. The form result is
-     * RESULT_PROBLEM if any child result is non-zero.
+     * RESULT_PROBLEM if any child result is not RESULT_OK.
      */
     public void validate() {
         boolean result = false;
         for (Validator validator : mValidators) {
             validator.validate();
-            if (validator.getResult() != 0) {
+            if (validator.getResult() != RESULT_OK) {
                 // Only the first failure sets this, so it holds the view of the first failing
                 // child.
                 if (!result) {
@@ -33,7 +33,7 @@ public class FormValidator extends Validator{
                 result = true;
             }
         }
-        result(result ? RESULT_PROBLEM : 0);
+        result(result ? RESULT_PROBLEM : RESULT_OK);
     }
 
 }

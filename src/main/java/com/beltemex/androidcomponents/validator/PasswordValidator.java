@@ -19,7 +19,7 @@ public class PasswordValidator extends TextValidator {
      */
     public void validate (String value) {
         super.validate(value);
-        if (mResult != 0) return;
+        if (mResult != RESULT_OK) return;
 
         if (value.length() < mMinLength) {
             result(ERROR_NOT_LONG_ENOUGH);

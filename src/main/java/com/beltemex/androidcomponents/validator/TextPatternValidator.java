@@ -22,18 +22,17 @@ public class TextPatternValidator extends TextValidator{
     public void validate(String value) {
         super.validate(value);
         // A failure already reported by the required check stands, and the pattern is not tested.
-        if (mResult != 0) return;
+        if (mResult != RESULT_OK) return;
 
-        // Empty text skips the pattern, so an empty optional field ends with 0.
+        // Empty text skips the pattern, so an empty optional field ends with RESULT_OK.
         if(value.length() > 0) {
-            Boolean isMatch = mPattern.matcher(value).matches();
-            if (!isMatch) {
+            if (!mPattern.matcher(value).matches()) {
                 result(RESULT_INVALID);
                 return;
             }
         }
 
-        // Reports 0 through result() so a listener also hears of success.
-        result(0);
+        // Reports RESULT_OK through result() so a listener also hears of success.
+        result(RESULT_OK);
     }
 }
