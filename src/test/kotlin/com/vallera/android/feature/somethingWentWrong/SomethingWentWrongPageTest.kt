@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import com.vallera.android.TestApp
+import com.vallera.android.feature.search.SearchSteps.TIMEOUT
 import com.vallera.android.legacyCore.search.RecentSearch
 import com.vallera.android.tap
 import com.vallera.android.tapText
@@ -27,9 +28,9 @@ class SomethingWentWrongPageTest {
         app.database { recentSearchDao().insert(RecentSearch.make("GABAPENTIN")) }
         app.installDialer()
         app.launch()
-        app.waitUntilExactlyOneExists(hasText("GABAPENTIN"), 10_000)
+        app.waitUntilExactlyOneExists(hasText("GABAPENTIN"), TIMEOUT)
         app.onNodeWithText("GABAPENTIN").performScrollTo().tap()
-        app.waitUntilExactlyOneExists(hasText("We could not load this page"), 10_000)
+        app.waitUntilExactlyOneExists(hasText("We could not load this page"), TIMEOUT)
         val footnote = app.onNodeWithText("Need help? Call", substring = true).performScrollTo()
         footnote.tapText("(555) 555-0100")
         footnote.tapText("support.example/help")
