@@ -81,7 +81,7 @@ class CouponPresenter(
         }
         // The domain coupon used by Share and CouponViewed. It stays null until a load succeeds,
         // so both actions do nothing before then or after an error.
-        var coupon2: DomainCoupon? by remember(couponPageDestination) { mutableStateOf(null) }
+        var domainCoupon: DomainCoupon? by remember(couponPageDestination) { mutableStateOf(null) }
 
         // The load re-runs when the destination changes and is cancelled when this leaves
         // composition.
@@ -99,7 +99,7 @@ class CouponPresenter(
                 dataLocation = couponPageDestination.dataLocation
             )) {
                 is Result.Success -> {
-                    coupon2 = result.data
+                    domainCoupon = result.data
                     // Uses the VA flag as it is at load time.
                     coupon = FieldState.Available(
                         result.data.toUiState(isLocationVA)
@@ -126,7 +126,7 @@ class CouponPresenter(
             }
         }
 
-        // Keyed on coupon, which is set at the same moment as coupon2.
+        // Keyed on coupon, which is set at the same moment as domainCoupon.
         scope.HandleAction(coupon) { action ->
             when (action) {
                 CouponUiAction.BackClicked -> {
@@ -146,7 +146,7 @@ class CouponPresenter(
                 }
 
                 CouponUiAction.ShareClicked -> {
-                    coupon2?.run {
+                    domainCoupon?.run {
                         val shareTitle = buildShareTitle(this)
                         val shareBody = buildShareBody(this)
 
@@ -169,7 +169,7 @@ class CouponPresenter(
                 }
 
                 CouponUiAction.CouponViewed -> {
-                    coupon2?.run {
+                    domainCoupon?.run {
                         tracker.track(CouponTrackerEvent.CouponViewed)
                     }
                 }
