@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 internal class ConfigurePresenter(
     savedStateHandle: SavedStateHandle,
-    private val getDosageDetailsUseCase: GetDomainDrugOptionsUseCase,
+    private val getDomainDrugOptionsUseCase: GetDomainDrugOptionsUseCase,
     private val saveDosageDetailsUseCase: SaveDosageDetailsUseCase,
     private val deleteOtherDosageDetailsUseCase: DeleteOtherDosageDetailsUseCase,
     private val saveRecentSearchUseCase: SaveRecentSearchUseCase,
@@ -93,7 +93,7 @@ internal class ConfigurePresenter(
             // No results opens the discount page for the drug name. Any other error shows the
             // error page in DRUG_DETAILS_REQUEST mode.
             when (
-                val options = getDosageDetailsUseCase(navArgs.drugName, navArgs.selectionHash, navArgs.dataLocation)
+                val options = getDomainDrugOptionsUseCase(navArgs.drugName, navArgs.selectionHash, navArgs.dataLocation)
             ) {
                 is Result.Success -> {
                     drugOptions.value = options.data

@@ -38,7 +38,7 @@ internal class ConfigureViewModel @Inject constructor(
    */
   override val presenter = ConfigurePresenter(
       savedStateHandle = savedStateHandle,
-      getDosageDetailsUseCase = getDomainDrugOptionsUseCase,
+      getDomainDrugOptionsUseCase = getDomainDrugOptionsUseCase,
       saveDosageDetailsUseCase = saveDosageDetailsUseCase,
       deleteOtherDosageDetailsUseCase = deleteOtherDosageDetailsUseCase,
       saveRecentSearchUseCase = saveRecentSearchUseCase,
