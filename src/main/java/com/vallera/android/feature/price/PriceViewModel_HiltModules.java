@@ -23,7 +23,7 @@ public final class PriceViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PriceViewModel.class)
-    public abstract ViewModel binds(PriceViewModel arg0);
+    public abstract ViewModel binds(PriceViewModel vm);
   }
 
   @dagger.Module
