@@ -171,11 +171,11 @@ class MainActivity : Hilt_MainActivity() {
                                     AppBottomNavigation(
                                         selectedTab = currentTab,
                                         onTabSelected = {
-                                            val isBackStackEmpty = it == currentTab
+                                            val isTabReselected = it == currentTab
 
                                             navController.navigateToTab(
                                                 it,
-                                                isBackStackEmpty
+                                                isTabReselected
                                             )
 
                                             currentTab = it
