@@ -1,8 +1,8 @@
 package com.vallera.android.feature.mymeds
 
 /**
- * One-event hierarchy handled by TestAnalyticsTracker; Meow carries no data.
+ * One-event hierarchy handled by TestAnalyticsTracker; ScreenViewed carries no data.
  */
 sealed interface TestAnalyticsEvent {
-  data object Meow : TestAnalyticsEvent
+  data object ScreenViewed : TestAnalyticsEvent
 }

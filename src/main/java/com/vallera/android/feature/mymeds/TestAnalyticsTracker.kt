@@ -9,9 +9,9 @@ class TestAnalyticsTracker @Inject constructor(
   private val analytics: Analytics,
 ) : Tracker<TestAnalyticsEvent> {
   override fun track(event: TestAnalyticsEvent) {
-    // Meow sends identifyMyMeds an empty list; any new event needs its own branch here.
+    // ScreenViewed sends identifyMyMeds an empty list; any new event needs its own branch here.
     when (event) {
-      is TestAnalyticsEvent.Meow -> analytics.identifyMyMeds(emptyList())
+      is TestAnalyticsEvent.ScreenViewed -> analytics.identifyMyMeds(emptyList())
     }
   }
 }

@@ -25,7 +25,7 @@ internal class TestBackPresenter(
     ): EmptyUiState {
         // Keyed on Unit, so the event is tracked once when present first enters composition, not
         // on every recomposition.
-        LaunchedEffect(Unit) { tracker.track(TestAnalyticsEvent.Meow) }
+        LaunchedEffect(Unit) { tracker.track(TestAnalyticsEvent.ScreenViewed) }
 
         scope.HandleAction(
             onAction =
