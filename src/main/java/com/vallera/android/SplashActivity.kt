@@ -30,7 +30,6 @@ import kotlinx.coroutines.launch
 class SplashActivity : Hilt_SplashActivity() {
     private val viewModel: SplashViewModel by viewModels()
     private lateinit var appUpdateManager: AppUpdateManager
-    private var skipNextResumeCheck = false
     /**
      * Registered while the activity is being constructed, because launchers registered after it
      * has started throw. The view model is only told whether the user accepted the update flow.
@@ -46,11 +45,9 @@ class SplashActivity : Hilt_SplashActivity() {
         installSplashScreen()
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
-        // Created before checkAppUpdate, which reads this lateinit field and would otherwise
-        // throw.
+        // Created before onResume's checkAppUpdate, which reads this lateinit field and would
+        // otherwise throw.
         appUpdateManager = AppUpdateManagerFactory.create(this)
-        checkAppUpdate()
-        skipNextResumeCheck = true
         setContent {
             RxSaverTheme {
                 RalraNorActivity(false) { modifier ->
@@ -89,16 +86,11 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     /**
-     * Re-checks on every return, e.g. after the update flow closes. The first resume after
-     * onCreate is skipped, as onCreate has already checked.
+     * Checks once on launch, and again on every return, e.g. after the update flow closes.
      */
     override fun onResume() {
         super.onResume()
-        if (skipNextResumeCheck) {
-            skipNextResumeCheck = false
-        } else {
-            checkAppUpdate()
-        }
+        checkAppUpdate()
     }
 
     private fun checkAppUpdate() {

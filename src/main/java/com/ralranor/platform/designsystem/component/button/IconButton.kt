@@ -55,24 +55,19 @@ fun Preview_IconButton() {
 @Composable
 fun Preview_IconButton_Disabled() {
     RalraNorThemePreview {
-        IconButton(
-            icon = Icons.Preview.IconPlaceholder,
-            contentDescription = "Placeholder",
-            enabled = false,
-            onClick = {},
-        )
+        IconButtonSample(enabled = false)
     }
 }
 
 /**
- * Used by the enabled preview.
+ * Shared by both previews.
  */
 @Composable
-private fun IconButtonSample() {
+private fun IconButtonSample(enabled: Boolean = true) {
     IconButton(
         icon = Icons.Preview.IconPlaceholder,
         contentDescription = "Placeholder",
-        enabled = true,
+        enabled = enabled,
         onClick = {},
     )
 }
