@@ -23,6 +23,7 @@ import com.ralranor.platform.designsystem.component.button.SecondaryButton
 import com.ralranor.platform.designsystem.component.button.TextButton
 import com.ralranor.platform.designsystem.component.card.InputCard
 import com.ralranor.platform.designsystem.component.dialog.AlertDialogContent
+import com.ralranor.platform.designsystem.component.divider.Preview_Divider_Text
 import com.ralranor.platform.designsystem.component.inputs.TextField
 import com.ralranor.platform.designsystem.component.list.CheckboxListItem
 import com.ralranor.platform.designsystem.component.list.ContentListItem
@@ -142,6 +143,12 @@ class ComponentsTest {
         compose.onNodeWithText("Price").performClick()
         compose.onNodeWithText("Remember").performClick()
         assertEquals(listOf("price", "checked true"), clicks)
+    }
+
+    @Test
+    fun textDividerPreviewShowsTheOrLabel() {
+        show { Preview_Divider_Text() }
+        compose.onNodeWithText("or").assertExists()
     }
 
     @Test

@@ -190,14 +190,14 @@ private fun ThickDivider(
 }
 
 @Composable
-private fun DividerSample() {
+private fun DividerSample(style: DividerStyle) {
     // The page background lets the decorative stroke colour show as it would on a real screen.
     Column(
         modifier = Modifier.background(color = RalraNorTheme.colors.background.page.default),
     ) {
         Text(text = "Text")
         Divider(
-            style = DividerStyle.Solid,
+            style = style,
         )
         Spacer(modifier = Modifier.height(16.dp))
     }
@@ -207,7 +207,7 @@ private fun DividerSample() {
 @Composable
 public fun Preview_Divider_Solid() {
     RalraNorThemePreview {
-        DividerSample()
+        DividerSample(style = DividerStyle.Solid)
     }
 }
 
@@ -215,7 +215,7 @@ public fun Preview_Divider_Solid() {
 @Composable
 public fun Preview_Divider_Dashed() {
     RalraNorThemePreview {
-        DividerSample()
+        DividerSample(style = DividerStyle.Dashed)
     }
 }
 
@@ -223,7 +223,7 @@ public fun Preview_Divider_Dashed() {
 @Composable
 public fun Preview_Divider_Text() {
     RalraNorThemePreview {
-        DividerSample()
+        DividerSample(style = DividerStyle.Text)
     }
 }
 
@@ -231,7 +231,7 @@ public fun Preview_Divider_Text() {
 @Composable
 public fun Preview_Divider_Dotted() {
     RalraNorThemePreview {
-        DividerSample()
+        DividerSample(style = DividerStyle.Dotted)
     }
 }
 
@@ -239,6 +239,6 @@ public fun Preview_Divider_Dotted() {
 @Composable
 public fun Preview_Divider_Thick() {
     RalraNorThemePreview {
-        DividerSample()
+        DividerSample(style = DividerStyle.Thick)
     }
 }
