@@ -16,6 +16,7 @@ import androidx.constraintlayout.compose.RawConstraintSet
 
 import com.ralranor.platform.designsystem.theme.RalraNorTheme
 import com.vallera.android.feature.price.PriceUiAction
+import com.vallera.android.feature.price.PriceUiState
 import com.vallera.android.foundation.FieldState
 
 import kotlinx.coroutines.channels.Channel
@@ -27,7 +28,7 @@ private class PricePageHeaderContent(
     private val channel: Channel<RawConstraintSet>,
     private val startSet: MutableState<RawConstraintSet?>,
     private val endSet: MutableState<RawConstraintSet?>,
-    private val drugInfo: FieldState,
+    private val drugInfo: FieldState<PriceUiState.DrugInfo>,
     private val zipLocation: String,
     private val onAction: (PriceUiAction) -> Unit,
     private val medSaved: Boolean,
