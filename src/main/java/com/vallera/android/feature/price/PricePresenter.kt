@@ -95,11 +95,9 @@ internal class PricePresenter(
                         ?: UiText.StringResource(R.string.price_page_your_area)
 
                     offers.value = FieldState.Loading
-                    // Launched in the composition scope, so a running fetch is not cancelled when
-                    // collectLatest moves on to a newer zip code.
-                    coroutineScope.launch {
-                        getPrices(navArgs, navigate, drugSelection, domainOffers, offers, true)
-                    }
+                    // Run in the collector, so collectLatest cancels a running fetch when a newer
+                    // zip code arrives.
+                    getPrices(navArgs, navigate, drugSelection, domainOffers, offers, true)
                 }
         }
 
