@@ -36,7 +36,9 @@ import com.vallera.android.legacyCore.meds.MyMed
 import com.vallera.android.legacyCore.network.responses.DrugDetailSelection
 import com.vallera.android.legacyCore.network.responses.DrugDetails
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 internal class PricePresenter(
@@ -75,6 +77,7 @@ internal class PricePresenter(
         val otherOffers = remember { mutableStateOf<FieldState<List<PriceUiState.Item>>>(FieldState.NotAvailable) }
         val medSaved = remember { mutableStateOf(false) }
         val zipLocation = remember { mutableStateOf<UiText?>(null) }
+        val firstPriceFetch = remember { mutableStateOf<Job?>(null) }
 
         // Keyed on the pack NDC, so the saved flag is re-observed whenever the selection changes.
         // collectLatest drops the previous subscription.
@@ -96,7 +99,8 @@ internal class PricePresenter(
 
                     offers.value = FieldState.Loading
                     // Run in the collector, so collectLatest cancels a running fetch when a newer
-                    // zip code arrives.
+                    // zip code arrives. The first fetch, run by the details effect, is cancelled too.
+                    firstPriceFetch.value?.cancel()
                     getPrices(navArgs, navigate, drugSelection, domainOffers, offers, true)
                 }
         }
@@ -124,6 +128,7 @@ internal class PricePresenter(
                                 )
                             )
 
+                            firstPriceFetch.value = coroutineContext.job
                             getPrices(navArgs, navigate, drugSelection, domainOffers, offers, false)
                         }
 
