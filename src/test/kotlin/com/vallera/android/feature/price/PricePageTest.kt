@@ -10,12 +10,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import com.vallera.android.TestApp
 import com.vallera.android.feature.search.SearchSteps.TIMEOUT
 import com.vallera.android.feature.search.SearchSteps.openPrices
+import com.vallera.android.feature.search.SearchSteps.typeInto
 import com.vallera.android.stubs.DrugApiServer
 import com.vallera.android.stubs.StubServers
 import com.vallera.android.tap
@@ -65,9 +65,7 @@ class PricePageTest {
 
     /** The user picks [zip] in the location dialog that the location row (showing [current]) opens. */
     private fun changeZip(current: String, zip: String) {
-        app.onNodeWithText(current).tap()
-        app.waitUntilExactlyOneExists(hasSetTextAction(), TIMEOUT)
-        app.onNode(hasSetTextAction()).performTextInput(zip)
+        app.typeInto(current, zip)
         app.onNode(hasText("Save") and hasClickAction()).tap()
         app.waitUntilDoesNotExist(hasSetTextAction(), TIMEOUT)
     }
